@@ -1,0 +1,31 @@
+package app.clip;
+
+import M2.o_2;
+import a3.k_2;
+
+import java.util.Comparator;
+
+/** Mode 0 puts formats whose extension equals the key first; any other mode orders by {@link ClipMath#codecRank} against the key.
+ */
+public final class FormatComparator implements Comparator<FormatInfo> {
+    public final int mode;
+    public final String key;
+
+    public FormatComparator(String key, int mode) {
+        this.mode = mode;
+        this.key = key;
+    }
+
+    @Override // Comparator
+    public final int compare(FormatInfo formatInfo, FormatInfo formatInfo2) {
+        switch (this.mode) {
+            case 0:
+                // Operands are passed second-first, as the class comment's "matches first" needs.
+                return o_2.j(Boolean.valueOf(k_2.a(formatInfo2.extension, this.key)),
+                        Boolean.valueOf(k_2.a(formatInfo.extension, this.key)));
+            default:
+                // Unlike mode 0, the operands here are not swapped.
+                return o_2.j(ClipMath.codecRank(formatInfo, this.key), ClipMath.codecRank(formatInfo2, this.key));
+        }
+    }
+}

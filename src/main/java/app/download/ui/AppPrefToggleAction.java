@@ -1,0 +1,45 @@
+package app.download.ui;
+
+import android.content.SharedPreferences;
+
+import app.db.Settings;
+import app.dispatch.SettingsHolder;
+import com.solnora.grab.GrabApp;
+
+/**
+ * Flips cookiesEnabled for kind 0 and autoUpdate for any other kind. The SettingsHolder is fetched
+ * from app on every call.
+ */
+public final class AppPrefToggleAction implements Z2.a {
+    public final int kind;
+    public final GrabApp app;
+    public final Settings config;
+
+    public AppPrefToggleAction(int i, Settings settings, GrabApp grabApp) {
+        this.kind = i;
+        this.app = grabApp;
+        this.config = settings;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SettingsHolder p = this.app.settingsHolder();
+                ((SharedPreferences) p.preferences).edit().putBoolean("cookiesEnabled", !this.config.cookiesEnabled).apply();
+                Settings loaded = p.loadSettings();
+                n3.F_2 flow = (n3.F_2) p.settingsFlow;
+                flow.getClass();
+                flow.j(null, loaded);
+                return L2.o_2.a;
+            default:
+                SettingsHolder p2 = this.app.settingsHolder();
+                ((SharedPreferences) p2.preferences).edit().putBoolean("autoUpdate", !this.config.autoUpdate).apply();
+                Settings loaded2 = p2.loadSettings();
+                n3.F_2 flow2 = (n3.F_2) p2.settingsFlow;
+                flow2.getClass();
+                flow2.j(null, loaded2);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.download.ui;
+
+public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
+    public Object result;
+    public final u0.s_2 service;
+
+    public CacheCleanupJob(u0.s_2 service, P2.c_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh instance through n, with the first argument as its result, then
+        // runs q on that instance.
+        CacheCleanupJob job = (CacheCleanupJob) n((P2.c_2) obj2, (k3.u_2) obj);
+        L2.o_2 unit = L2.o_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.c_2 n(P2.c_2 continuation, Object value) {
+        CacheCleanupJob job = new CacheCleanupJob(service, continuation);
+        job.result = value;
+        return job;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k3.u_2 coroutineScope = (k3.u_2) this.result;
+        M2.o_2.K(obj);
+        u0.s_2 target = service;
+        // Any Throwable from the call is caught and passed to M2.o_2.k, so q returns the same unit
+        // value whether or not the call fails.
+        try {
+            u0.s_2.a(target);
+        } catch (Throwable th) {
+            M2.o_2.k(th);
+        }
+        return L2.o_2.a;
+    }
+}

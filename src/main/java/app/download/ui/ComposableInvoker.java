@@ -1,0 +1,48 @@
+package app.download.ui;
+
+/**
+ * kind 0 calls textButton with target as C0.g_2 and data as a Z2.a. Any other kind calls U.M_2.b
+ * with target as C0.M_2 and data as p0.q_2. Constructor arguments that do not match the kind fail
+ * at these casts.
+ */
+public final class ComposableInvoker implements Z2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final String label;
+    public final Object data;
+    public final long position;
+    public final int flags;
+
+    public ComposableInvoker(Object target, String label, Object data, long position, int flags, int i) {
+        this.kind = i;
+        this.target = target;
+        this.label = label;
+        this.data = data;
+        this.position = position;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Y.G_2 composer;
+        switch (this.kind) {
+            case 0:
+                composer = (Y.G_2) obj;
+                ((Integer) obj2).getClass();
+                // The low bit of flags is forced on before the call, e.g. 4 becomes 5.
+                int i = Y.p_2.C(this.flags | 1);
+                Z2.a listener = (Z2.a) this.data;
+                long enabled = this.position;
+                AppComponents.textButton((C0.g_2) this.target, this.label, listener, enabled, composer, i);
+                return L2.o_2.a;
+            default:
+                composer = (Y.G_2) obj;
+                ((Integer) obj2).getClass();
+                int i2 = Y.p_2.C(this.flags | 1);
+                p0.q_2 modifier = (p0.q_2) this.data;
+                long enabled2 = this.position;
+                U.M_2.b((C0.M_2) this.target, this.label, modifier, enabled2, composer, i2);
+                return L2.o_2.a;
+        }
+    }
+}

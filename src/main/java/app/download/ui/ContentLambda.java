@@ -1,0 +1,48 @@
+package app.download.ui;
+
+import app.function.Action;
+import app.function.BinaryLambda;
+import app.lang.UnitValue;
+import app.runtime.ComposerHelpers;
+import app.runtime.UiComposer;
+import app.vector.VectorIcon;
+
+/**
+ * Kind 0 renders iconOptionRow and any other kind renders StepButton, with the same icon, text,
+ * enabled state and action.
+ */
+public final class ContentLambda implements BinaryLambda {
+    public final int kind;
+    public final VectorIcon modifier;
+    public final String text;
+    public final boolean enabled;
+    public final Action onAction;
+
+    public ContentLambda(VectorIcon icon, String text, boolean enabled, Action onAction, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = icon;
+        this.text = text;
+        this.enabled = enabled;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposerHelpers.updateChangedFlags(49);
+                DownloadSheets.iconOptionRow(this.modifier, this.text, this.enabled, this.onAction, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposerHelpers.updateChangedFlags(49);
+                DownloadSheets.StepButton(this.modifier, this.text, this.enabled, this.onAction, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.download.ui;
+
+/**
+ * Re-invokes labeledIconButton with the arguments captured at construction.
+ */
+public final class ContentWrapper implements Z2.e_2 {
+    public final String text;
+    public final C0.g_2 icon;
+    public final Z2.a onClick;
+    public final p0.q_2 tint;
+    public final float width;
+    public final boolean enabled;
+    public final int changed;
+    public final int mask;
+
+    public ContentWrapper(String text, C0.g_2 icon, Z2.a onClick, p0.q_2 tint, float width, boolean enabled, int changed, int mask) {
+        this.text = text;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.tint = tint;
+        this.width = width;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Y.G_2 composer = (Y.G_2) p1;
+        ((Number) p2).intValue();
+        // The stored flags are passed on with bit 1 set, after going through Y.p_2.C. mask is
+        // forwarded unchanged.
+        int updatedChanged = Y.p_2.C(this.changed | 1);
+        LabeledButtons.labeledIconButton(this.text, this.icon, this.onClick, this.tint, this.width, this.enabled, composer, updatedChanged, this.mask);
+        return L2.o_2.a;
+    }
+}

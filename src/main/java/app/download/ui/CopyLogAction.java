@@ -1,0 +1,45 @@
+package app.download.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Copies the file's text to the clipboard. kind 0 labels the clip "Grab crash log" and any other
+ * kind "Grab log"; the toast is the same for both.
+ */
+public final class CopyLogAction implements Z2.a {
+    public final File file;
+    public final Context context;
+    public final int kind;
+
+    public CopyLogAction(File file, Context context, int i) {
+        this.kind = i;
+        this.file = file;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String str = W2.i.R(file);
+                Context context = this.context;
+                ClipboardManager cm = context.getSystemService(ClipboardManager.class);
+                cm.setPrimaryClip(ClipData.newPlainText("Grab crash log", str));
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "Copied. Paste it in a message.", 0).show();
+                return L2.o_2.a;
+            default:
+                String str2 = W2.i.R(file);
+                Context context2 = this.context;
+                ClipboardManager cm2 = context2.getSystemService(ClipboardManager.class);
+                cm2.setPrimaryClip(ClipData.newPlainText("Grab log", str2));
+                Toast.makeText(context2, "Copied. Paste it in a message.", 0).show();
+                return L2.o_2.a;
+        }
+    }
+}

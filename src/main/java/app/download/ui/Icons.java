@@ -1,0 +1,88 @@
+package app.download.ui;
+
+import app.graphics.Canvas2;
+import app.graphics.ColorUtils;
+import app.lang.LazyValue;
+import app.media.util.Empty;
+import app.pages.IconProvider;
+import app.path.PathDataParser;
+import app.plugin.PluginUtils;
+import app.vector.VectorIcon;
+import app.vector.VectorIconBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Icons built lazily, so no path is parsed until a value is first read.
+ */
+public abstract class Icons {
+    public static final LazyValue localDefaultOne;
+    public static final LazyValue localDefaultTwo;
+    public static final LazyValue localDefaultThree;
+    public static final LazyValue localDefaultFour;
+    public static final LazyValue localDefaultFive;
+    public static final LazyValue localDefaultSix;
+    public static final LazyValue localDefaultSeven;
+    public static final LazyValue localDefaultEight;
+    public static final LazyValue localDefaultNine;
+    public static final LazyValue localDefaultTen;
+    public static final LazyValue localDefaultEleven;
+    public static final LazyValue localDefaultTwelve;
+    public static final LazyValue localDefaultThirteen;
+    public static final LazyValue localDefaultFourteen;
+    public static final LazyValue localDefaultFifteen;
+    public static final LazyValue localDefaultSixteen;
+    public static final LazyValue localDefaultSeventeen;
+    public static final LazyValue localDefaultEighteen;
+    public static final LazyValue localDefaultNineteen;
+    public static final LazyValue localDefaultTwenty;
+
+    static {
+        // Field numbering does not follow provider kind order; for example, Ten uses 24 and Eleven
+        // uses 23. Check the kind, not the name, when changing one.
+        localDefaultOne = PluginUtils.lazy(new IconProvider(12));
+        localDefaultTwo = PluginUtils.lazy(new IconProvider(14));
+        localDefaultThree = PluginUtils.lazy(new IconProvider(16));
+        localDefaultFour = PluginUtils.lazy(new IconProvider(17));
+        localDefaultFive = PluginUtils.lazy(new IconProvider(18));
+        localDefaultSix = PluginUtils.lazy(new IconProvider(19));
+        localDefaultSeven = PluginUtils.lazy(new IconProvider(20));
+        localDefaultEight = PluginUtils.lazy(new IconProvider(21));
+        localDefaultNine = PluginUtils.lazy(new IconProvider(22));
+        localDefaultTen = PluginUtils.lazy(new IconProvider(24));
+        localDefaultEleven = PluginUtils.lazy(new IconProvider(23));
+        localDefaultTwelve = PluginUtils.lazy(new IconProvider(25));
+        localDefaultThirteen = PluginUtils.lazy(new IconProvider(26));
+        localDefaultFourteen = PluginUtils.lazy(new IconProvider(27));
+        localDefaultFifteen = PluginUtils.lazy(new IconProvider(28));
+        localDefaultSixteen = PluginUtils.lazy(new IconProvider(29));
+        // Seventeen is the LocalProviderDefault kind 0 icon and Eighteen is kind 2.
+        localDefaultSeventeen = PluginUtils.lazy(new LocalProviderDefault(0));
+        // This one is created but not kept.
+        PluginUtils.lazy(new LocalProviderDefault(1));
+        localDefaultEighteen = PluginUtils.lazy(new LocalProviderDefault(2));
+        localDefaultNineteen = PluginUtils.lazy(new IconProvider(13));
+        localDefaultTwenty = PluginUtils.lazy(new IconProvider(15));
+    }
+
+    // Builds a 24x24 icon filled from the given SVG path data.
+    public static VectorIcon buildPathIcon(String name, String pathData) {
+        // Viewport and size are both 24 units, so path coordinates map one to one.
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        PathDataParser parser = new PathDataParser(3);
+        ArrayList nodes = (ArrayList) parser.nodes;
+        // The parser may already hold a node list. It is cleared so the path starts empty.
+        if (nodes == null) {
+            nodes = new ArrayList();
+            parser.nodes = nodes;
+        } else {
+            nodes.clear();
+        }
+        parser.parse(pathData, nodes);
+        List parsed = (ArrayList) parser.nodes;
+        // A null node list falls back to an empty list, which gives an icon with no drawn path.
+        VectorIconBuilder.addPath(builder, parsed == null ? Empty.LIST : parsed, new Canvas2(ColorUtils.ICON_COLOR), 16374);
+        return builder.build();
+    }
+}

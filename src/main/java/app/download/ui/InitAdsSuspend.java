@@ -1,0 +1,39 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import com.solnora.grab.GrabApp;
+
+/**
+ * Suspend body that starts ads with the app settings for the given context.
+ */
+public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
+    public final Context context;
+    public final GrabApp app;
+
+    public InitAdsSuspend(Context context, GrabApp app, P2.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.app = app;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        k3.u_2 scope = (k3.u_2) o1;
+        // Runs a fresh copy bound to the given continuation. The scope argument is not stored.
+        return ((InitAdsSuspend) n((P2.c_2) o2, scope)).q(L2.o_2.a);
+    }
+
+    @Override
+    public final P2.c_2 n(P2.c_2 continuation, Object o1) {
+        return new InitAdsSuspend(context, app, continuation);
+    }
+
+    @Override
+    public final Object q(Object o1) {
+        M2.o_2.K(o1);
+        B.g_2 settings = app.getSettings();
+        // The result of B3.l_2.b is returned as this step's value.
+        return B3.l_2.b(context, settings, true);
+    }
+}

@@ -1,0 +1,24 @@
+package app.download.ui;
+
+public final class IntBlock implements Z2.e_2 {
+    public final int $selected;
+    public final Z2.c_2 $onSelect;
+    public final int $$changed;
+    public final p0.n_2 $content;
+
+    public IntBlock(int n, Z2.c_2 callback1, int n2, p0.n_2 modifierCompanion, int n3) {
+        this.$selected = n;
+        this.$onSelect = callback1;
+        this.$$changed = n2;
+        this.$content = modifierCompanion;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        Y.G_2 c = (Y.G_2)object;
+        ((Number)object2).intValue();
+        int n = Y.p_2.C(1);
+        AppComponents.navigationRail(this.$selected, this.$onSelect, this.$$changed, this.$content, (Y.G_2)c, n);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.download.ui;
+
+/**
+ * Sends an integer to the callback. Kinds 0 and 1 send value unchanged, 2 sends value - 1, and any
+ * other kind sends value + 1. No bounds apply, so value 1 with kind 2 sends 0.
+ */
+public final class IntCallbackAction implements Z2.a {
+    public final int kind;
+    public final Z2.c_2 callback;
+    public final int value;
+
+    /**
+     * The constructor takes value first and kind second.
+     */
+    public IntCallbackAction(int i, int i2, Z2.c_2 callback1) {
+        this.kind = i2;
+        this.callback = callback1;
+        this.value = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Integer value = Integer.valueOf(this.value);
+                this.callback.l(value);
+                return L2.o_2.a;
+            case 1:
+                Integer value2 = Integer.valueOf(this.value);
+                this.callback.l(value2);
+                return L2.o_2.a;
+            case 2:
+                Integer value3 = Integer.valueOf(this.value - 1);
+                this.callback.l(value3);
+                return L2.o_2.a;
+            default:
+                Integer value4 = Integer.valueOf(this.value + 1);
+                this.callback.l(value4);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.download.ui;
+
+import java.io.IOException;
+
+import app.db.DownloadItem;
+
+/**
+ * Ids 0 and 1 both hand the item to the callback; they are separate instances for two different
+ * clicks. Id 2 reads from reader until it stops.
+ */
+public final class ItemCallbackAction implements Z2.a {
+    public final int $r8$classId;
+    public final Object this$1;
+    public final Object this$0;
+
+    public ItemCallbackAction(Z2.c_2 callback, DownloadItem downloadItem, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = callback;
+        this.this$1 = downloadItem;
+    }
+
+    public ItemCallbackAction(A3.q_2 connection, A3.u_2 reader) {
+        this.$r8$classId = 2;
+        this.this$1 = connection;
+        this.this$0 = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
+                return L2.o_2.a;
+            case 1:
+                ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
+                return L2.o_2.a;
+            default: {
+                A3.q_2 connection = (A3.q_2) this.this$1;
+                A3.u_2 reader = (A3.u_2) this.this$0;
+                try {
+                    // The first read is made in preface mode. If it fails, an IOException is
+                    // thrown before the loop.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException closes with codes 2, 2 and returns normally. Any other
+                    // throwable uses 3, 3 and is rethrown. A clean end uses 1, 9. The reader is
+                    // closed on every path.
+                    connection.b(2, 2, e);
+                    u3.b_2.b(reader);
+                    return L2.o_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    u3.b_2.b(reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                u3.b_2.b(reader);
+                return L2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.download.ui;
+
+public final class MimeTypeSetter implements Z2.a {
+    public final int mode;
+    public final c.j_2 callback;
+
+    public MimeTypeSetter(c.j_2 filePicker, int i4) {
+        mode = i4;
+        callback = filePicker;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                callback.N(null);
+                return L2.o_2.a;
+            default:
+                String[] strArr = {"text/plain", "application/octet-stream", "*/*"};
+                callback.N(strArr);
+                return L2.o_2.a;
+        }
+    }
+}

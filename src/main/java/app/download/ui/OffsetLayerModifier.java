@@ -1,0 +1,36 @@
+package app.download.ui;
+
+/**
+ * kind 0 passes the state value to the graphics layer's b. Any other kind turns it into an m1.j_2
+ * offset.
+ */
+public final class OffsetLayerModifier implements Z2.c_2 {
+    public final int kind;
+    public final Y.W0_2 offsetState;
+
+    public OffsetLayerModifier(Y.W0_2 state, int i) {
+        this.kind = i;
+        this.offsetState = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                w0.K_2 graphicsLayer = (w0.K_2) obj;
+                a3.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.b(((Number) offsetState.getValue()).floatValue());
+                return L2.o_2.a;
+            default:
+                m1.c_2 offset = (m1.c_2) obj;
+                a3.k_2.e(offset, "$this$offset");
+                int xPx = M2.y_2.E(((Number) offsetState.getValue()).floatValue());
+                // Negative values become 0. For example, -4 gives 0, while 7 stays 7 and packs to
+                // 7.
+                int xPxClamped = xPx < 0 ? 0 : xPx;
+                // Packed offset: 0 in the high 32 bits, the clamped value in the low 32 bits
+                long relayoutCheck = (((long) 0) << 32) | (((long) xPxClamped) & 4294967295L);
+                return new m1.j_2(relayoutCheck);
+        }
+    }
+}

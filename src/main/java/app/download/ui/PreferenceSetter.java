@@ -1,0 +1,46 @@
+package app.download.ui;
+
+import android.content.SharedPreferences;
+import app.db.Settings;
+import app.dispatch.SettingsHolder;
+import com.solnora.grab.GrabApp;
+
+public final class PreferenceSetter implements Z2.c_2 {
+    public final int mode;
+    public final GrabApp app;
+
+    public PreferenceSetter(GrabApp app, int mode) {
+        this.mode = mode;
+        this.app = app;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int mode = this.mode;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        switch (mode) {
+            case 0:
+            {
+                SettingsHolder settingsHolder = this.app.getSettingsHolder();
+                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.service).edit();
+                editor.putBoolean("autoUpdate", booleanValue);
+                editor.apply();
+                Settings settings = settingsHolder.readSettings();
+                n3.F_2 state = (n3.F_2) settingsHolder.state;
+                state.j(null, settings);
+                return L2.o_2.a;
+            }
+            default:
+            {
+                SettingsHolder settingsHolder = this.app.getSettingsHolder();
+                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.service).edit();
+                editor.putBoolean("cookiesEnabled", booleanValue);
+                editor.apply();
+                Settings settings = settingsHolder.readSettings();
+                n3.F_2 state = (n3.F_2) settingsHolder.state;
+                state.j(null, settings);
+                return L2.o_2.a;
+            }
+        }
+    }
+}

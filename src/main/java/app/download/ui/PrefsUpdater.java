@@ -1,0 +1,88 @@
+package app.download.ui;
+
+import android.content.SharedPreferences;
+
+import app.db.Settings;
+import app.dispatch.SettingsHolder;
+
+/**
+ * Saves the value from one settings editor. kind picks the key: 0 defaultQuality, 1 container, 2
+ * audioFormat, 3 concurrent, any other customArgs. Kinds 0 and 3 expect a Number, the rest a
+ * String.
+ */
+public final class PrefsUpdater implements Z2.c_2 {
+    public final int kind;
+    public final SettingsHolder prefs;
+    public final Y.Y_2 state;
+
+    public PrefsUpdater(SettingsHolder settingsHolder, Y.Y_2 mutableState, int i) {
+        this.kind = i;
+        this.prefs = settingsHolder;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        SettingCategory settingCategory;
+        switch (this.kind) {
+            case 0:
+                int i = ((Number) obj).intValue();
+                SettingsHolder p = this.prefs;
+                ((SharedPreferences) p.preferences).edit().putInt("defaultQuality", i).apply();
+                Settings loaded = p.loadSettings();
+                n3.F_2 flow = (n3.F_2) p.settingsFlow;
+                flow.getClass();
+                flow.j(null, loaded);
+                // Kinds 0, 2 and 3 clear the state to null once the value is saved.
+                this.state.setValue(null);
+                return L2.o_2.a;
+            case 1:
+                String it = (String) obj;
+                a3.k_2.e(it, "it");
+                SettingsHolder p2 = this.prefs;
+                ((SharedPreferences) p2.preferences).edit().putString("container", it).apply();
+                Settings loaded2 = p2.loadSettings();
+                n3.F_2 flow2 = (n3.F_2) p2.settingsFlow;
+                flow2.getClass();
+                flow2.j(null, loaded2);
+                // Choosing a container sets the state to AUDIO instead of clearing it.
+                settingCategory = SettingCategory.AUDIO;
+                this.state.setValue(settingCategory);
+                return L2.o_2.a;
+            case 2:
+                String it2 = (String) obj;
+                a3.k_2.e(it2, "it");
+                SettingsHolder p3 = this.prefs;
+                ((SharedPreferences) p3.preferences).edit().putString("audioFormat", it2).apply();
+                Settings loaded3 = p3.loadSettings();
+                n3.F_2 flow3 = (n3.F_2) p3.settingsFlow;
+                flow3.getClass();
+                flow3.j(null, loaded3);
+                this.state.setValue(null);
+                return L2.o_2.a;
+            case 3:
+                int i2 = ((Number) obj).intValue();
+                SettingsHolder p4 = this.prefs;
+                ((SharedPreferences) p4.preferences).edit().putInt("concurrent", i2).apply();
+                Settings loaded4 = p4.loadSettings();
+                n3.F_2 flow4 = (n3.F_2) p4.settingsFlow;
+                flow4.getClass();
+                flow4.j(null, loaded4);
+                this.state.setValue(null);
+                return L2.o_2.a;
+            default:
+                String args = (String) obj;
+                a3.k_2.e(args, "it");
+                // Here the state takes the raw text before it is saved, and this branch never
+                // clears it.
+                this.state.setValue(args);
+                SettingsHolder p5 = this.prefs;
+                ((SharedPreferences) p5.preferences).edit().putString("customArgs", args).apply();
+                Settings loaded5 = p5.loadSettings();
+                n3.F_2 flow5 = (n3.F_2) p5.settingsFlow;
+                flow5.getClass();
+                flow5.j(null, loaded5);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.download.ui;
+
+public final class TimestampAction implements Z2.a {
+    public final int mode;
+    public final Object callback;
+    public final long time;
+
+    public TimestampAction(Object obj, long j, int i4) {
+        mode = i4;
+        callback = obj;
+        time = j;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+            {
+                Z2.c_2 callback1 = (Z2.c_2) callback;
+                long j = time;
+                callback1.l(Long.valueOf(j + 3600000));
+                return L2.o_2.a;
+            }
+            case 1:
+            {
+                Z2.c_2 callback1 = (Z2.c_2) callback;
+                long j = time;
+                callback1.l(Long.valueOf(j));
+                return L2.o_2.a;
+            }
+            case 2:
+            {
+                Z2.c_2 callback1 = (Z2.c_2) callback;
+                long j = time;
+                callback1.l(Long.valueOf(j));
+                return L2.o_2.a;
+            }
+            default:
+                return ((w0.L_2) (w0.o_2) callback).c(time);
+        }
+    }
+}

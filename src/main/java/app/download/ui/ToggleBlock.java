@@ -1,0 +1,34 @@
+package app.download.ui;
+
+public final class ToggleBlock implements Z2.e_2 {
+    public final int mode;
+    public final DownloadModel viewModel;
+    public final Z2.c_2 callback;
+
+    public ToggleBlock(DownloadModel downloadModel, Z2.c_2 callback1, int i4, int i7) {
+        mode = i7;
+        viewModel = downloadModel;
+        callback = callback1;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        int mode = this.mode;
+        Y.G_2 c = (Y.G_2)object;
+        ((Number)object2).intValue();
+        switch (mode) {
+            case 0:
+            {
+                int n = Y.p_2.C(1);
+                DownloadScreens.ScheduleChooser(viewModel, callback, c, n);
+                return L2.o_2.a;
+            }
+            default:
+            {
+                int n = Y.p_2.C(1);
+                DownloadScreens.DownloadContent(viewModel, callback, c, n);
+                return L2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.download.ui
+
+import androidx.compose.runtime.MutableState
+import app.db.Settings
+import app.download.UpdateEngineJob
+import com.solnora.grab.GrabApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Runs the update on the IO dispatcher and reports the outcome.
+private suspend fun updateStatus(
+    app: GrabApp,
+    session: Settings,
+    status: MutableState<String?>,
+    loading: MutableState<Boolean>
+) {
+    // Engine setup failures are caught too, so every error ends as a status message.
+    val result = runCatching {
+        val engine = app.ensureEngine()
+        withContext(Dispatchers.IO) { UpdateEngineJob(engine, session.updateChannel) }
+    }
+    status.value = result.fold(
+        onSuccess = { it },
+        onFailure = { "Couldn't update: ${i3.d_2.x0(160, B3.d_2.l(it))}" },
+    )
+    // This is cleared on both success and failure.
+    loading.value = false
+}

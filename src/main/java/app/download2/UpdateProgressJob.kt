@@ -1,0 +1,15 @@
+package app.download2
+
+import app.db.DownloadItem
+import com.solnora.grab.work.DownloadService
+
+suspend fun updateProgressJob(
+    service: DownloadService,
+    downloadInfo: DownloadItem,
+    progress: Float,
+    status: String,
+    speed: Long,
+) {
+    // Only the id of downloadInfo is used; other fields are ignored.
+    service.getStore().updateProgress(downloadInfo.id, progress, status, speed)
+}

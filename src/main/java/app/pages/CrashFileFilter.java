@@ -1,0 +1,30 @@
+package app.pages;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Both kinds run the same test on the file name with the "crash-" literal, so kind does not change
+ * the result.
+ */
+public final class CrashFileFilter implements FileFilter {
+   public final int kind;
+
+   public CrashFileFilter(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final boolean accept(File file) {
+      switch (this.kind) {
+         case 0: {
+            String name = file.getName();
+            return i3.k_2.X(name, "crash-", false);
+         }
+         default: {
+            String name = file.getName();
+            return i3.k_2.X(name, "crash-", false);
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.share
+
+import android.widget.Toast
+import app.download.ui.DownloadModel
+import app.download.ui.formatTimeOfDay
+import app.download2.DownloadScheduler
+import app.media.util.MediaUtils
+import app.plugin.describeErrorChain
+import com.solnora.grab.share.ShareActivity
+import i3.d_2
+import java.util.concurrent.CancellationException
+
+/** Builds the picked option set into download tasks, deferred until [startMs], then calls [onDone]. */
+suspend fun scheduleStartTask(
+    activity: ShareActivity,
+    viewState: DownloadModel,
+    startMs: Long,
+    onDone: () -> Unit,
+) {
+    try {
+        val requests = viewState.buildDownloadRequests()
+        DownloadScheduler.insertAll(activity, requests, startMs)
+        // A start of 0 or less gets no time toast.
+        if (startMs > 0) {
+            Toast.makeText(activity, "Starts at ${formatTimeOfDay(startMs)}", Toast.LENGTH_SHORT).show()
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        MediaUtils.writeCrashLog(activity, "share", e)
+        val reason = d_2.x0(120, e.describeErrorChain())
+        Toast.makeText(
+            activity,
+            "Couldn't start the download: $reason",
+            Toast.LENGTH_LONG,
+        ).show()
+    }
+    // Runs after success or a reported failure, but not after cancellation.
+    onDone()
+}
