@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.helper.LayoutHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipJob {
     public final MediaInfo info;

@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.core.Pair;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.util.AppContextUtils;
 import app.media.util.EmptyLists;
 import app.media.util.ListUtils;

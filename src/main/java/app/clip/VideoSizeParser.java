@@ -1,7 +1,7 @@
 package app.clip;
 
 import B.g_2;
-import L2.h_2;
+import kotlin.Pair;
 import M2.A_2;
 import W.b_2;
 import i3.c_2;
@@ -23,7 +23,7 @@ public abstract class VideoSizeParser {
 	public static final c_2 ROTATION_MATRIX_PATTERN = new c_2("displaymatrix:\\s*rotation of\\s*(-?[\\d.]+)");
 	public static final c_2 ROTATE_PATTERN = new c_2("^\\s*rotate\\s*:\\s*(-?\\d+)");
 
-	public static h_2 parseVideoSize(String log) {
+	public static Pair<Integer, Integer> parseVideoSize(String log) {
 		List<String> lines = d_2.m0(log);
 		
 		int count = 0;
@@ -100,7 +100,7 @@ public abstract class VideoSizeParser {
 				// An odd count of quarter turns swaps the two values. Examples: -90 rounds to -1,
 				// and -1 % 2 is -1, so they swap. 180 gives 2, so no swap. 45 rounds to 1, so they
 				// swap.
-				return Math.round(rotation / 90.0) % 2L != 0L ? new h_2(streamIndex3, streamIndex2) : new h_2(streamIndex2, streamIndex3);
+				return Math.round(rotation / 90.0) % 2L != 0L ? new Pair<>(streamIndex3, streamIndex2) : new Pair<>(streamIndex2, streamIndex3);
 			}
 		}
 		return null;

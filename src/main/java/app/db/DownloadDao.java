@@ -2,20 +2,20 @@ package app.db;
 
 import app.plugin.EntityBinder;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import V1.RoomDatabase;
 
 import V0.FontSizes;
 
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every query runs through FontSizes.execute on the held database.
  */
-public final class DownloadDao {
+public final class DownloadDao implements DownloadStore {
     public final EntityBinder insertAdapter;
     public final RoomDatabase __db;
     public final EntityBinder updateAdapter;
@@ -47,6 +47,20 @@ public final class DownloadDao {
     public static Object updateStatus(DownloadDao downloadDao, long id, String status, Continuation continuation) {
         // The error argument is always null here, so a status change also clears the error column.
         Object objExecute = FontSizes.execute(continuation, downloadDao.__db, new DownloadStatusUpdate(status, null, id), false, true);
+        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+    }
+
+    public final RoomDatabase getDatabase() {
+        return this.__db;
+    }
+
+    // Queued rows, oldest first.
+    public final Object queued(Continuation continuation) {
+        return FontSizes.execute(continuation, this.__db, new app.dispatch.LambdaDispatch(11), true, false);
+    }
+
+    public final Object updateStatusWithError(long id, String status, String error, Continuation continuation) {
+        Object objExecute = FontSizes.execute(continuation, this.__db, new DownloadStatusUpdate(status, error, id), false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 }

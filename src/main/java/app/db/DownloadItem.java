@@ -1,6 +1,6 @@
 package app.db;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A3.LayoutHelper;
 

@@ -4,9 +4,9 @@ import app.grab.ui.BranchFunction;
 
 import H.Handle;
 
-import L2.Unit;
+import kotlin.Unit;
 
-import M2.ResultKt;
+import kotlin.ResultKt;
 
 import S.AndroidSelectionHandles_androidKt;
 import S.SelectionHandleAnchor;
@@ -20,9 +20,9 @@ import X0.SemanticsPropertyReceiver;
 
 import Y.PendingRequest;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e2.SQLiteConnection;
 import e2.SQLiteStatement;

@@ -1,10 +1,10 @@
 package app.db;
 
-import L2.Unit;
+import kotlin.Unit;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e2.SQLiteConnection;
 import e2.SQLiteStatement;

@@ -2,13 +2,13 @@ package app.db;
 
 import app.plugin.EntityBinder;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import U.SqliteUtil;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e2.SQLiteConnection;
 import e2.SQLiteStatement;

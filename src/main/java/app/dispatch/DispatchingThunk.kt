@@ -76,7 +76,7 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
             9 -> {
                 // Delete the stored cookies, reset the site count and publish the reloaded settings
                 val app = target as GrabApp
-                val filesDir = app.container().context.filesDir
+                val filesDir = app.filesDir
                 File(filesDir, "cookies.txt").delete()
                 val holder = app.settingsHolder()
                 (holder.first as SharedPreferences).edit { putInt("cookiesSites", 0) }

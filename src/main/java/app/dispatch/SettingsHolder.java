@@ -518,6 +518,20 @@ public final class SettingsHolder implements y2.f_2 {
         return (Settings) ((n3.F_2) this.second).getValue();
     }
 
+    public Settings current() {
+        return getSettings();
+    }
+
+    /** The preferences behind the settings (first). */
+    public SharedPreferences getService() {
+        return (SharedPreferences) this.first;
+    }
+
+    /** The settings flow (second). */
+    public n3.F_2 getState() {
+        return (n3.F_2) this.second;
+    }
+
     public f3.d_2 getMatchRange() {
         Matcher matcher = (Matcher) this.first;
         return U0.b_2.S(matcher.start(), matcher.end());

@@ -125,7 +125,7 @@ internal suspend fun DownloadEngine.downloadJob(
     // The two cancellation types must be caught before Throwable, or a stop would surface as an
     // EngineException.
     val response = try {
-        YoutubeDL.getInstance().execute(request, processTag(id), false) { progress, _, line ->
+        YoutubeDL.getInstance().execute(request, DownloadEngine.processId(id), false) { progress, _, line ->
             onUi(MiniEvent.Progress(progress, line))
         }
     } catch (e: YoutubeDL.CanceledException) {
@@ -243,13 +243,13 @@ internal suspend fun DownloadEngine.downloadJob(
         .redirectErrorStream(true).apply { environment()["LD_LIBRARY_PATH"] = libPath }.start()
     // Registered under the same tag a stop uses, so a stop can find and kill it; the removal check
     // after waitFor depends on this entry.
-    processesByTag[processTag(id)] = p
+    processes[DownloadEngine.processId(id)] = p
     // Output is read to the end before waitFor so the merged stdout/stderr pipe cannot fill up and
     // stall ffmpeg.
     val stderr = p.inputStream.bufferedReader().readText()
     val exit = p.waitFor()
     // A missing registry entry means the process was stopped from outside.
-    val requestedStop = processesByTag.remove(processTag(id)) == null
+    val requestedStop = processes.remove(DownloadEngine.processId(id)) == null
     writeOutput("ffmpeg ${omxCommand.drop(1).joinToString(" ")} -> rc $exit\n${stderr.takeLast(3000)}", id)
     // Checked before the exit code, so a killed ffmpeg is reported as a cancellation rather than a
     // failed edit.

@@ -86,11 +86,11 @@ public final class InitEngineJob extends SuspendBlock implements BinaryLambda {
             // The version is saved first, and settings are reloaded and republished so observers
             // see it.
             SettingsHolder settingsHolder = downloadEngine.settings;
-            SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.service).edit();
+            SharedPreferences.Editor editor = settingsHolder.getService().edit();
             editor.putString("engineVersion", str);
             editor.apply();
             Settings loadSettings = settingsHolder.loadSettings();
-            ValueFlow settingsState = (ValueFlow) settingsHolder.state;
+            ValueFlow settingsState = (ValueFlow) settingsHolder.getState();
             settingsState.update(null, loadSettings);
             downloadEngine.log("ready: yt-dlp " + str + " in " + (System.currentTimeMillis() - currentTimeMillis) + " ms");
             ValueFlow stateFlow = downloadEngine.state;

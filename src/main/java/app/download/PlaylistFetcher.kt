@@ -1,5 +1,6 @@
 package app.download
 
+import app.clip.MediaInfo
 import app.plugin.describeErrorChain
 import app.plugin.parseVideoInfo
 import app.plugin.toUserFriendlyError
@@ -15,7 +16,7 @@ class PlaylistFetcher(
     private val url: String
 ) {
     /** Fetch metadata for the given URL. */
-    suspend fun fetch(): JSONObject {
+    suspend fun fetch(): MediaInfo {
         // Suspends until the engine's job completes, so this request runs only after it.
         engine.job.join()
 

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import app.clip.DownloadPaths
 import app.db.DownloadDao
+import app.db.copy
 import app.media.util.AppContextUtils
 import com.solnora.grab.work.AlarmReceiver
 import com.solnora.grab.work.DownloadService
@@ -17,15 +18,15 @@ suspend fun handleDownloadActionJob(
     when (intent?.action) {
         "com.example.grab.PAUSE" -> {
             // The state is recorded before the running job is cancelled.
-            service.pausedIds[id] = "paused"
-            DownloadDao.updateStatus(service.getStore(), id, "paused")
+            service.pausedIds[id] = true
+            service.dao().updateStatus(id, "paused")
             AppContextUtils.app(service).notifier().cancel(id)
             service.jobs[id]?.cancel(null)
         }
 
         "com.example.grab.CANCEL" -> {
-            service.pausedIds[id] = "canceled"
-            DownloadDao.updateStatus(service.getStore(), id, "canceled")
+            service.pausedIds[id] = true
+            service.dao().updateStatus(id, "canceled")
             AppContextUtils.app(service).notifier().cancel(id)
             service.jobs[id]?.cancel(null)
             // Must match the PendingIntent in rescheduleAlarmsJob, or the alarm is not cancelled.
@@ -38,11 +39,11 @@ suspend fun handleDownloadActionJob(
                 ),
             )
             // Only cancel removes partial files; pause keeps them.
-            DownloadPaths.tempDir(service.cacheDir, id).deleteRecursively()
+            DownloadPaths.downloadDir(service.cacheDir, id).deleteRecursively()
         }
 
         "com.example.grab.RESUME" -> {
-            val repo = service.getStore()
+            val repo = service.dao()
             repo.getById(id)?.let {
                 // Clears the previous error; unknown ids are ignored.
                 repo.update(it.copy(status = "queued", error = null))
@@ -50,5 +51,5 @@ suspend fun handleDownloadActionJob(
         }
     }
     // Runs for every action, including null or unknown ones.
-    DownloadService.processQueue(service)
+    service.processQueue()
 }

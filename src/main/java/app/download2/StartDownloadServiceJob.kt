@@ -16,7 +16,7 @@ suspend fun startDownloadServiceJob(
         val repo = AppContextUtils.app(context).database().downloadDao()
         // Only a "scheduled" row becomes "queued"; the service starts either way.
         repo.getById(downloadId)?.takeIf { it.status == "scheduled" }?.let {
-            DownloadDao.updateStatus(repo, downloadId, "queued")
+            repo.updateStatus(downloadId, "queued")
         }
         context.startForegroundService(
             Intent(context, DownloadService::class.java),

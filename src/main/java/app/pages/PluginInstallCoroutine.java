@@ -23,9 +23,9 @@ public final class PluginInstallCoroutine extends R2.i implements Z2.e_2 {
 
    @Override
    public final Object k(Object scopeArg, Object completionArg) {
-      k3.u_2 scope = (k3.u_2)scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       PluginInstallCoroutine coroutine = (PluginInstallCoroutine)this.n((P2.c_2)completionArg, scope);
-      L2.o_2 unit = L2.o_2.a;
+      kotlin.Unit unit = L2.o_2.a;
       coroutine.q(unit);
       return unit;
    }
@@ -40,7 +40,7 @@ public final class PluginInstallCoroutine extends R2.i implements Z2.e_2 {
    @Override
    public final Object q(Object result) {
       GrabApp app = this.app;
-      k3.u_2 scope = (k3.u_2)this.scope;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       // A failure carried in the resumed result is rethrown before any work starts.
       MediaUtils.throwOnFailure(result);
 

@@ -1,3 +1,5 @@
+@file:JvmName("PluginUtils")
+
 package app.plugin
 
 import android.content.Context
@@ -314,7 +316,7 @@ fun <T> newLazyState(initializer: () -> T): Lazy<T>  =   kotlin.lazy(LazyThreadS
 ////////////////////////////////////
 
 fun uniqueNameAt(info: MediaInfo, idx: Int): Pair<String, Int> {
-    val names = info.entries.map { it.url }
+    val names = info.entries.map { it }
     val uniqueNames = names.distinct()
 
     if (uniqueNames.size == names.size && !uniqueNames.contains(info.url)) {

@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import L2.Unit;
-import a3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.clip.ClipMath;
 import app.clip.CropBox;
 

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import L2.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas, and index picks the body. Case 0 builds the outer

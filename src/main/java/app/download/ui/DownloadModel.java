@@ -19,7 +19,7 @@ import app.db.Settings;
 import app.plugin.PluginUtils;
 import L2.NoWhenBranchMatchedException;
 import L2.Pair;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** All mutable screen state, snapshot-backed. */
 public final class DownloadModel {

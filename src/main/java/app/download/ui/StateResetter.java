@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import L2.Unit;
+import kotlin.Unit;
 import app.clip.ClipMath;
 
 /**

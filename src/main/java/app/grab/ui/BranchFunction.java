@@ -133,10 +133,10 @@ public final class BranchFunction implements Z2.c_2 {
                     W0_2 cropState = (Y.Y_2) this.first;
                     // CropBox edges are fractions of the inner area. A left of 0.25 with an inner
                     // width of 280 and an inset of 10 puts the edge at 80.
-                    float left = ((CropBox) cropState.getValue()).left * innerWidth + inset;
-                    float top = ((CropBox) cropState.getValue()).top * innerHeight + inset;
-                    float right = ((CropBox) cropState.getValue()).right * innerWidth + inset;
-                    float bottom = ((CropBox) cropState.getValue()).bottom * innerHeight + inset;
+                    float left = ((CropBox) cropState.getValue()).l * innerWidth + inset;
+                    float top = ((CropBox) cropState.getValue()).t * innerHeight + inset;
+                    float right = ((CropBox) cropState.getValue()).r * innerWidth + inset;
+                    float bottom = ((CropBox) cropState.getValue()).b * innerHeight + inset;
                     // Shade the area around the crop box when enabled
                     if ((Boolean) ((Y.Y_2) second).getValue()) {
                         // The top and bottom strips span the full inner width. The side strips

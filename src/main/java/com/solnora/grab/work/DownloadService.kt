@@ -25,8 +25,12 @@ import com.solnora.grab.MainActivity
 import com.solnora.grab.R
 import com.yausername.youtubedl_android.YoutubeDL
 import compat.startForegroundCompat
-import data.DownloadEntity
-import errors.describeError
+import app.db.DownloadItem as DownloadEntity
+import app.db.copy
+import app.download.download
+import app.download.fetchInfo
+import app.download.log
+import app.plugin.describeErrorChain as describeError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,10 +42,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.clip.MediaKind
-import media.WorkDirs
-import util.createNotificationChannels
-import util.parseOptions
-import util.saveToStorage
+import app.clip.DownloadPaths
+import M2.o_2.h as createNotificationChannels
+import M2.o_2.p as parseOptions
+import M2.o_2.H as saveToStorage
 import java.util.concurrent.ConcurrentHashMap
 
 class DownloadService : Service() {
@@ -203,7 +207,6 @@ class DownloadService : Service() {
                         (stored ?: item).copy(
                             title = info.title,
                             thumbnail = info.thumbnail,
-                            uploader = info.uploader,
                             duration = info.duration
                         )
                     )
@@ -234,7 +237,7 @@ class DownloadService : Service() {
             dao().updateProgress(id, 100f, "Saving", -1L)
             // An explicit folder in the options wins; otherwise the audio or video folder from
             // settings is used, depending on kind.
-            val folder = options.folder ?: if (options.kind == MediaKind.AUDIO) {
+            val folder = options.folderUri ?: if (options.kind == MediaKind.AUDIO) {
                 GrabApp.from(this).settingsStore.current().audioFolder
             } else {
                 GrabApp.from(this).settingsStore.current().videoFolder
@@ -251,16 +254,16 @@ class DownloadService : Service() {
                         sizeBytes = saved.size,
                         fileUri = saved.uri.toString(),
                         fileName = saved.name,
-                        mimeType = saved.mime,
-                        errorMessage = null,
-                        speed = null,
-                        etaSeconds = 0L,
-                        completedAt = System.currentTimeMillis()
+                        mime = saved.mime,
+                        error = null,
+                        speed = "",
+                        etaSec = 0L,
+                        finishedAt = System.currentTimeMillis()
                     )
                 )
             }
             // The task's cache directory is removed only after a successful save.
-            WorkDirs.taskDir(cacheDir, id).deleteRecursively()
+            DownloadPaths.downloadDir(cacheDir, id).deleteRecursively()
             val latest = dao().getById(id) ?: item
             showSavedNotification(latest, saved.uri, saved.mime)
         } catch (canceled: YoutubeDL.CanceledException) {

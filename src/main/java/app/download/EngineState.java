@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * The download engine's state: starting, ready with a version, or failed with a detail.
+ */
+public abstract class EngineState {
+}

@@ -1,0 +1,34 @@
+// Stand-in for two things the code names B.g_2: Compose's DrawContext (d is its transform, t() the
+// size as packed floats, h() the canvas) and, in VideoSizeParser, a regex match result (p() is its
+// groupValues list, given by whoever builds the match, i3.c_2.a).
+package B;
+
+public class g_2 {
+    public Object d;
+    private long size;
+    private w0.q_2 canvas;
+    private final Object groupValues;
+
+    /** A draw context. */
+    public g_2() {
+        this.groupValues = null;
+    }
+
+    /** A match result with its group values. */
+    public g_2(Object groupValues) {
+        this.groupValues = groupValues;
+    }
+
+    public long t() {
+        return size;
+    }
+
+    public w0.q_2 h() {
+        return canvas;
+    }
+
+    /** groupValues */
+    public Object p() {
+        return groupValues;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under the obfuscated name M2.n_2.
+package M2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    // drop
+    public static List T(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    // first
+    public static Object U(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    // single
+    public static Object V(List items) {
+        return CollectionsKt.single(items);
+    }
+}

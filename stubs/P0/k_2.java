@@ -1,0 +1,30 @@
+// Stand-in for Compose's DelegatableNode functions (obfuscated name P0.k_2): x is
+// requireGraphicsContext, h currentValueOf a composition local, m/o/p invalidate semantics,
+// measurement and draw (nothing is measured or drawn in the stand-in).
+package P0;
+
+import p0.p_2;
+
+public final class k_2 {
+    private static final z0.GraphicsContext GRAPHICS = new z0.GraphicsContext();
+
+    private k_2() {
+    }
+
+    public static z0.GraphicsContext x(p_2 node) {
+        return GRAPHICS;
+    }
+
+    public static Object h(p_2 node, U.D0_2 local) {
+        return local.defaultValue;
+    }
+
+    public static void m(p_2 node) {
+    }
+
+    public static void o(p_2 node) {
+    }
+
+    public static void p(p_2 node) {
+    }
+}

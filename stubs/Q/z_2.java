@@ -1,0 +1,13 @@
+// Stand-in for Compose's text input session state (obfuscated name Q.z_2): a is the View that
+// input connections are made for.
+package Q;
+
+import android.view.View;
+
+public class z_2 {
+    public final View a;
+
+    public z_2(View view) {
+        this.a = view;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsProperties (obfuscated name X0.u_2). e is a Unit-valued key;
+// taken to be SelectableGroup by its place in the declaration order.
+package X0;
+
+public final class u_2 {
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("SelectableGroup");
+
+    private u_2() {
+    }
+}

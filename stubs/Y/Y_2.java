@@ -1,0 +1,16 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name Y.Y_2): the state that
+// mutableStateOf (Y.p_2.t) creates.
+package Y;
+
+public class Y_2 implements i0_2 {
+    private Object value;
+
+    public Y_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

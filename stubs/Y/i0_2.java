@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (obfuscated name Y.i0_2).
+package Y;
+
+public interface i0_2 extends W0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnnotatedString (obfuscated name a1.g_2): e is the plain text.
+package a1;
+
+public final class g_2 {
+    public final String e;
+
+    public g_2(String text) {
+        this.e = text;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's MathKt rounding under the invented name app.media.util.AppContextUtils;
+// app(ctx) and fromContext(ctx) reach the app's GrabApp from any context.
+package app.media.util;
+
+import android.content.Context;
+import com.solnora.grab.GrabApp;
+
+public final class AppContextUtils {
+    public static GrabApp app(Context ctx) {
+        return GrabApp.from(ctx);
+    }
+
+    public static GrabApp fromContext(Context ctx) {
+        return GrabApp.from(ctx);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundDoubleToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

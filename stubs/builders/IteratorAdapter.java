@@ -1,0 +1,58 @@
+// Stand-in for Kotlin's ListBuilder.Itr (invented name builders.IteratorAdapter): the list
+// iterator of a StringListBuilder.
+package builders;
+
+import java.util.ListIterator;
+
+public final class IteratorAdapter implements ListIterator<Object> {
+    private final ListIterator<Object> iterator;
+
+    public IteratorAdapter(ListIterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        iterator.add(element);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.text.StringsKt under the obfuscated name i3.d_2.
+package i3;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class d_2 {
+    // contains
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // isBlank
+    public static boolean j0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // lines
+    public static List m0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    // split$default
+    public static List s0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ExitTransition (no obfuscated name is referenced; returned by q.N_2).
+// Holds the fade and slide parts; a null part is absent.
+package q;
+
+public final class ExitTransition {
+    public final Fade fade;
+    public final Slide slide;
+
+    public ExitTransition(Fade fade, Slide slide) {
+        this.fade = fade;
+        this.slide = slide;
+    }
+
+    // plus: parts of this transition win over the other's, as in Compose.
+    public ExitTransition a(ExitTransition other) {
+        return new ExitTransition(this.fade != null ? this.fade : other.fade,
+                this.slide != null ? this.slide : other.slide);
+    }
+}

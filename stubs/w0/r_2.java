@@ -1,0 +1,20 @@
+// Stand-in for Compose's Color constants and helpers (obfuscated name w0.r_2). A Color is packed into a
+// long; for sRGB colours the ARGB int sits in the high 32 bits and the low bits (colour space) are 0.
+package w0;
+
+public final class r_2 {
+    // Color.Black
+    public static final long b = 0xFF000000L << 32;
+    // Color.White
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    private r_2() {
+    }
+
+    // Color.copy(alpha): the same sRGB colour with the given alpha (0..1).
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((long) (argb & 0x00FFFFFF | alphaByte << 24) & 0xFFFFFFFFL) << 32;
+    }
+}

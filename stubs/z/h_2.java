@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement (obfuscated name z.h_2): b is Arrangement.Top.
+package z;
+
+public final class h_2 {
+    public static final c_2 b = new c_2();
+
+    private h_2() {
+    }
+}
