@@ -71,10 +71,10 @@ public final class ClipMath {
         if (audioOnly.isEmpty()) return null;
         // Only webm prefers webm audio. Every other container, mkv included, prefers m4a.
         String prefExt = container.equals("webm") ? "webm" : "m4a";
-        ContainerComparator cmpExt = new ContainerComparator(prefExt, 0);
-        ThenComparator cmp = new ThenComparator(cmpExt, 0);
+        FormatComparator cmpExt = new FormatComparator(prefExt, 0);
+        FormatSorter cmp = new FormatSorter(cmpExt, 0);
         // The list is non-empty after the check above, so the head exists.
-        return (FormatInfo) ListUtils.first(ListUtils.sortedWith(audioOnly, new DurationComparator(cmp, dur)));
+        return (FormatInfo) ListUtils.first(ListUtils.sortedWith(audioOnly, new DurationTieBreaker(cmp, dur)));
     }
 
     public static Pair<Double, Double> clampRange(double start, double end, double duration) {
@@ -226,10 +226,10 @@ public final class ClipMath {
         for (var entry : byHeight.entrySet()) {
             int key = entry.getKey();
             List<FormatInfo> bucket = entry.getValue();
-            ContainerComparator byContainer = new ContainerComparator(container, 1);
-            ThenComparator cmp = new ThenComparator(byContainer, 1);
+            FormatComparator byContainer = new FormatComparator(container, 1);
+            FormatSorter cmp = new FormatSorter(byContainer, 1);
             // Every bucket holds at least one format, so the head always exists.
-            FormatInfo best = (FormatInfo) ListUtils.first(ListUtils.sortedWith(bucket, new ThenComparator(cmp, 2)));
+            FormatInfo best = (FormatInfo) ListUtils.first(ListUtils.sortedWith(bucket, new FormatSorter(cmp, 2)));
             long bytes = best.estimateFilesize(dur);
             // Video-only streams get the separate audio estimate added.
             if (bytes > 0 && (best.audioCodec.length() <= 0 || best.audioCodec.equals("none"))) bytes += audioBytes;

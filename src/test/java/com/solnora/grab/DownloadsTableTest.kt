@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTableTest {
     private val app = RuntimeEnvironment.getApplication() as GrabApp
-    private val dao = app.database().downloadDao() as app.db.DownloadDao
+    private val store = app.database().downloadDao()
+    private val dao = store as app.db.DownloadDao
 
     private fun row(title: String, status: String, createdAt: Long, scheduledAt: Long = 0L) = DownloadItem(
         0L, "http://127.0.0.1/$title", title, null, "Link", 12.5, "VIDEO", "720p", "{}", status, 0f, "", -1L, 0L,
@@ -28,17 +29,17 @@ class DownloadsTableTest {
     @Test
     fun rowsAreInsertedReadUpdatedQueriedAndDeleted() = runBlocking {
         val id = insert(row("a", "queued", 2000L))
-        assertEquals("a", dao.getById(id)!!.title)
+        assertEquals("a", store.getById(id)!!.title)
 
-        dao.updateProgress(id, 42.5f, "1.0MiB/s", 7L)
-        dao.updateStatus(id, "running")
-        val updated = dao.getById(id)!!
+        store.updateProgress(id, 42.5f, "1.0MiB/s", 7L)
+        store.updateStatus(id, "running")
+        val updated = store.getById(id)!!
         assertEquals(listOf<Any>(42.5f, "1.0MiB/s", 7L, "running"), listOf<Any>(updated.progress, updated.speed, updated.etaSec, updated.status))
 
         val older = insert(row("b", "queued", 1000L))
         val scheduled = insert(row("c", "scheduled", 3000L, scheduledAt = 99L))
-        dao.updateStatus(id, "queued")
-        assertEquals(listOf(older, id), dao.queued().map { it.id })
+        store.updateStatus(id, "queued")
+        assertEquals(listOf(older, id), store.queued().map { it.id })
         @Suppress("UNCHECKED_CAST")
         val scheduledRows = performSuspending(dao.database, true, false, LambdaDispatch(9)) as List<DownloadItem>
         assertEquals(listOf(scheduled to 99L), scheduledRows.map { it.id to it.scheduledAt })
@@ -47,6 +48,6 @@ class DownloadsTableTest {
         assertEquals(listOf(scheduled, id, older), all.map { it.id })
 
         performSuspending(dao.database, false, true, DownloadOperation(1, id))
-        assertNull(dao.getById(id))
+        assertNull(store.getById(id))
     }
 }

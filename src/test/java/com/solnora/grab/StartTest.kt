@@ -26,6 +26,6 @@ class StartTest {
             }
         }
         // A second open of the existing file goes through validation instead of creation.
-        assertTrue(runBlocking { GrabDb_Impl(app).downloadDao().queued() }.isEmpty())
+        assertTrue(runBlocking { (GrabDb_Impl(app).downloadDao() as app.db.DownloadStore).queued() }.isEmpty())
     }
 }
