@@ -26,4 +26,9 @@ public final class l_2 {
     public static Set b0(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // contains
+    public static boolean G(char[] chars, char c) {
+        return ArraysKt.contains(chars, c);
+    }
 }

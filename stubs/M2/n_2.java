@@ -19,4 +19,9 @@ public final class n_2 {
     public static Object V(List items) {
         return CollectionsKt.single(items);
     }
+
+    // toSet
+    public static java.util.Set m0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

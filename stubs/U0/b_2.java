@@ -47,4 +47,13 @@ public final class b_2 {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    // kotlin.io readText: reads the whole reader and closes it.
+    public static String H(java.io.Reader reader) {
+        try (java.io.Reader r = reader) {
+            return kotlin.io.TextStreamsKt.readText(r);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -15,6 +15,14 @@ public class LayoutHelper {
         return mixString(hash, multiplier, value);
     }
 
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

@@ -24,4 +24,14 @@ public final class d_2 {
     public static List s0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // removePrefix
+    public static String p0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    // take
+    public static String x0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -14,6 +14,11 @@ public final class AppContextUtils {
         return GrabApp.from(ctx);
     }
 
+    /** A video height as its quality label: "1080p", or "Best" with no limit. */
+    public static String formatHeight(int height) {
+        return height > 0 ? height + "p" : "Best";
+    }
+
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -59,6 +59,16 @@ public final class DownloadDao implements DownloadStore {
         return FontSizes.execute(continuation, this.__db, new app.dispatch.LambdaDispatch(11), true, false);
     }
 
+    // Inserts the row and returns its new id.
+    public final Object insert(DownloadItem downloadItem, Continuation continuation) {
+        return FontSizes.execute(continuation, this.__db, new DownloadUpsert(this, downloadItem, 1), false, true);
+    }
+
+    public final Object delete(DownloadItem downloadItem, Continuation continuation) {
+        Object objExecute = FontSizes.execute(continuation, this.__db, new DownloadOperation(1, downloadItem.id), false, true);
+        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+    }
+
     public final Object updateStatusWithError(long id, String status, String error, Continuation continuation) {
         Object objExecute = FontSizes.execute(continuation, this.__db, new DownloadStatusUpdate(status, error, id), false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;

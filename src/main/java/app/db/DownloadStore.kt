@@ -17,6 +17,10 @@ interface DownloadStore {
 
     suspend fun queued(): List<DownloadItem>
 
+    suspend fun insert(item: DownloadItem): Long
+
+    suspend fun delete(item: DownloadItem)
+
     suspend fun updateStatusWithError(id: Long, status: String, error: String?)
 
     suspend fun updateStatus(id: Long, status: String): Unit = suspendCoroutineUninterceptedOrReturn {

@@ -91,13 +91,13 @@ public final class UpdateEngineJob extends SuspendBlock implements BinaryLambda 
                     str2 = "";
                 }
                 SettingsHolder settingsHolder = downloadEngine.settings;
-                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.service).edit();
+                SharedPreferences.Editor editor = settingsHolder.getService().edit();
                 editor.putString("engineVersion", str2);
                 // This records when the update was last checked.
                 editor.putLong("engineChecked", System.currentTimeMillis());
                 editor.apply();
                 Settings loadSettings = settingsHolder.loadSettings();
-                ValueFlow settingsState = (ValueFlow) settingsHolder.state;
+                ValueFlow settingsState = (ValueFlow) settingsHolder.getState();
                 settingsState.update(null, loadSettings);
                 ValueFlow stateFlow = downloadEngine.state;
                 ReadyState readyState = new ReadyState(str2);

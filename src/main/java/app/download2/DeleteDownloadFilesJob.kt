@@ -36,7 +36,7 @@ suspend fun deleteDownloadFilesJob(
         }
     }
     // Always clean up internal temp files
-    DownloadPaths.tempDir(context.cacheDir, downloadInfo.id).deleteRecursively()
+    DownloadPaths.downloadDir(context.cacheDir, downloadInfo.id).deleteRecursively()
     val store = app.database().downloadDao()
     // Runs even when deleteFile is false; only the exported file is then kept.
     performSuspending(store.database, false, true, DownloadOperation(1, downloadInfo.id))

@@ -10,11 +10,12 @@ import com.solnora.grab.work.AlarmReceiver
 import com.solnora.grab.work.DownloadService
 
 import app.clip.ClipJob
-import app.clip.DownloadKind
+import app.clip.MediaKind as DownloadKind
 import app.clip.DownloadOptions
 import app.clip.LinkUtils
 import app.clip.MediaInfo
 import app.db.DownloadItem
+import app.db.copy
 import app.db.DownloadStatuses
 import app.media.util.AppContextUtils
 
@@ -58,7 +59,7 @@ object DownloadScheduler {
             // "0,10,640,370".
             if (options.crop != null) {
                 val c = options.crop
-                put("crop", "${c.left},${c.top},${c.right},${c.bottom}")
+                put("crop", "${c.l},${c.t},${c.r},${c.b}")
             }
             if (options.cutStart != null) put("cutStart", options.cutStart)
             if (options.cutEnd != null) put("cutEnd", options.cutEnd)
@@ -75,15 +76,15 @@ object DownloadScheduler {
 
         val item = DownloadItem(
             0L,
-            url = url,
-            title = effectiveTitle,
-            thumbnailUrl = effectiveThumbnail,
-            sourceSite = effectiveSource,
-            duration = effectiveDuration,
-            mode = options.kind.name,
-            quality = quality,
-            optionsJson = optionsJson.toString(),
-            status = if (scheduledAt > 0) "scheduled" else "queued",
+            url,
+            effectiveTitle,
+            effectiveThumbnail,
+            effectiveSource,
+            effectiveDuration,
+            options.kind.name,
+            quality,
+            optionsJson.toString(),
+            if (scheduledAt > 0) "scheduled" else "queued",
             0f,
             "",
             -1L,
@@ -92,9 +93,9 @@ object DownloadScheduler {
             null,
             null,
             null,
-            startedAt = System.currentTimeMillis(),
+            System.currentTimeMillis(),
             0L,
-            scheduledAt = scheduledAt
+            scheduledAt
         )
 
         // The insert must finish first, because the generated row id becomes both the alarm's
@@ -153,7 +154,7 @@ object DownloadScheduler {
     suspend fun removeTask(context: Context, item: DownloadItem, deleteFiles: Boolean) {
         val app = AppContextUtils.app(context)
         // Only active items can still have a running download or a pending alarm to cancel.
-        if (item.status in DownloadStatuses.active) {
+        if (item.status in DownloadStatuses.statuses) {
             app.downloader().cancel(item.id)
             val alarmManager = context.getSystemService(AlarmManager::class.java)
             val intent = Intent(context, AlarmReceiver::class.java).apply {
@@ -168,7 +169,7 @@ object DownloadScheduler {
 
         withContext(Dispatchers.IO) {
             if (deleteFiles) {
-                item.filepath.takeIf { it != null }?.let { filepath ->
+                item.fileUri.takeIf { it != null }?.let { filepath ->
                     if (filepath.startsWith("content://")) {
                         try {
                             context.contentResolver.delete(android.net.Uri.parse(filepath), null, null)

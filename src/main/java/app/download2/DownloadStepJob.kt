@@ -9,5 +9,5 @@ suspend fun downloadStepJob(
     startId: Int,
 ) {
     // Only delegates; all download work is in DownloadService.downloadTask.
-    DownloadService.downloadTask(service, downloadInfo, startId)
+    service.downloadTask(downloadInfo, startId)
 }

@@ -16,7 +16,7 @@ suspend fun handleDownloadActionJob(
     id: Long,
 ) {
     when (intent?.action) {
-        "com.example.grab.PAUSE" -> {
+        "com.solnora.grab.PAUSE" -> {
             // The state is recorded before the running job is cancelled.
             service.pausedIds[id] = true
             service.dao().updateStatus(id, "paused")
@@ -24,7 +24,7 @@ suspend fun handleDownloadActionJob(
             service.jobs[id]?.cancel(null)
         }
 
-        "com.example.grab.CANCEL" -> {
+        "com.solnora.grab.CANCEL" -> {
             service.pausedIds[id] = true
             service.dao().updateStatus(id, "canceled")
             AppContextUtils.app(service).notifier().cancel(id)
@@ -42,7 +42,7 @@ suspend fun handleDownloadActionJob(
             DownloadPaths.downloadDir(service.cacheDir, id).deleteRecursively()
         }
 
-        "com.example.grab.RESUME" -> {
+        "com.solnora.grab.RESUME" -> {
             val repo = service.dao()
             repo.getById(id)?.let {
                 // Clears the previous error; unknown ids are ignored.

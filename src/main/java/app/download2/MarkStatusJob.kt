@@ -9,5 +9,5 @@ suspend fun markStatusJob(
     status: String,
 ) {
     // Progress is forced to 100 and speed to -1 whatever the status.
-    service.getStore().updateProgress(downloadInfo.id, 100f, status, -1L)
+    service.dao().updateProgress(downloadInfo.id, 100f, status, -1L)
 }

@@ -1,7 +1,9 @@
 package app.download2
 
 import androidx.room.util.performSuspending
+import app.db.DownloadDao
 import app.db.DownloadItem
+import app.db.copy
 import app.db.DownloadUpsert
 import com.solnora.grab.GrabApp
 
@@ -16,13 +18,13 @@ suspend fun requeueDownloadJob(
         id = 0L,
         status = "queued",
         progress = 0f,
-        speed = 0L,
-        etaSec = null,
+        speed = "",
+        etaSec = -1L,
         fileUri = null,
-        sizeBytes = null,
+        sizeBytes = 0L,
         error = null,
         createdAt = System.currentTimeMillis(),
-        completedAt = 0L,
+        finishedAt = 0L,
     )
-    return performSuspending(store.database, false, true, DownloadUpsert(store, sanitized, 1))
+    return performSuspending(store.database, false, true, DownloadUpsert(store as DownloadDao, sanitized, 1))
 }

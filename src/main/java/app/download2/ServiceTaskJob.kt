@@ -4,5 +4,5 @@ import com.solnora.grab.work.DownloadService
 
 suspend fun serviceTaskJob(service: DownloadService) {
     // Only delegates to DownloadService.processQueue; holds no state itself.
-    DownloadService.processQueue(service)
+    service.processQueue()
 }

@@ -6,5 +6,5 @@ suspend fun serviceTaskRetryJob(
     service: DownloadService,
 ) {
     // Same call as serviceTaskJob; it only reprocesses the queue.
-    DownloadService.processQueue(service)
+    service.processQueue()
 }

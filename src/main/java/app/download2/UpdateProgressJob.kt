@@ -11,5 +11,5 @@ suspend fun updateProgressJob(
     speed: Long,
 ) {
     // Only the id of downloadInfo is used; other fields are ignored.
-    service.getStore().updateProgress(downloadInfo.id, progress, status, speed)
+    service.dao().updateProgress(downloadInfo.id, progress, status, speed)
 }

@@ -1,6 +1,6 @@
 package app.share
 
-import B3.l_2
+import app.plugin.getDisplayName
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -22,12 +22,14 @@ import Q.r_2
 suspend fun saveToFolderTask(settings: Settings, activity: ShareActivity, url: String) {
     // Always a video task built from the stored defaults.
     val options = DownloadOptions(
-        kind = MediaKind.VIDEO,
-        height = settings.defaultQuality,
-        container = settings.container,
-        subtitles = settings.subtitles,
-        chapters = settings.chapters,
-        sponsorBlock = settings.sponsorBlock,
+        MediaKind.VIDEO,
+        settings.defaultQuality,
+        settings.container,
+        null, null, 0, 0, null, null,
+        settings.subtitles,
+        settings.chapters,
+        settings.sponsorBlock,
+        null, null, null, 8 or 16 or 32 or 64 or 128 or 256 or 4096 or 8192 or 16384, 0,
     )
     // If queuing fails, the error is reported and the activity finishes without a toast.
     // Cancellation is rethrown rather than reported.
@@ -49,7 +51,7 @@ suspend fun saveToFolderTask(settings: Settings, activity: ShareActivity, url: S
             // Falls back to a generic label if resolving the folder name throws or yields null.
             runCatching {
                 val document = r_2.n(activity, Uri.parse(videoFolder))
-                l_2.p(document.e as Context, document.f as Uri)
+                getDisplayName(document.e as Context, document.f as Uri)
             }.getOrNull() ?: "Chosen folder"
         }
         Toast.makeText(
@@ -67,6 +69,6 @@ suspend fun saveToFolderTask(settings: Settings, activity: ShareActivity, url: S
 
 private fun reportSaveError(activity: ShareActivity, e: Throwable) {
     MediaUtils.writeCrashLog(activity, "share", e)
-    val reason = d_2.x0(120, e.describeErrorChain())
+    val reason = d_2.x0(120, describeErrorChain(e))
     Toast.makeText(activity, "Couldn't start the download: $reason", Toast.LENGTH_LONG).show()
 }

@@ -83,15 +83,15 @@ public final class DownloadStateAction implements Action {
                         // startForegroundService obliges the started service to call
                         // startForeground soon after it starts.
                         context.startForegroundService(new Intent(context, DownloadService.class)
-                                .setAction("com.example.grab.PAUSE").putExtra("id", id));
+                                .setAction("com.solnora.grab.PAUSE").putExtra("id", id));
                         break;
                     case "paused":
                         context.startForegroundService(new Intent(context, DownloadService.class)
-                                .setAction("com.example.grab.RESUME").putExtra("id", id));
+                                .setAction("com.solnora.grab.RESUME").putExtra("id", id));
                         break;
                     case "scheduled":
                         context.startForegroundService(new Intent(context, DownloadService.class)
-                                .setAction("com.example.grab.CANCEL").putExtra("id", id));
+                                .setAction("com.solnora.grab.CANCEL").putExtra("id", id));
                         break;
                     case "failed":
                     // Failed and canceled items are relaunched through ForceDownloadJob rather

@@ -54,7 +54,7 @@ public final class SpecWrapper implements Z2.a {
                 a3.k_2.e(context, "ctx");
                 // Cancel is sent to DownloadService as a foreground start, and the extra "id"
                 // names the download.
-                context.startForegroundService(new Intent(context, DownloadService.class).setAction("com.example.grab.CANCEL").putExtra("id", id));
+                context.startForegroundService(new Intent(context, DownloadService.class).setAction("com.solnora.grab.CANCEL").putExtra("id", id));
                 return L2.o_2.a;
             }
             default: {

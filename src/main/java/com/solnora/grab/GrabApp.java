@@ -70,6 +70,14 @@ public class GrabApp extends Application {
         return settingsStore;
     }
 
+    public DownloadEngine downloader() {
+        return downloader;
+    }
+
+    public DownloadEngine getDownloadEngine() {
+        return downloader;
+    }
+
     public DownloadEngine getLogger() {
         return downloader;
     }

@@ -27,6 +27,7 @@ import com.yausername.youtubedl_android.YoutubeDL
 import compat.startForegroundCompat
 import app.db.DownloadItem as DownloadEntity
 import app.db.copy
+import app.download2.handleDownloadActionJob
 import app.download.download
 import app.download.fetchInfo
 import app.download.log
@@ -113,9 +114,10 @@ class DownloadService : Service() {
                     // Cancelling the job ends downloadTask through its cancellation catches, and
                     // its finally block frees the slot.
                     jobs[id]?.cancel()
+                    GrabApp.from(this@DownloadService).downloader.cancel(id)
                 }
             }
-            processQueue()
+            handleDownloadActionJob(intent, this@DownloadService, id)
         }
 
         return START_NOT_STICKY
