@@ -147,8 +147,8 @@ public final class DownloadEngine {
             FileUtils.appendText(new File(logDir(), j + ".txt"), text.concat("\n"));
             File[] files = logDir().listFiles();
             if (files != null) {
-                // Each call deletes the first 40 files in the order set by SortComparator(2).
-                Iterator it = CollectionUtils.take(40, ListUtils.sortedWith(files, new SortComparator(2))).iterator();
+                // Each call keeps the 40 newest files (SortComparator(2) puts them first) and deletes the rest.
+                Iterator it = CollectionUtils.drop(40, ListUtils.sortedWith(files, new SortComparator(2))).iterator();
                 while (it.hasNext()) {
                     ((File) it.next()).delete();
                 }
