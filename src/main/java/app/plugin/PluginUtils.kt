@@ -38,7 +38,8 @@ import kotlin.math.roundToInt
 // copy. The manifest is unsigned — integrity relies on TLS plus a sha256 from
 // the manifest (guards the transfer, not a compromised origin); an update is
 // sanity-checked (CITIZEN_PLUGIN_VERSION + the CitizenIE class) before it is
-// written. A rejected update leaves the existing plugin intact.
+// written. A rejected update leaves the existing plugin intact. The system property
+// grab.plugin.manifest, when set, names another manifest URL (a test's server on 127.0.0.1).
 private const val PLUGIN_MANIFEST_URL = "https://updates.example/plugins/citizen.json"
 
 fun sha256Hex(bytes: ByteArray): String =
@@ -106,7 +107,7 @@ fun checkPluginUpdate(context: Context, holder: SettingsHolder, manual: Boolean)
     runCatching { syncPluginVersion(context, holder) }
     if (!manual && now - holder.settings.citizenChecked < 6 * 3_600_000L) return "Checked recently"
     try {
-        val manifest = JSONObject(downloadBytes(PLUGIN_MANIFEST_URL).decodeToString())
+        val manifest = JSONObject(downloadBytes(System.getProperty("grab.plugin.manifest") ?: PLUGIN_MANIFEST_URL).decodeToString())
         val remote = manifest.optInt("version", 0)
         val current = installedPluginVersion(context)
         if (remote > current) {
