@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Imports a cookies.txt file and records how many sites it covers.
-private suspend fun importCookies(context: Context, uri: Uri, app: GrabApp) {
+suspend fun importCookies(context: Context, uri: Uri, app: GrabApp) {
     val host = withContext(Dispatchers.IO, CookieImporter(null, context, uri, app) as suspend CoroutineScope.() -> Int)
     // A negative count means the file was rejected, and the preferences stay untouched.
     if (host < 0) {

@@ -56,7 +56,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
             for (Object obj2 : listLines) {
                 String str = (String) obj2;
                 if (!i3.d_2.j0(str) && (!i3.k_2.X(str, "#", false) || i3.k_2.X(str, "#HttpOnly_", false))) {
-                    if (i3.d_2.s0(str, new char[]{}).size() >= 7) {
+                    if (i3.d_2.s0(str, new char[]{'\t'}).size() >= 7) {
                         arrayList.add(obj2);
                     }
                 }
@@ -75,7 +75,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
                 ArrayList arrayList2 = new ArrayList(M2.o_2.i(listSplit));
                 Iterator it = listSplit.iterator();
                 while (it.hasNext()) {
-                    Object obj3 = i3.d_2.s0(i3.d_2.p0((String) it.next(), "#HttpOnly_"), new char[]{}).get(0);
+                    Object obj3 = i3.d_2.s0(i3.d_2.p0((String) it.next(), "#HttpOnly_"), new char[]{'\t'}).get(0);
                     String str2 = (String) obj3;
                     a3.k_2.e(str2, "<this>");
                     int length = str2.length();
