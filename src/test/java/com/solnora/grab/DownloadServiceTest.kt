@@ -1,0 +1,154 @@
+package com.solnora.grab
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import app.clip.ClipJob
+import app.clip.DownloadOptions
+import app.clip.MediaKind
+import app.db.DownloadItem
+import app.download2.DownloadScheduler
+import com.solnora.grab.work.DownloadService
+import com.yausername.ffmpeg.FFmpeg
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadServiceTest {
+    private val app = RuntimeEnvironment.getApplication() as GrabApp
+    private val dao get() = app.database.downloadDao()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private var service: ServiceController<DownloadService>? = null
+    private var startId = 0
+
+    @Before
+    fun installFfmpeg() {
+        // Android unpacks the engine's libffmpeg.so into nativeLibraryDir when the app is installed;
+        // Robolectric gives no such folder, so the test names one and the engine's FFmpeg init fills it.
+        app.applicationInfo.nativeLibraryDir = File(app.dataDir, "lib").path
+        FFmpeg.getInstance().init(app)
+    }
+
+    private fun options(kind: MediaKind, cutStart: Double? = null, cutEnd: Double? = null) =
+        DownloadOptions(kind, 0, "mp4", "m4a", null, 0, 0, cutStart, cutEnd, false, false, false, null, null, null, 0)
+
+    private fun settings(edit: (android.content.SharedPreferences.Editor) -> Unit) =
+        app.settingsStore.persistSettings { edit(it as android.content.SharedPreferences.Editor) }
+
+    /** Hands every start the app asked for to DownloadService, as Android would. */
+    private fun deliverStarts() {
+        shadowOf(Looper.getMainLooper()).idle()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val running = service?.takeIf { !shadowOf(it.get()).isStoppedBySelf }
+            val controller = running ?: Robolectric.buildService(DownloadService::class.java, intent).create()
+                .also { service?.destroy(); service = it }
+            controller.withIntent(intent).startCommand(0, ++startId)
+        }
+    }
+
+    private fun row(id: Long) = runBlocking { dao.getById(id)!! }
+
+    private fun awaitRow(id: Long, seconds: Long = 60, test: (DownloadItem) -> Boolean): DownloadItem = runBlocking {
+        withTimeout(seconds * 1000) {
+            while (!test(row(id))) {
+                deliverStarts()
+                delay(100)
+            }
+            row(id)
+        }
+    }
+
+    private fun ytDlpRunning(id: Long) = ProcessHandle.current().descendants()
+        .anyMatch { p -> p.isAlive && p.info().commandLine().orElse("").contains("dl/$id ") }
+
+    private fun saved(uri: String): File = File.createTempFile("saved", ".bin").apply {
+        app.contentResolver.openInputStream(Uri.parse(uri))!!.use { input -> outputStream().use { input.copyTo(it) } }
+    }
+
+    private fun seconds(file: File): Double = ProcessBuilder(
+        "ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path,
+    ).start().inputStream.bufferedReader().readText().trim().toDouble()
+
+    @Test
+    fun queuedVideoWithACutAndAudioRunOneAtATimeAndAreSaved() {
+        settings { it.putInt("concurrent", 0) }
+        val url = LocalMedia.clip()
+        val ids = runBlocking {
+            DownloadScheduler.insertAll(
+                app,
+                listOf(
+                    ClipJob(url, null, "", options(MediaKind.VIDEO, cutStart = 0.5, cutEnd = 2.0)),
+                    ClipJob(url, null, "Tone", options(MediaKind.AUDIO)),
+                ),
+                0L,
+            )
+        }
+        assertEquals(listOf("queued", "queued"), ids.map { row(it).status })
+        deliverStarts()
+        var together = 0
+        val (video, audio) = ids.map { id ->
+            awaitRow(id) { r ->
+                together = maxOf(together, ids.count { row(it).status !in setOf("queued", "done", "failed") })
+                r.status == "done" || r.status == "failed"
+            }
+        }
+        // concurrent 0 is clamped to 1: the audio waited until the video was saved.
+        assertEquals(1, together)
+
+        assertEquals("done", video.status)
+        assertEquals("clip", video.title) // fetched, since the title was still the link
+        assertEquals("video/mp4", video.mime)
+        assertTrue(video.fileName!!.endsWith(" (edit).mp4"))
+        val videoFile = saved(video.fileUri!!)
+        assertEquals(videoFile.length(), video.sizeBytes)
+        assertEquals(1.5, seconds(videoFile), 0.2)
+        app.contentResolver.query(Uri.parse(video.fileUri), arrayOf("relative_path", "is_pending"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Movies/Grab", it.getString(0).trimEnd('/'))
+            assertEquals(0, it.getInt(1))
+        }
+
+        assertEquals("done", audio.status)
+        assertEquals("Tone", audio.title)
+        assertEquals("audio/mp4", audio.mime)
+        assertEquals(3.0, seconds(saved(audio.fileUri!!)), 0.2)
+
+        for (r in listOf(video, audio)) {
+            assertFalse(File(app.cacheDir, "dl/${r.id}").exists())
+            val done = notifications.getNotification(1000 + r.id.toInt())
+            assertEquals("Saved", done.extras.getString("android.title"))
+            assertEquals(r.title, done.extras.getString("android.text"))
+        }
+    }
+
+    @Test
+    fun aFailingDownloadEndsFailedWithItsError() {
+        val id = runBlocking { DownloadScheduler.insertTask(app, LocalMedia.url("missing.mp4"), null, "Missing", options(MediaKind.VIDEO), 0L) }
+        deliverStarts()
+        val r = awaitRow(id) { it.status == "done" || it.status == "failed" }
+        assertEquals("failed", r.status)
+        // yt-dlp's "HTTP Error 404" as the app words it.
+        assertEquals("This video isn't available", r.error)
+        val shown = notifications.getNotification(1000 + id.toInt())
+        assertEquals("Couldn't save", shown.extras.getString("android.title"))
+        assertEquals("Missing: This video isn't available", shown.extras.getString("android.text"))
+    }
+}
