@@ -16,9 +16,11 @@ import com.yausername.ffmpeg.FFmpeg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,5 +152,78 @@ class DownloadServiceTest {
         val shown = notifications.getNotification(1000 + id.toInt())
         assertEquals("Couldn't save", shown.extras.getString("android.title"))
         assertEquals("Missing: This video isn't available", shown.extras.getString("android.text"))
+    }
+
+    private fun await(what: String, seconds: Long = 30, test: () -> Boolean) = runBlocking {
+        withTimeoutOrNull(seconds * 1000) {
+            while (!test()) {
+                deliverStarts()
+                delay(100)
+            }
+        } ?: fail("timed out: $what")
+    }
+
+    private fun progressTitle() = notifications.getNotification(1)?.extras?.getString("android.title")
+
+    @Test
+    fun wifiOnlyWaitsOnAMeteredNetworkAndRunsWhenAnUnmeteredOneArrives() {
+        settings { it.putBoolean("wifiOnly", true) }
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetwork!!
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(cm).setNetworkCapabilities(network, cellular)
+
+        val id = runBlocking { DownloadScheduler.insertTask(app, LocalMedia.clip(), null, "Later", options(MediaKind.AUDIO), 0L) }
+        deliverStarts()
+        await("waiting") { progressTitle() == "Waiting for Wi-Fi" }
+        assertEquals("queued", row(id).status)
+        assertEquals(1, shadowOf(cm).networkCallbacks.size)
+
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(cm).setNetworkCapabilities(network, wifi)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+        assertEquals("done", awaitRow(id) { it.status == "done" || it.status == "failed" }.status)
+        // Nothing left to wait for: the callback is unregistered.
+        await("unregistered") { shadowOf(cm).networkCallbacks.isEmpty() }
+    }
+
+    @Test
+    fun pauseFromTheNotificationCancelAndResumeFromTheAppsIntents() {
+        // One at a time and slow, so each download can be caught while it runs.
+        settings { it.putInt("concurrent", 1).putString("customArgs", "--limit-rate 10K") }
+        val url = LocalMedia.clip("long.mp4", seconds = 10)
+        val (first, second) = listOf("First", "Second").map { title ->
+            runBlocking { DownloadScheduler.insertTask(app, url, null, title, options(MediaKind.VIDEO), 0L) }
+        }
+        deliverStarts()
+        awaitRow(first) { it.status == "running" && it.progress > 0f }
+        assertTrue(ytDlpRunning(first))
+
+        // The ongoing notification's Pause button.
+        await("one download shown") { progressTitle() == "First" }
+        val pause = notifications.getNotification(1).actions.first { it.title == "Pause" }.actionIntent
+        pause.send()
+        awaitRow(first) { it.status == "paused" }
+        await("first process gone") { !ytDlpRunning(first) }
+        assertTrue(File(app.cacheDir, "dl/$first").exists())
+
+        // The freed slot goes to the second download; the app cancels it.
+        awaitRow(second) { it.status == "running" && it.progress > 0f }
+        app.startService(Intent(app, DownloadService::class.java).setAction("com.solnora.grab.CANCEL").putExtra("id", second))
+        awaitRow(second) { it.status == "canceled" }
+        await("second process gone") { !ytDlpRunning(second) }
+        assertFalse(File(app.cacheDir, "dl/$second").exists())
+        assertEquals("paused", row(first).status)
+
+        // Resume queues the paused download again and it runs to the end.
+        settings { it.putString("customArgs", "") }
+        app.startService(Intent(app, DownloadService::class.java).setAction("com.solnora.grab.RESUME").putExtra("id", first))
+        val done = awaitRow(first) { it.status == "done" || it.status == "failed" }
+        assertEquals("done", done.status)
+        assertEquals(10.0, seconds(saved(done.fileUri!!)), 0.3)
+        assertEquals("canceled", row(second).status)
     }
 }
