@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
 import app.clip.ClipJob
 import app.clip.DownloadOptions
 import app.clip.MediaKind
@@ -15,7 +16,6 @@ import com.solnora.grab.work.DownloadService
 import com.yausername.ffmpeg.FFmpeg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,8 +48,8 @@ class DownloadServiceTest {
         FFmpeg.getInstance().init(app)
     }
 
-    private fun options(kind: MediaKind, cutStart: Double? = null, cutEnd: Double? = null) =
-        DownloadOptions(kind, 0, "mp4", "m4a", null, 0, 0, cutStart, cutEnd, false, false, false, null, null, null, 0)
+    private fun options(kind: MediaKind, cutStart: Double? = null, cutEnd: Double? = null, folder: String? = null) =
+        DownloadOptions(kind, 0, "mp4", "m4a", null, 0, 0, cutStart, cutEnd, false, false, false, null, folder, null, 0)
 
     private fun settings(edit: (android.content.SharedPreferences.Editor) -> Unit) =
         app.settingsStore.persistSettings { edit(it as android.content.SharedPreferences.Editor) }
@@ -68,14 +68,9 @@ class DownloadServiceTest {
 
     private fun row(id: Long) = runBlocking { dao.getById(id)!! }
 
-    private fun awaitRow(id: Long, seconds: Long = 60, test: (DownloadItem) -> Boolean): DownloadItem = runBlocking {
-        withTimeout(seconds * 1000) {
-            while (!test(row(id))) {
-                deliverStarts()
-                delay(100)
-            }
-            row(id)
-        }
+    private fun awaitRow(id: Long, test: (DownloadItem) -> Boolean): DownloadItem {
+        await("row $id", 60) { test(row(id)) }
+        return row(id)
     }
 
     private fun ytDlpRunning(id: Long) = ProcessHandle.current().descendants()
@@ -92,13 +87,14 @@ class DownloadServiceTest {
     @Test
     fun queuedVideoWithACutAndAudioRunOneAtATimeAndAreSaved() {
         settings { it.putInt("concurrent", 0) }
+        val music = FolderProvider.pickFolder("Music")
         val url = LocalMedia.clip()
         val ids = runBlocking {
             DownloadScheduler.insertAll(
                 app,
                 listOf(
                     ClipJob(url, null, "", options(MediaKind.VIDEO, cutStart = 0.5, cutEnd = 2.0)),
-                    ClipJob(url, null, "Tone", options(MediaKind.AUDIO)),
+                    ClipJob(url, null, "Tone", options(MediaKind.AUDIO, folder = music.toString())),
                 ),
                 0L,
             )
@@ -131,7 +127,11 @@ class DownloadServiceTest {
         assertEquals("done", audio.status)
         assertEquals("Tone", audio.title)
         assertEquals("audio/mp4", audio.mime)
-        assertEquals(3.0, seconds(saved(audio.fileUri!!)), 0.2)
+        // The audio went to the picked folder, through its document tree.
+        val audioFile = File(FolderProvider.root, "Music/" + audio.fileName)
+        assertEquals(audioFile.length(), audio.sizeBytes)
+        assertEquals(3.0, seconds(audioFile), 0.2)
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(music, "Music/" + audio.fileName).toString(), audio.fileUri)
 
         for (r in listOf(video, audio)) {
             assertFalse(File(app.cacheDir, "dl/${r.id}").exists())
