@@ -15,9 +15,24 @@ public final class n_2 {
         return CollectionsKt.first(items);
     }
 
-    // single
+    // first
     public static Object V(List items) {
-        return CollectionsKt.single(items);
+        return CollectionsKt.first(items);
+    }
+
+    // getOrNull
+    public static Object X(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    // last
+    public static Object b0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    // sortedWith
+    public static List g0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     // toSet

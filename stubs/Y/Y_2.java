@@ -13,4 +13,9 @@ public class Y_2 implements i0_2 {
     public Object getValue() {
         return value;
     }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

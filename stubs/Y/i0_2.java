@@ -2,4 +2,5 @@
 package Y;
 
 public interface i0_2 extends W0_2 {
+    void setValue(Object value);
 }

@@ -1,14 +1,9 @@
 // Stand-in for kotlin.ranges.IntRange under the obfuscated name f3.d_2.
 package f3;
 
-public class d_2 {
-    public final int first;
-    public final int last;
-    public final int step;
+public class d_2 extends b_2 {
 
     public d_2(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 }

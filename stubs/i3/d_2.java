@@ -30,6 +30,16 @@ public final class d_2 {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
+    // removeSuffix
+    public static String q0(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    // trim
+    public static CharSequence z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     // take
     public static String x0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);

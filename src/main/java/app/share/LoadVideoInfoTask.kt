@@ -13,9 +13,9 @@ suspend fun loadVideoInfoTask(viewState: DownloadModel, app: GrabApp, link: Stri
     try {
         val engine = app.downloadEngine()
         val fetched = run {
-            // The fetcher is constructed on Dispatchers.IO, off the caller's thread.
+            // The fetch runs on Dispatchers.IO, off the caller's thread.
             withContext(Dispatchers.IO) {
-                PlaylistFetcher(engine, link)
+                PlaylistFetcher(engine, link).fetch()
             }
         }
         viewState.selectItem(fetched)
@@ -24,7 +24,7 @@ suspend fun loadVideoInfoTask(viewState: DownloadModel, app: GrabApp, link: Stri
         throw e
     } catch (e: Throwable) {
         // Any failure is shown on the sheet as a message.
-        viewState.pendingMessage.value = e.message ?: e.describeErrorChain()
+        viewState.pendingMessage.value = e.message ?: describeErrorChain(e)
         // Clearing ready leaves the sheet showing the message.
         viewState.ready.value = false
     }

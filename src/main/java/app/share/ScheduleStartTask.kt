@@ -28,7 +28,7 @@ suspend fun scheduleStartTask(
         throw e
     } catch (e: Throwable) {
         MediaUtils.writeCrashLog(activity, "share", e)
-        val reason = d_2.x0(120, e.describeErrorChain())
+        val reason = d_2.x0(120, describeErrorChain(e))
         Toast.makeText(
             activity,
             "Couldn't start the download: $reason",

@@ -17,8 +17,8 @@ import app.clip.QualityComparator;
 import app.clip.QualityOption;
 import app.db.Settings;
 import app.plugin.PluginUtils;
-import L2.NoWhenBranchMatchedException;
-import L2.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /** All mutable screen state, snapshot-backed. */
@@ -262,16 +262,16 @@ public final class DownloadModel {
     public final String getOutputFileName() {
         MediaInfo clip = getCurrentClip();
         if (clip != null) {
-            String site = clip.webpageUrl;
+            String site = clip.site;
             if (site != null) {
                 return site;
             }
         }
         MediaInfo item = getSelectedItem();
         if (item != null) {
-            return item.webpageUrl;
+            return item.site;
         }
-        return LinkUtils.identifySource(this.url);
+        return LinkUtils.INSTANCE.identifySource(this.url);
     }
 
     public final boolean isAudioEnabled() {
@@ -290,7 +290,7 @@ public final class DownloadModel {
      * Returns one job per entry in playlist mode. When the item has two or more entries outside
      * playlist mode, it returns one job for the selected entry; otherwise it returns a single job.
      */
-    public final List buildDownloadRequests() {
+    public final List<ClipJob> buildDownloadRequests() {
         Pair videoSize = getVideoSize();
         int width = ((Number) videoSize.getFirst()).intValue();
         int height2 = ((Number) videoSize.getSecond()).intValue();
@@ -400,7 +400,7 @@ public final class DownloadModel {
         this.selectedIndex.i(0);
         this.playlistMode.setValue(Boolean.FALSE);
         MediaInfo clip = getCurrentClip();
-        setTitle(clip != null ? clip.fulltitle : i.fulltitle);
+        setTitle(clip != null ? clip.title : i.title);
         List clips = getClipList();
         if (!clips.isEmpty()) {
             // Takes the first option in list order whose height is not above preferredHeight. For
@@ -495,7 +495,7 @@ public final class DownloadModel {
         Iterator it2 = it.formats.iterator();
         while (it2.hasNext()) {
             FormatInfo f = (FormatInfo) it2.next();
-            if (!Intrinsics.areEqual(f.vcodec, "none") && f.height > 0) {
+            if (!Intrinsics.areEqual(f.videoCodec, "none") && f.height > 0) {
                 if (best == null || best.height < f.height) {
                     best = f;
                 }

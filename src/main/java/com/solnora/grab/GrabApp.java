@@ -74,6 +74,10 @@ public class GrabApp extends Application {
         return downloader;
     }
 
+    public DownloadEngine downloadEngine() {
+        return downloader;
+    }
+
     public DownloadEngine getDownloadEngine() {
         return downloader;
     }
