@@ -6,15 +6,14 @@ package app.download.ui;
  * cropEnabledState, aspectState, startState, endState).
  *
  * The same panel, with the same thirteen values in the same order, is TrimPanelContent, which takes
- * a DownloadModel. Until DownloadModel and TrimPanelContent are in the build this block keeps the
- * values and only takes part in the composer's skip protocol; it emits no nodes.
+ * a DownloadModel. Until TrimPanelContent is in the build this block keeps the values and only takes part in the composer's skip protocol; it emits no nodes.
  */
 public final class FormatPickerContent implements Z2.e_2 {
     public final boolean isVideo;
     public final Z2.a onClose;
     public final int width;
     public final int height;
-    public final DownloadState state;
+    public final DownloadModel state;
     public final double duration;
     public final U.E_2 colors;
     public final Y.Y_2 cropState;
@@ -24,7 +23,7 @@ public final class FormatPickerContent implements Z2.e_2 {
     public final Y.d0 endState;
     public final Float ratio;
 
-    public FormatPickerContent(boolean isVideo, Z2.a onClose, int width, int height, DownloadState state,
+    public FormatPickerContent(boolean isVideo, Z2.a onClose, int width, int height, DownloadModel state,
             double duration, U.E_2 colors, Y.Y_2 cropState, Y.Y_2 cropEnabledState, Y.Y_2 aspectState,
             Y.d0 startState, Y.d0 endState, Float ratio) {
         this.isVideo = isVideo;

@@ -6,11 +6,11 @@ package app.download.ui;
  */
 public final class PickerRestartLambda implements Z2.e_2 {
     public final int kind;
-    public final DownloadState state;
+    public final DownloadModel state;
     public final Z2.a onClose;
     public final int changed;
 
-    public PickerRestartLambda(DownloadState state, Z2.a onClose, int changed, int kind) {
+    public PickerRestartLambda(DownloadModel state, Z2.a onClose, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClose = onClose;

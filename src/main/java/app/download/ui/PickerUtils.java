@@ -26,7 +26,7 @@ public abstract class PickerUtils {
         aspectRatios = M2.o_2.C(new L2.h_2[]{new L2.h_2("Free", null), new L2.h_2("9:16", portrait), new L2.h_2("1:1", square), new L2.h_2("16:9", landscape)});
     }
 
-    public static final void showFormatPicker(DownloadState state, Z2.a onClose, Y.G_2 composer, int changed) {
+    public static final void showFormatPicker(DownloadModel state, Z2.a onClose, Y.G_2 composer, int changed) {
         a3.k_2.e(state, "state");
         a3.k_2.e(onClose, "onClose");
         composer.Z(-1370632307);
@@ -35,9 +35,9 @@ public abstract class PickerUtils {
         int flags = changed | (composer.g(state) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 0x13) != 18)) {
             U.E_2 appColors = ((U.S_2) composer.k(U.U_2.a)).a;
-            L2.h_2 videoSize = state.getVideoSize();
-            int width = ((Number) videoSize.d).intValue();
-            int height = ((Number) videoSize.e).intValue();
+            kotlin.Pair videoSize = state.getVideoSize();
+            int width = ((Number) videoSize.getFirst()).intValue();
+            int height = ((Number) videoSize.getSecond()).intValue();
             // A missing or non-positive size falls back to 1280x720, so the content never gets a
             // zero or negative dimension.
             if (width <= 0) {
