@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableIntState (obfuscated name Y.f0_2): h() reads the value, i() sets it.
+package Y;
+
+public class f0_2 {
+    private int value;
+
+    public f0_2(int value) {
+        this.value = value;
+    }
+
+    public int h() {
+        return value;
+    }
+
+    public void i(int value) {
+        this.value = value;
+    }
+}
