@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers gathered under the obfuscated name U.e1_2: u is Constraints(minWidth,
 // maxWidth, minHeight, maxHeight) packed into a long in the layout that m1.a reads, C is
-// RoundRect.isSimple.
+// RoundRect.isSimple, m is ContextCompat.checkSelfPermission.
 package U;
 
 public final class e1_2 {
@@ -33,5 +33,10 @@ public final class e1_2 {
     /** The stand-in's RoundRect keeps no per-corner radii, so every one counts as simple. */
     public static boolean C(v0.RoundRect roundRect) {
         return true;
+    }
+
+    /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 when it doesn't. */
+    public static int m(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -113,17 +113,17 @@ class ActionTask(
                     val app = this.context as GrabApp
                     // askedNotifications makes this a one-time request. Once it is set, later runs
                     // skip the request even if the permission is still missing.
-                    if (!app.data.currentState().askedNotifications) {
-                        val data = app.data
+                    if (!app.settingsStore.settings.askedNotifications) {
+                        val data = app.settingsStore
                         // The flag is written and applied before the request is made, so the
                         // preferences already hold it when payload.N is called.
-                        val editor = data.prefs.edit()
+                        val editor = data.service.edit()
                         editor.putBoolean("askedNotifications", true)
                         editor.apply()
                         // The state is re-read from prefs and pushed into stateFlow, so observers
                         // of that flow see askedNotifications as true.
-                        val newState = data.readState()
-                        (data.stateFlow as n3.F_2).j(null, newState)
+                        val newState = data.loadSettings()
+                        (data.state as n3.F_2).j(null, newState)
                         (payload as c.j_2).N("android.permission.POST_NOTIFICATIONS")
                     }
                 }
