@@ -6,7 +6,8 @@ package app.download.ui;
  * cropEnabledState, aspectState, startState, endState).
  *
  * The same panel, with the same thirteen values in the same order, is TrimPanelContent, which takes
- * a DownloadModel. Until TrimPanelContent is in the build this block keeps the values and only takes part in the composer's skip protocol; it emits no nodes.
+ * a DownloadModel. Until TrimPanelContent is in the build this block keeps the values and only
+ * takes part in the composer's skip protocol; it emits no nodes.
  */
 public final class FormatPickerContent implements Z2.e_2 {
     public final boolean isVideo;
