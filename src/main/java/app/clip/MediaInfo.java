@@ -17,10 +17,10 @@ public final class MediaInfo {
 	public final int width;
 	public final int height;
 	public final ArrayList<FormatInfo> formats;
-	public final ArrayList<String> entries;
+	public final ArrayList<MediaInfo> entries;
 	public final int playlistCount;
 
-    public MediaInfo(String url, String mediaId, String title, String thumbnail, double duration, String site, String uploader, String place, int width, int height, ArrayList<FormatInfo> formats, ArrayList<String> entries, int playlistCount) {
+    public MediaInfo(String url, String mediaId, String title, String thumbnail, double duration, String site, String uploader, String place, int width, int height, ArrayList<FormatInfo> formats, ArrayList<MediaInfo> entries, int playlistCount) {
         // hashCode dereferences site directly.
         k_2.e(site, "site");
         this.url = url;

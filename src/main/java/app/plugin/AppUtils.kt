@@ -32,7 +32,7 @@ fun String.toUserFriendlyError(): String {
     }
 }
 
-/** Reads yt-dlp's JSON dump (-J) of a video, or of a playlist with its entries' links. */
+/** Reads yt-dlp's JSON dump (-J) of a video, or of a playlist with its entries. */
 fun parseVideoInfo(json: JSONObject, url: String): MediaInfo {
     val formats = ArrayList<FormatInfo>()
     val formatArray = json.optJSONArray("formats")
@@ -47,11 +47,11 @@ fun parseVideoInfo(json: JSONObject, url: String): MediaInfo {
             f.optDouble("abr", 0.0).takeUnless { it.isNaN() } ?: 0.0,
         )
     }
-    val entries = ArrayList<String>()
+    val entries = ArrayList<MediaInfo>()
     val entryArray = json.optJSONArray("entries")
     for (i in 0 until (entryArray?.length() ?: 0)) {
         val e = entryArray!!.optJSONObject(i) ?: continue
-        (e.optString("url").ifEmpty { e.optString("webpage_url") }).takeIf { it.isNotEmpty() }?.let { entries += it }
+        e.optString("url").ifEmpty { e.optString("webpage_url") }.takeIf { it.isNotEmpty() }?.let { entries += parseVideoInfo(e, it) }
     }
     fun text(key: String) = json.optString(key).takeIf { it.isNotEmpty() && it != "null" }
     return MediaInfo(

@@ -317,7 +317,7 @@ fun <T> newLazyState(initializer: () -> T): Lazy<T>  =   kotlin.lazy(LazyThreadS
 ////////////////////////////////////
 
 fun uniqueNameAt(info: MediaInfo, idx: Int): Pair<String, Int> {
-    val names = info.entries.map { it }
+    val names = info.entries.map { it.url }
     val uniqueNames = names.distinct()
 
     if (uniqueNames.size == names.size && !uniqueNames.contains(info.url)) {

@@ -32,7 +32,7 @@ class FetchInfoTest {
             val playlist = app.downloader.fetchInfo(LocalMedia.serve("playlist.html",
                 """<html><head><title>Two clips</title></head><body><video src="$clip"></video><video src="$second"></video></body></html>"""))
             assertEquals("Two clips", playlist.title)
-            assertEquals(listOf(clip, second), playlist.entries)
+            assertEquals(listOf(clip, second), playlist.entries.map { it.url })
             assertEquals(2, playlist.playlistCount)
 
             val error = runCatching { app.downloader.fetchInfo("http://127.0.0.1:1/gone.mp4") }.exceptionOrNull()
