@@ -30,6 +30,16 @@ public final class n_2 {
         return CollectionsKt.last(items);
     }
 
+    // lastOrNull
+    public static Object c0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    // plus
+    public static List d0(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
     // sortedWith
     public static List g0(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode functions (obfuscated name P0.k_2): x is
-// requireGraphicsContext, h currentValueOf a composition local, m/o/p invalidate semantics,
+// requireGraphicsContext, h currentValueOf a composition local (null for a Y.t_2 local: no theme is provided), m/o/p invalidate semantics,
 // measurement and draw (nothing is measured or drawn in the stand-in).
 package P0;
 
@@ -17,6 +17,10 @@ public final class k_2 {
 
     public static Object h(p_2 node, U.D0_2 local) {
         return local.defaultValue;
+    }
+
+    public static Object h(p_2 node, Y.t_2 local) {
+        return null;
     }
 
     public static void m(p_2 node) {

@@ -1,14 +1,15 @@
 // Stand-in for Compose helpers gathered under the obfuscated name U.e1_2: u is Constraints(minWidth,
 // maxWidth, minHeight, maxHeight) packed into a long in the layout that m1.a reads, C is
-// RoundRect.isSimple, m is ContextCompat.checkSelfPermission.
+// RoundRect.isSimple, m is ContextCompat.checkSelfPermission, i the visible items of a lazy list
+// state (none: nothing is laid out in the stand-in).
 package U;
 
-public final class e1_2 {
+public class e1_2 {
     // Width and height bits for each focus index (low 2 bits), as m1.a reads them.
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
     private static final int[] HEIGHT_BITS = {15, 13, 16, 18};
 
-    private e1_2() {
+    protected e1_2() {
     }
 
     public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -38,5 +39,9 @@ public final class e1_2 {
     /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 when it doesn't. */
     public static int m(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static java.util.List i(b0.k_2 state, Object unused, int offset, Object unused2) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -10,9 +10,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class b_2 {
+public class b_2 {
 
-    private b_2() {
+    protected b_2() {
     }
 
     public static int A(SQLiteStatement statement, String name) {

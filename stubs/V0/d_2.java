@@ -4,9 +4,9 @@ package V0;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class d_2 {
+public class d_2 {
 
-    private d_2() {
+    protected d_2() {
     }
 
     /** Copies the whole input to the output with a buffer of bufferSize; returns the bytes copied. */

@@ -5,9 +5,9 @@ package W;
 
 import java.io.Closeable;
 
-public final class b_2 {
+public class b_2 {
 
-    private b_2() {
+    protected b_2() {
     }
 
     public static void h(Closeable closeable, Throwable cause) {

@@ -1,51 +1,56 @@
 // Stand-in for Compose's Composer (obfuscated name Y.G_2), as the composable code calls it. The
-// composer class of the Compose stand-in implements this.
+// composer class of the Compose stand-in extends this. M is the composition it serves, G the current
+// recompose scope, o_3 and v the pending insert state that ActionTask's kind 10 saves and restores.
 package Y;
 
-public interface G_2 {
+public abstract class G_2 {
+    public ComposeController M;
+    public b0.g_2 G;
+    public Object o_3;
+    public Object v;
 
     /** changed(float) */
-    boolean d(float value);
+    public abstract boolean d(float value);
 
     /** changed(Object) */
-    boolean g(Object value);
+    public abstract boolean g(Object value);
 
     /** changedInstance */
-    boolean i(Object value);
+    public abstract boolean i(Object value);
 
     /** consume(CompositionLocal) */
-    Object k(t_2 local);
+    public abstract Object k(t_2 local);
 
     /** rememberedValue */
-    Object M();
+    public abstract Object M();
 
     /** shouldExecute(parametersChanged, flags) */
-    boolean P(int flags, boolean parametersChanged);
+    public abstract boolean P(int flags, boolean parametersChanged);
 
     /** endReplaceGroup; the flag is unused by callers that pass false */
-    void q(boolean unused);
+    public abstract void q(boolean unused);
 
     /** endDefaults */
-    void r();
+    public abstract void r();
 
     /** endRestartGroup; null when the group cannot restart */
-    r0_2 s();
+    public abstract r0_2 s();
 
     /** skipToGroupEnd */
-    void S();
+    public abstract void S();
 
     /** startDefaults */
-    void U();
+    public abstract void U();
 
     /** startReplaceGroup */
-    void X(int key);
+    public abstract void X(int key);
 
     /** startRestartGroup */
-    void Z(int key);
+    public abstract void Z(int key);
 
     /** updateRememberedValue */
-    void i0(Object value);
+    public abstract void i0(Object value);
 
     /** getDefaultsInvalid */
-    boolean z();
+    public abstract boolean z();
 }

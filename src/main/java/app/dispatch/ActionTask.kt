@@ -8,7 +8,11 @@
  */
 package app.dispatch
 
+import C.G_2
+import C.c_2
 import C.f0_2
+import C.k_2
+import C.n_2
 import P0.i0_2
 import U.B0_2
 import U.C1
@@ -31,13 +35,14 @@ import app.db.DownloadItem
 import app.db.Settings
 import app.download.ui.DownloadModel
 import app.download.ui.DownloadScreens
-import app.download.ui.SyncWorker
-import app.pages.AppTask
-import app.share.SaveToFolderTask
+import app.download2.DownloadScheduler
+import app.share.loadVideoInfoTask
+import app.share.saveToFolderTask
 import com.solnora.grab.GrabApp
 import com.solnora.grab.share.ShareActivity
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
 import w.L1_2
 
 /**
@@ -87,17 +92,12 @@ class ActionTask(
                 any
             }
             2 -> {
-                // A null model means k3.w_2.t is not called. Otherwise an AppTask built from the
-                // model and app is passed to it with 3 as the last argument.
+                // A null model means nothing is launched. Otherwise loadVideoInfoTask runs for the
+                // model's url in the scope from context.
                 val model = (state as Y_2<*>).value as DownloadModel?
                 if (model != null) {
                     val app = payload as GrabApp
-                    k3.w_2.t(
-                        context as k3.u_2,
-                        null,
-                        AppTask(model, app, null),
-                        3
-                    )
+                    (context as k3.u_2).launch { loadVideoInfoTask(model, app, model.url) }
                 }
                 Unit
             }
@@ -131,15 +131,11 @@ class ActionTask(
             }
             4 -> {
                 // The save task gets context as Settings, the activity and the payload string. It
-                // is handed to k3.w_2.t with the value androidx.lifecycle.I_2.f derives from the
-                // activity.
+                // is launched in the scope androidx.lifecycle.I_2.f derives from the activity.
                 val activity = state as ShareActivity
-                k3.w_2.t(
-                    androidx.lifecycle.I_2.f(activity),
-                    null,
-                    SaveToFolderTask(context as Settings, activity, payload as String, null),
-                    3
-                )
+                androidx.lifecycle.I_2.f(activity).launch {
+                    saveToFolderTask(context as Settings, activity, payload as String)
+                }
                 Unit
             }
             5 -> {
@@ -155,14 +151,11 @@ class ActionTask(
                 Unit
             }
             6 -> {
-                // state supplies the first argument of k3.w_2.t, and SyncWorker is built from
-                // context and the item in payload.
-                k3.w_2.t(
-                    state as k3.u_2,
-                    null,
-                    SyncWorker(context as Context, payload as DownloadItem, null),
-                    3
-                )
+                // state supplies the scope, and the item in payload is queued again and the
+                // service started for it.
+                (state as k3.u_2).launch {
+                    DownloadScheduler.startDownloadTask(context as Context, payload as DownloadItem)
+                }
                 Unit
             }
             7 -> {
@@ -170,7 +163,7 @@ class ActionTask(
                 // the Z2.c_2 from context and the Context from payload.
                 DownloadScreens.pasteFromClipboard(
                     state as ClipboardManager,
-                    context as Z2.c_2<*, *>,
+                    context as Z2.c_2,
                     payload as Context
                 )
                 Unit

@@ -1,0 +1,36 @@
+package app.download.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.db.DownloadItem;
+
+/** The downloads screens' shared actions (only those the built code calls so far). */
+public final class DownloadScreens {
+
+    private DownloadScreens() {
+    }
+
+    /** Opens a saved item's file in a viewer; an item without a file URI is ignored. */
+    public static void openItemFile(Context context, DownloadItem item) {
+        String fileUri = item.fileUri;
+        if (fileUri != null) {
+            String mime = item.mime;
+            // 1 is FLAG_GRANT_READ_URI_PERMISSION and 268435456 FLAG_ACTIVITY_NEW_TASK.
+            context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(fileUri), mime == null ? "video/*" : mime).addFlags(268435457));
+        }
+    }
+
+    /** Hands the clipboard's text to onText; an empty clipboard hands nothing. */
+    public static void pasteFromClipboard(ClipboardManager clipboard, Z2.c_2 onText, Context context) {
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).coerceToText(context);
+            if (text != null && text.length() > 0) {
+                onText.l(text.toString());
+            }
+        }
+    }
+}
