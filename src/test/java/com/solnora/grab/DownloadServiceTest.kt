@@ -149,6 +149,7 @@ class DownloadServiceTest {
         assertEquals("failed", r.status)
         // yt-dlp's "HTTP Error 404" as the app words it.
         assertEquals("This video isn't available", r.error)
+        await("error notification") { notifications.getNotification(1000 + id.toInt()) != null }
         val shown = notifications.getNotification(1000 + id.toInt())
         assertEquals("Couldn't save", shown.extras.getString("android.title"))
         assertEquals("Missing: This video isn't available", shown.extras.getString("android.text"))
