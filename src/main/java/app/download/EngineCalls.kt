@@ -36,7 +36,8 @@ suspend fun DownloadEngine.download(
     id: Long, url: String, options: DownloadOptions,
     onProgress: ComposeBlock, onStatus: ProgressCallback, concurrent: Int,
 ): File = suspendCoroutineUninterceptedOrReturn { continuation ->
-    download(id, url, options, onProgress, onStatus, concurrent, object : ScopeContext, kotlin.coroutines.Continuation<Any?> by continuation as kotlin.coroutines.Continuation<Any?> {})
+    @Suppress("UNCHECKED_CAST")
+    download(id, url, options, onProgress, onStatus, concurrent, P2.c_2.Adapter(continuation as kotlin.coroutines.Continuation<Any?>))
 }
 
 /** Reads a link's title, duration, formats and, for a playlist, its entries. */
