@@ -1,6 +1,7 @@
-// Stand-in for two things the code names B.g_2: Compose's DrawContext (d is its transform, t() the
+// Stand-in for three things the code names B.g_2: Compose's DrawContext (d is its transform, t() the
 // size as packed floats, h() the canvas) and, in VideoSizeParser, a regex match result (p() is its
-// groupValues list, given by whoever builds the match, i3.c_2.a).
+// groupValues list, given by whoever builds the match, i3.c_2.a), and in DelegatingFunction Compose's
+// TypefaceDirtyTrackerLinkedList (f the typeface its resolve result held when made, next the older link).
 package B;
 
 public class g_2 {
@@ -30,5 +31,15 @@ public class g_2 {
     /** groupValues */
     public Object p() {
         return groupValues;
+    }
+
+    public Object f;
+    public Object next;
+
+    /** A link of resolved typefaces. */
+    public g_2(Object result, Object next) {
+        this.groupValues = null;
+        this.f = ((e1.E_2) result).getValue();
+        this.next = next;
     }
 }

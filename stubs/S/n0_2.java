@@ -1,0 +1,25 @@
+// Stand-in for Compose's SelectionManager (obfuscated name S.n0_2): h the focus requester, a the
+// position converted into the container's coordinates, n updates the selection, t the previous
+// selection layout, x and u drag flags. Selection is not computed in this stand-in: positions are
+// taken as they are, and k, n and o change nothing.
+package S;
+
+public class n0_2 {
+    public Object t;
+    public u0.s_2 h;
+    public boolean x;
+    public boolean u;
+
+    public long a(N0.w_2 layout, long position) {
+        return position;
+    }
+
+    public void k(boolean value) {
+    }
+
+    public void n(long start, long end, boolean isStartHandle, E_2 adjustment) {
+    }
+
+    public void o() {
+    }
+}
