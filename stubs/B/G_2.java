@@ -9,5 +9,20 @@ public class G_2 {
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scrollPosition */
+    public final LazyListScrollPosition e;
+    private final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+
+    /** canScrollForward: nothing is measured, so there is nothing beyond the viewport. */
+    public boolean a() {
+        return false;
+    }
+
+    /** layoutInfo */
+    public LazyListLayoutInfo h() {
+        return layoutInfo;
     }
 }

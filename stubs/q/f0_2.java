@@ -9,4 +9,9 @@ public final class f0_2 {
 
     public static void g(B.g_2 drawContext, long previousSize) {
     }
+
+    /** Hash step of a data class: (result + value's hash) * multiplier. */
+    public static int b(int result, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + result) * multiplier;
+    }
 }
