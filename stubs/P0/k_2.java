@@ -31,4 +31,11 @@ public final class k_2 {
 
     public static void p(p_2 node) {
     }
+
+    private static final java.util.WeakHashMap<p_2, F_2> LAYOUT_NODES = new java.util.WeakHashMap<>();
+
+    /** requireLayoutNode: the stand-in gives each node its own layout node. */
+    public static F_2 z(p_2 node) {
+        return LAYOUT_NODES.computeIfAbsent(node, n -> new F_2());
+    }
 }

@@ -17,4 +17,17 @@ public final class p_2 {
         int highBits = flags & 0x24924924;
         return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    // DisposableEffect(key, effect): runs the effect when the key changes (or first), disposing the
+    // result of the previous run.
+    public static void c(Object key, Z2.c_2 effect, G_2 composer) {
+        boolean changed = composer.g(key);
+        Object remembered = composer.M();
+        if (changed || remembered == j_2.a) {
+            if (remembered instanceof y_2) {
+                ((y_2) remembered).a();
+            }
+            composer.i0(effect.l(null));
+        }
+    }
 }

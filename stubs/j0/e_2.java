@@ -11,4 +11,14 @@ public final class e_2 {
         this.tracked = tracked;
         this.block = block;
     }
+
+    /** invoke(composer, changed) */
+    public Object k(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) */
+    public Object j(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
 }
