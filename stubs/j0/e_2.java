@@ -13,6 +13,12 @@ public final class e_2 implements Z2.g_2 {
         this.block = block;
     }
 
+    /** invoke(composer, changed) */
+    public Object k(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) */
     @SuppressWarnings("unchecked")
     public Object j(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
