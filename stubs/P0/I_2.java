@@ -27,4 +27,9 @@ public class I_2 implements y0.d_2 {
     public B.g_2 a0() {
         return d.a0();
     }
+
+    /** record(layer, size, block): the block draws into the layer; nothing is drawn in the stand-in. */
+    public void g0(z0.b_2 layer, long size, Z2.c_2 block) {
+        block.l(this);
+    }
 }

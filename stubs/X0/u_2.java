@@ -12,4 +12,5 @@ public final class u_2 {
     public static final x_2 v = new x_2("HorizontalScrollAxisRange");
     public static final x_2 w = new x_2("VerticalScrollAxisRange");
     public static final x_2 N = new x_2("IndexForKey");
+    public static final x_2 u = new x_2("TraversalIndex");
 }

@@ -20,7 +20,7 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
         k3.u_2 coroutineScope = (k3.u_2) arg;
         // Builds a fresh instance bound to the continuation and runs its body at once with unit.
         RetryResetSuspend task = (RetryResetSuspend) n((P2.c_2) arg2, coroutineScope);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         task.q(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class SizeLayout implements Z2.c_2 {
 
    @Override
    public final Object l(Object arg) {
-      L2.o_2 unit = L2.o_2.a;
+      kotlin.Unit unit = L2.o_2.a;
       int dimension = this.dimension;
       switch (this.mode) {
          // Uses integer division. For example, dimension 3 with a width of 400 gives an x offset
