@@ -6,4 +6,6 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    public static final Y.t_2 u = new Y.t_2();
 }

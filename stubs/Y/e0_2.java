@@ -3,4 +3,6 @@ package Y;
 
 public interface e0_2 {
     void i(float value);
+
+    float h();
 }

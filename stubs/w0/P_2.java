@@ -17,4 +17,10 @@ public final class P_2 {
     public int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    // applyTo(size, paint, alpha): the paint takes the color at the given alpha
+    public void a(float alpha, long size, f_2 paint) {
+        paint.e(this.a);
+        paint.a.setAlpha(Math.round(alpha * 255));
+    }
 }

@@ -3,4 +3,7 @@ package w0;
 
 public interface q_2 {
     void f();
+
+    // drawLine(start, end, paint)
+    void s(long start, long end, f_2 paint);
 }

@@ -12,4 +12,9 @@ public abstract class z_2 {
     public static android.graphics.Paint p(f_2 paint) {
         return paint.paint;
     }
+
+    // Paint()
+    public static f_2 h() {
+        return new f_2();
+    }
 }

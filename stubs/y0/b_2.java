@@ -25,4 +25,7 @@ public class b_2 implements d_2 {
     public B.g_2 a0() {
         return this.e;
     }
+
+    // the cached stroke paint
+    public w0.f_2 g;
 }

@@ -4,7 +4,7 @@ import H.D0_2;
 import H.X_2;
 import H.j0_2;
 
-import J2.E0_2;
+import app.download.ui.DownloadModel;
 
 import P0.I_2;
 
@@ -50,7 +50,7 @@ public final class ViewActionLambda implements Z2.c_2 {
     @Override // Z2.c_2
     public final Object l(Object arg) {
         boolean differs = false;
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         Object context = this.context;
         Object holder = this.holder;
         Object scope = this.scope;
@@ -60,9 +60,9 @@ public final class ViewActionLambda implements Z2.c_2 {
             case 0: {
                 String str = (String) arg;
                 a3.k_2.e(str, "url");
-                E0_2 loader = new E0_2(str, (G2.h_2) ((Y_2) stateA).getValue());
+                DownloadModel loader = new DownloadModel(str, (app.db.Settings) ((Y_2) stateA).getValue());
                 ((Y_2) stateB).setValue(loader);
-                ((Y_2) holder).setValue(new UrlState(str));
+                ((Y_2) holder).setValue(new UrlResult(str));
                 UrlLoadCoroutine task = new UrlLoadCoroutine(loader, (GrabApp) context, null);
                 k3.u_2 coroutineScope = (k3.u_2) scope;
                 k3.w_2.t(coroutineScope, null, task, 3);
