@@ -3,7 +3,7 @@
 // recompose scope, o_3 and v the pending insert state that ActionTask's kind 10 saves and restores.
 package Y;
 
-public abstract class G_2 {
+public abstract class G_2 extends runtime.Composer {
     public ComposeController M;
     public b0.g_2 G;
     public Object o_3;

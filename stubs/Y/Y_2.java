@@ -2,7 +2,7 @@
 // mutableStateOf (Y.p_2.t) creates.
 package Y;
 
-public class Y_2<T> implements i0_2 {
+public class Y_2<T> implements i0_2, runtime.MutableValue {
     private Object value;
 
     public Y_2(Object value) {

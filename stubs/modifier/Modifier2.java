@@ -1,0 +1,37 @@
+// Stand-in for Compose's Modifier under the invented name modifier.Modifier2: a plain chain of
+// elements that records what each modifier function was given (name and values).
+package modifier;
+
+public interface Modifier2 {
+    default Modifier2 then(Modifier2 other) {
+        if (other == ModifierCompanion.instance) {
+            return this;
+        }
+        if (this == ModifierCompanion.instance) {
+            return other;
+        }
+        return new Chain(this, other);
+    }
+
+    /** Two modifiers applied in order. */
+    final class Chain implements Modifier2 {
+        public final Modifier2 outer;
+        public final Modifier2 inner;
+
+        public Chain(Modifier2 outer, Modifier2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    /** One modifier function's call: its name and the values it was given. */
+    final class Element implements Modifier2 {
+        public final String name;
+        public final Object[] values;
+
+        public Element(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Composer under the invented name runtime.Composer, with its readable member
+// names as AppComponents calls them. Y.G_2 extends it, so the one composer class of the Compose
+// stand-in answers this name too. inserting and compoundKeyHash are read as fields.
+package runtime;
+
+public abstract class Composer implements app.runtime.Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract ScopeUpdate endRestartGroup();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void end(boolean unused);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public abstract Object consume(Y.t_2 local);
+
+    public abstract CompositionLocalMap currentLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    /** Updater.set: runs block(node, value) on the current node. */
+    public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
+}

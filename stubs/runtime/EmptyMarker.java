@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Companion under the invented name runtime.EmptyMarker: empty is
+// Composer.Empty, the same marker as Y.j_2.a.
+package runtime;
+
+public final class EmptyMarker {
+    public static final EmptyValue empty = Y.j_2.a;
+}
