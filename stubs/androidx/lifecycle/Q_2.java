@@ -8,4 +8,14 @@ public final class Q_2 {
     public Q_2(int kind) {
         this.kind = kind;
     }
+
+    /** Brush.verticalGradient(colors): evenly spaced colours from top to bottom. */
+    public static graphics.GradientBrush u(java.util.List colors) {
+        return new graphics.GradientBrush(colors, null, 0L, 0x7F800000L, 0);
+    }
+
+    /** Brush.verticalGradient(colorStops): each stop a Pair of position and colour. */
+    public static graphics.GradientBrush v(Object[] colorStops) {
+        return new graphics.GradientBrush(java.util.Arrays.asList(colorStops), null, 0L, 0x7F800000L, 0);
+    }
 }

@@ -35,4 +35,12 @@ public final class MediaUtils {
     public static void writeCrashLog(Context ctx, String threadName, Throwable error) {
         M2.o_2.N(ctx, threadName, error);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Arrangement (start, center, spacedBy) under the invented name
+// layout.Arrangements; one value type serves rows and columns. spacing is in dp.
+package layout;
+
+public final class Arrangements {
+    public static final Arrangements start = new Arrangements("start", 0.0F);
+    public static final Arrangements center = new Arrangements("center", 0.0F);
+
+    public final String kind;
+    public final float spacing;
+
+    private Arrangements(String kind, float spacing) {
+        this.kind = kind;
+        this.spacing = spacing;
+    }
+
+    public static Arrangements spacedBy(float spacing) {
+        return new Arrangements("spacedBy", spacing);
+    }
+}

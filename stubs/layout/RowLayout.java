@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt (rowMeasurePolicy) under the invented name layout.RowLayout.
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasureResult rowPolicy(Arrangements arrangement, modifier.VerticalAlign alignment, runtime.Composer composer, int changed) {
+        return new MeasureResult(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair as the colour-stop pairs are built (invented name tuples.ValuePair);
+// kotlin.Pair is final, so this plain holder keeps first and second the same way.
+package tuples;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
