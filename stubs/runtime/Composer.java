@@ -41,4 +41,21 @@ public abstract class Composer implements app.runtime.Composer {
 
     /** Updater.set: runs block(node, value) on the current node. */
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
+
+    /** The node that setters apply to: the innermost node opened and not yet ended. */
+    public abstract node.UiNode currentNode();
+
+    /**
+     * Opens a child node of the current node and returns it, for stand-ins of Compose's leaf and
+     * container composables (Text, Button, TextField, Switch, Dialog ...); closeNode ends it.
+     */
+    public node.UiNode openNode() {
+        startReusableNode();
+        createNode(node.UpdaterKeys.factory);
+        return currentNode();
+    }
+
+    public void closeNode() {
+        end(true);
+    }
 }

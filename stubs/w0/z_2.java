@@ -1,11 +1,16 @@
 // Stand-in for Compose's Outline (obfuscated name w0.z_2); R8 also put two graphics helpers here:
-// d builds a Color from an ARGB long, p gives the framework Paint behind a Paint.
+// d and c build a Color from an ARGB long or int, p gives the framework Paint behind a Paint.
 package w0;
 
 public abstract class z_2 {
     // Color(argb)
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(argb) from an int
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
     }
 
     // asFrameworkPaint
