@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name Y.Y_2): the state that
-// mutableStateOf (Y.p_2.t) creates.
+// mutableStateOf (Y.p_2.t) creates; a new value schedules a recomposition.
 package Y;
 
 public class Y_2<T> implements i0_2, runtime.MutableValue {
@@ -16,6 +16,9 @@ public class Y_2<T> implements i0_2, runtime.MutableValue {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposerImpl.invalidate();
+        }
     }
 }

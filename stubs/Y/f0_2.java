@@ -13,6 +13,9 @@ public class f0_2 {
     }
 
     public void i(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposerImpl.invalidate();
+        }
     }
 }

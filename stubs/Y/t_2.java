@@ -1,6 +1,9 @@
 // Stand-in for Compose's CompositionLocal (obfuscated name Y.t_2): a key that the composer
-// resolves with consume (Y.G_2.k).
+// resolves with consume (Y.G_2.k); defaultValue is what it gives where nothing provides it.
 package Y;
 
 public class t_2 {
+    public Object defaultValue() {
+        return null;
+    }
 }

@@ -1,11 +1,16 @@
 // The README's start command: a short host program (not part of the app) that starts GrabApp and
-// MainActivity under Robolectric, the stand-in for an Android device, and prints what the app reports.
+// MainActivity under Robolectric, the stand-in for an Android device, or ShareActivity with an
+// ACTION_SEND text when given a link; prints what the app reports and its screen as text, then reads
+// commands from standard input (see TextScreen) and prints the screen after each one.
 package grab.host
 
+import android.app.Activity
+import android.content.Intent
 import app.download.FailedState
 import app.download.ReadyState
 import com.solnora.grab.GrabApp
 import com.solnora.grab.MainActivity
+import com.solnora.grab.share.ShareActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -14,6 +19,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.system.exitProcess
 
@@ -22,24 +28,36 @@ import kotlin.system.exitProcess
 class GrabHost {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val app = GrabApp.from(activity)
+        val app = RuntimeEnvironment.getApplication() as GrabApp
         val state = runBlocking { withTimeoutOrNull(60_000) { app.downloader.state.first { it is ReadyState || it is FailedState } } }
-        println("Grab started: ${activity.javaClass.simpleName} is showing")
         println("engine: " + when (state) {
             is ReadyState -> "ready, yt-dlp ${state.version}"
             is FailedState -> "failed: ${state.detail}"
             else -> "still starting"
         })
-        val downloads = runBlocking { app.database.downloadDao().queued() }
-        println("database: ${app.getDatabasePath("grab.db")} open, ${downloads.size} queued downloads")
-        println("settings: ${app.settingsStore.current()}")
+        val link = System.getProperty("grab.host.link")
+        val activity: Activity = if (link == null) {
+            Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        } else {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+            Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()
+        }
+        val screen = TextScreen(activity)
+        print(screen.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            val line = input.readLine() ?: break
+            if (!screen.command(line)) break
+            print(screen.screen())
+        }
     }
 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            args.firstOrNull()?.takeIf { it.isNotBlank() }?.let { System.setProperty("grab.host.link", it) }
             val result = JUnitCore.runClasses(GrabHost::class.java)
             result.failures.forEach { println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.compose's setContent: hosts the content in the Compose stand-in's
+// composer (Y.ComposerImpl), one composition per activity, disposed with the activity.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public final class ComponentActivityKt {
+    private static final Map<Activity, Y.ComposerImpl> hosted = new IdentityHashMap<>();
+
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(b.j_2 activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        Map<Y.t_2, Object> locals = new IdentityHashMap<>();
+        Y.ComposerImpl composer = Y.ComposerImpl.compose(locals, content);
+        synchronized (hosted) {
+            hosted.put(activity, composer);
+        }
+    }
+
+    /** The composition an activity shows, or null. */
+    public static Y.ComposerImpl composition(Activity activity) {
+        synchronized (hosted) {
+            return hosted.get(activity);
+        }
+    }
+
+    public static void dispose(Activity activity) {
+        Y.ComposerImpl composer;
+        synchronized (hosted) {
+            composer = hosted.remove(activity);
+        }
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+}
