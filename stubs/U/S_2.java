@@ -1,7 +1,11 @@
-// Stand-in for a Material3 theme value under the obfuscated name U.S_2; a is its colour scheme, d its motion scheme.
+// Stand-in for the value of Material3's theme local (obfuscated name U.S_2, read through U.U_2.a):
+// a is the ColorScheme. material.ThemeHolder extends it with the readable names.
 package U;
 
 public class S_2 {
-    public E_2 a;
-    public Object d;
+    public final E_2 a;
+
+    public S_2(E_2 colorScheme) {
+        this.a = colorScheme;
+    }
 }

@@ -6,4 +6,12 @@ public final class U_2 {
 
     private U_2() {
     }
+
+    // MaterialTheme(colorScheme, shapes, typography, content): the content sees the theme through
+    // U_2.a and material.ThemeLocals.localTheme (one ThemeHolder for both names).
+    public static void b(E_2 colorScheme, J0_2 shapes, G1 typography, j0.e_2 content, Y.G_2 composer, int changed) {
+        material.ThemeHolder theme = new material.ThemeHolder(colorScheme, typography, shapes);
+        Y.q0_2[] values = {a.a(theme), material.ThemeLocals.localTheme.a(theme)};
+        Y.p_2.b(values, content, composer, (changed >> 9 & 14) << 3);
+    }
 }

@@ -13,4 +13,14 @@ public class d_2 {
     public static long n(InputStream input, OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    // R8 put two Compose text helpers here too: c is Font(resId, weight) (a resource font) and D
+    // is TextUnit(value, type), packing the unit type (high bits) with the float's bits.
+    public static e1.y_2 c(int resId, e1.t_2 weight) {
+        return new e1.y_2(resId, weight);
+    }
+
+    public static long D(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,19 @@
 package Y;
 
 public class X0_2 extends t_2 {
+
+    // staticCompositionLocalOf(defaultFactory): the factory gives the value where nothing provides one.
+    public kotlin.jvm.functions.Function0 factory;
+
+    public X0_2() {
+    }
+
+    public X0_2(kotlin.jvm.functions.Function0 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return this.factory != null ? this.factory.invoke() : super.defaultValue();
+    }
 }

@@ -30,4 +30,26 @@ public final class p_2 {
             composer.i0(effect.l(null));
         }
     }
+
+    // CompositionLocalProvider(value, content): the content sees the value while it runs.
+    public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
+        b(new q0_2[]{value}, content, composer, changed);
+    }
+
+    // CompositionLocalProvider(values, content)
+    public static void b(q0_2[] values, j0.e_2 content, G_2 composer, int changed) {
+        t_2[] locals = new t_2[values.length];
+        Object[] provided = new Object[values.length];
+        for (int index = 0; index < values.length; index++) {
+            locals[index] = values[index].local;
+            provided[index] = values[index].value;
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(locals, provided);
+        try {
+            content.k(composer, changed >> 3 & 14);
+        } finally {
+            impl.endProviders();
+        }
+    }
 }

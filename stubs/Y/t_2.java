@@ -6,4 +6,9 @@ public class t_2 {
     public Object defaultValue() {
         return null;
     }
+
+    // provides(value): the pair a CompositionLocalProvider takes.
+    public q0_2 a(Object value) {
+        return new q0_2(this, value);
+    }
 }

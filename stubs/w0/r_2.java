@@ -17,4 +17,26 @@ public final class r_2 {
         int alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((long) (argb & 0x00FFFFFF | alphaByte << 24) & 0xFFFFFFFFL) << 32;
     }
+
+    // The boxed Color (value class): value is the packed colour.
+    public long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
+    // Color equality of two packed colours (ULong equals).
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
 }

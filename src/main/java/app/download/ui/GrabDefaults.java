@@ -34,7 +34,7 @@ public abstract class GrabDefaults {
         // changes nothing for them.
         grabIcons = new U.G1(createPathNode$default(52.0f, 60.0f, -0.8f, 8), createPathNode$default(42.0f, 50.0f, -0.6f, 8), createPathNode$default(34.0f, 42.0f, -0.6f, 8), createPathNode$default(30.0f, 38.0f, -0.4f, 8), createPathNode$default(26.0f, 34.0f, -0.3f, 8), createPathNode$default(24.0f, 31.0f, -0.3f, 8), createPathNode$default(22.0f, 28.0f, -0.2f, 8), createPathNode$default(17.0f, 23.0f, 0.0f, 12), createPathNode$default(15.0f, 20.0f, 0.1f, 8), createPathNode$default(16.0f, 22.0f, 0.0f, 12), createPathNode$default(14.0f, 20.0f, 0.1f, 8), createPathNode$default(13.5f, 18.0f, 0.1f, 8), createPathNode$default(15.0f, 20.0f, 0.1f, 8), createPathNode$default(13.5f, 18.0f, 0.2f, 8), createPathNode$default(12.5f, 16.0f, 0.2f, 8));
         shapes = new U.J0_2(F.g_2.a(8), F.g_2.a(12), F.g_2.a(20), F.g_2.a(28), F.g_2.a(32));
-        DefaultExtrasFactory cl = new DefaultExtrasFactory(3);
+        LocalProviderDefault cl = new LocalProviderDefault(3);
         shapeProvider = new Y.X0_2(cl);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose's AndroidCompositionLocals_androidKt: b is LocalContext, a_2 is
+// LocalConfiguration. Where the host provides nothing, they give the running application and its
+// configuration.
+package androidx.compose.ui.platform;
+
+import android.app.ActivityThread;
+import android.content.Context;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final Y.X0_2 b = new Y.X0_2(() -> ActivityThread.currentApplication());
+    public static final Y.X0_2 a_2 = new Y.X0_2(() -> ((Context) b.defaultValue()).getResources().getConfiguration());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
