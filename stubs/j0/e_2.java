@@ -2,7 +2,7 @@
 // j and i invoke the block with two or three arguments before the composer's changed flags.
 package j0;
 
-public final class e_2 implements Z2.g_2 {
+public final class e_2 implements Z2.g_2, lambdas.ContentLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -8,4 +8,9 @@ public class GrabShapeLocal extends Y.X0_2 {
     public GrabShapeLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** The value where nothing is provided: the default factory's result. */
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
 }

@@ -196,9 +196,9 @@ public abstract class AppComponents {
         iconRegistry = new GrabShapeLocal(registryDefault);
         // Order matters: navigationItems puts the count badge on index 1, which is Downloads here,
         // so reordering this list moves the badge.
-        navItems = MediaUtils.listOf(new NavItem[]{new NavItem("Home", (ImageVector) Icons.localDefaultOne.getValue(), (ImageVector) Icons.localDefaultTwo.getValue()),
-                new NavItem("Downloads", (ImageVector) Icons.localDefaultThree.getValue(), (ImageVector) Icons.localDefaultFour.getValue()),
-                new NavItem("Settings", (ImageVector) Icons.localDefaultFive.getValue(), (ImageVector) Icons.localDefaultSix.getValue())});
+        navItems = MediaUtils.listOf(new NavItem[]{new NavItem("Home", (C0.g_2) Icons.localDefaultOne.getValue(), (C0.g_2) Icons.localDefaultTwo.getValue()),
+                new NavItem("Downloads", (C0.g_2) Icons.localDefaultThree.getValue(), (C0.g_2) Icons.localDefaultFour.getValue()),
+                new NavItem("Settings", (C0.g_2) Icons.localDefaultFive.getValue(), (C0.g_2) Icons.localDefaultSix.getValue())});
         IconProvider layerDefault = new IconProvider(7);
         wallpaperColors = new GrabShapeLocal(layerDefault);
         // Differs from the other springs only in its first argument and drives the navigation
@@ -283,7 +283,7 @@ public abstract class AppComponents {
         // the computed dirty mask.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemContent(icon, label, selected, onClick, enabled, changed, defaults);
+            scope.block = new SettingsItemContent((C0.g_2) icon, label, selected, onClick, enabled, changed, defaults);
         }
     }
 

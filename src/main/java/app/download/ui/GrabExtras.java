@@ -4,7 +4,7 @@ package app.download.ui;
  * Value holder for colours beyond the palette, plus a dark flag. GrabNavBar builds a fresh
  * instance on every pass, so comparison is by value across all 25 fields, never by identity.
  */
-public final class GrabExtras {
+public final class GrabExtras extends AppInfo {
     public final boolean dark;
     public final long group;
     public final long label;
@@ -37,6 +37,7 @@ public final class GrabExtras {
      * this order exactly.
      */
     public GrabExtras(long navPill, long navShadow, long scrim, boolean dark, long navGlass, long navGlassSolid, long navEdge, long navShadow2, long navIndTop, long navIndBottom, long navIcon, long navIconOn, long navLabel, long navLabelOn, long group, long tileIcon, long tileIconTint, long tileOn, long tileOnTitle, long tileOnSub, long ring, long chevron, long label, long stepper, long stepperIcon) {
+        super(navShadow, navShadow2, navEdge, navIcon, navIconOn, navLabel, navLabelOn, navIndTop, navIndBottom, navPill, navGlass, navGlassSolid, scrim);
         this.navPill = navPill;
         this.navShadow = navShadow;
         this.scrim = scrim;
