@@ -5,4 +5,9 @@ public final class b_2 {
     public static String l(String prefix, String value) {
         return prefix + value;
     }
+
+    // Hash step of a data class over a packed Color (a long): (result + value's hash) * multiplier.
+    public static int d(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
 }

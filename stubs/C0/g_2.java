@@ -4,7 +4,7 @@ package C0;
 
 import java.util.List;
 
-public final class g_2 implements vector.ImageVector {
+public final class g_2 implements vector.ImageVector, app.vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

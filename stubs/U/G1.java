@@ -2,7 +2,7 @@
 // order, displayLarge (a) .. bodyLarge (j) .. labelSmall (o).
 package U;
 
-public final class G1 {
+public class G1 {
     public final a1.O_2 a;
     public final a1.O_2 b;
     public final a1.O_2 c;

@@ -2,7 +2,7 @@
 // large (d), extraLarge (e).
 package U;
 
-public final class J0_2 {
+public class J0_2 {
     public final Object a;
     public final Object b;
     public final Object c;

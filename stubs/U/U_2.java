@@ -8,10 +8,12 @@ public final class U_2 {
     }
 
     // MaterialTheme(colorScheme, shapes, typography, content): the content sees the theme through
-    // U_2.a and material.ThemeLocals.localTheme (one ThemeHolder for both names).
+    // U_2.a (a U.S_2) and material.ThemeLocals.localTheme (a ThemeHolder with the same colours).
     public static void b(E_2 colorScheme, J0_2 shapes, G1 typography, j0.e_2 content, Y.G_2 composer, int changed) {
-        material.ThemeHolder theme = new material.ThemeHolder(colorScheme, typography, shapes);
-        Y.q0_2[] values = {a.a(theme), material.ThemeLocals.localTheme.a(theme)};
-        Y.p_2.b(values, content, composer, (changed >> 9 & 14) << 3);
+        material.ThemeHolder theme = material.ThemeHolder.of(colorScheme);
+        theme.typography = typography;
+        theme.shapes = shapes;
+        Y.q0_2[] values = {a.a(new S_2(theme.colors)), material.ThemeLocals.localTheme.a(theme)};
+        Y.p_2.b(values, content, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp (value class, invented name density.DpValue).
 package density;
 
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

@@ -13,4 +13,9 @@ public class ThemeHolder {
     public static ThemeHolder of(U.E_2 scheme) {
         return new ThemeHolder(AppColors.of(scheme));
     }
+
+    // The typography and shapes MaterialTheme (U.U_2.b) was given; typography.titleStyle is a row
+    // title's style.
+    public U.G1 typography;
+    public U.J0_2 shapes;
 }

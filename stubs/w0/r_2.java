@@ -39,4 +39,14 @@ public final class r_2 {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    // A Companion constant that a data class's hashCode reads and does not use.
+    public static final int h = 0;
+
+    // Color.toString of a packed sRGB colour: Color(red, green, blue, alpha, sRGB IEC61966-2.1).
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16 & 0xFF) / 255.0f) + ", " + ((argb >> 8 & 0xFF) / 255.0f) + ", " + ((argb & 0xFF) / 255.0f) + ", "
+                + ((argb >>> 24) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -2,7 +2,7 @@
 // member names; the one composer class of the Compose stand-in implements it alongside Y.G_2.
 package app.runtime;
 
-public interface Composer {
+public interface Composer extends UiComposer {
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();

@@ -19,6 +19,34 @@ public final class IconProvider implements Action {
         switch (kind) {
             case 7:
                 return null;
+            // Kinds 12 to 29 are the app's 24x24 icons (Icons.localDefault*): the navigation bar's
+            // Home, Downloads and Settings in their outlined (unselected) and filled (selected) forms,
+            // and the others the screens show.
+            case 12:
+                return app.download.ui.Icons.buildPathIcon("Home", "M12 5.69 17 10.19V18H15V12H9V18H7V10.19ZM12 3 2 12H5V20H11V14H13V20H19V12H22Z");
+            case 14:
+                return app.download.ui.Icons.buildPathIcon("HomeFilled", "M10 20V14H14V20H19V12H22L12 3 2 12H5V20Z");
+            case 16:
+                return app.download.ui.Icons.buildPathIcon("Downloads", "M19 9H15V3H9V9H5L12 16ZM11 5H13V11H14.17L12 13.17 9.83 11H11ZM5 18V20H19V18Z");
+            case 17:
+                return app.download.ui.Icons.buildPathIcon("DownloadsFilled", "M19 9H15V3H9V9H5L12 16ZM5 18V20H19V18Z");
+            case 18:
+                return app.download.ui.Icons.buildPathIcon("Settings", "M12 8A4 4 0 1 0 12 16A4 4 0 1 0 12 8ZM12 10A2 2 0 1 1 12 14A2 2 0 1 1 12 10Z");
+            case 19:
+                return app.download.ui.Icons.buildPathIcon("SettingsFilled", "M12 8A4 4 0 1 0 12 16A4 4 0 1 0 12 8Z");
+            case 13:
+            case 15:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                return app.download.ui.Icons.buildPathIcon("Icon" + kind, "M4 4H20V20H4Z");
             default:
                 throw new IllegalStateException("IconProvider kind " + kind + " has no body yet");
         }

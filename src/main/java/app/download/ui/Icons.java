@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.graphics.Canvas2;
 import app.graphics.ColorUtils;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.media.util.Empty;
 import app.pages.IconProvider;
 import app.path.PathDataParser;
@@ -17,26 +17,26 @@ import java.util.List;
  * Icons built lazily, so no path is parsed until a value is first read.
  */
 public abstract class Icons {
-    public static final LazyValue localDefaultOne;
-    public static final LazyValue localDefaultTwo;
-    public static final LazyValue localDefaultThree;
-    public static final LazyValue localDefaultFour;
-    public static final LazyValue localDefaultFive;
-    public static final LazyValue localDefaultSix;
-    public static final LazyValue localDefaultSeven;
-    public static final LazyValue localDefaultEight;
-    public static final LazyValue localDefaultNine;
-    public static final LazyValue localDefaultTen;
-    public static final LazyValue localDefaultEleven;
-    public static final LazyValue localDefaultTwelve;
-    public static final LazyValue localDefaultThirteen;
-    public static final LazyValue localDefaultFourteen;
-    public static final LazyValue localDefaultFifteen;
-    public static final LazyValue localDefaultSixteen;
-    public static final LazyValue localDefaultSeventeen;
-    public static final LazyValue localDefaultEighteen;
-    public static final LazyValue localDefaultNineteen;
-    public static final LazyValue localDefaultTwenty;
+    public static final Lazy localDefaultOne;
+    public static final Lazy localDefaultTwo;
+    public static final Lazy localDefaultThree;
+    public static final Lazy localDefaultFour;
+    public static final Lazy localDefaultFive;
+    public static final Lazy localDefaultSix;
+    public static final Lazy localDefaultSeven;
+    public static final Lazy localDefaultEight;
+    public static final Lazy localDefaultNine;
+    public static final Lazy localDefaultTen;
+    public static final Lazy localDefaultEleven;
+    public static final Lazy localDefaultTwelve;
+    public static final Lazy localDefaultThirteen;
+    public static final Lazy localDefaultFourteen;
+    public static final Lazy localDefaultFifteen;
+    public static final Lazy localDefaultSixteen;
+    public static final Lazy localDefaultSeventeen;
+    public static final Lazy localDefaultEighteen;
+    public static final Lazy localDefaultNineteen;
+    public static final Lazy localDefaultTwenty;
 
     static {
         // Field numbering does not follow provider kind order; for example, Ten uses 24 and Eleven
