@@ -43,4 +43,28 @@ public final class MediaUtils {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    private static C0.g_2 alternateIconCache;
+
+    // A Material rounded icon that R8 placed here: the alternate placeholder of an app icon with no
+    // bitmap or image key (a rounded square with a dot), built once.
+    public static C0.g_2 alternateIcon() {
+        if (alternateIconCache == null) {
+            C0.f_2 builder = new C0.f_2("Rounded.AlternatePlaceholder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            C0.h_2 path = new C0.h_2(0);
+            path.k(5.0f, 3.0f);
+            path.g(19.0f);
+            path.o(21.0f);
+            path.g(5.0f);
+            path.d();
+            path.k(12.0f, 10.0f);
+            path.i(14.0f, 12.0f);
+            path.i(12.0f, 14.0f);
+            path.i(10.0f, 12.0f);
+            path.d();
+            C0.f_2.a(builder, path.a, new w0.P_2(w0.r_2.b), 14336);
+            alternateIconCache = builder.b();
+        }
+        return alternateIconCache;
+    }
 }

@@ -663,6 +663,35 @@ fun terminalIcon(): C0.g_2 {
     return builder.b().also { terminalIconCache = it }
 }
 
+var placeholderIconCache: C0.g_2? = null
+
+// The placeholder of an app icon with no bitmap or image key (AppComponents.appIcon): a rounded
+// square frame, built once like the icons above.
+fun placeholderIcon(): C0.g_2 {
+    placeholderIconCache?.let { return it }
+    val builder = C0.f_2("Rounded.Placeholder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = w0.P_2(w0.r_2.b)
+    val path = C0.h_2(0)
+    path.k(19.0f, 3.0f)
+    path.g(5.0f)
+    path.e(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
+    path.p(14.0f)
+    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.h(14.0f)
+    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    path.o(5.0f)
+    path.e(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f)
+    path.d()
+    path.k(19.0f, 19.0f)
+    path.g(5.0f)
+    path.o(5.0f)
+    path.h(14.0f)
+    path.p(14.0f)
+    path.d()
+    C0.f_2.a(builder, path.a, fill, 14336)
+    return builder.b().also { placeholderIconCache = it }
+}
+
 ////////////////////////////////////
 ////////////////////////////////////
 

@@ -1015,7 +1015,7 @@ public abstract class AppComponents {
                         androidx.lifecycle.Q_2.u(MediaUtils.listOf(new ColorUtils[]{new ColorUtils(appInfo.indicatorStart), new ColorUtils(appInfo.indicatorEnd)}))), composer, 0);
                 ImageVector itemIcon;
                 if (selected) {
-                    itemIcon = item.selectedIcon;
+                    itemIcon = item.iconOn;
                 } else {
                     itemIcon = item.icon;
                 }
@@ -1332,7 +1332,7 @@ public abstract class AppComponents {
                     MediaUtils.throwIndexOverflow();
                     throw null;
                 }
-                SegmentItem item = (SegmentItem) next;
+                Segment item = (Segment) next;
                 int isSelected;
                 if (index == selectedIndex) {
                     isSelected = 1;
@@ -1715,7 +1715,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorSheetContent(title, navIcon, onNav, large, usedActions, changed, defaults);
+            scope.block = new EditorSheetContent(title, (C0.g_2) navIcon, onNav, large, usedActions, changed, defaults);
         }
     }
 

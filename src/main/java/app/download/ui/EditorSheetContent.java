@@ -33,7 +33,7 @@ public final class EditorSheetContent implements Function2 {
         Y.G_2 composer = (Y.G_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before Y.p_2.C, so 6 becomes 7.
-        AppComponents.topAppBar(this.$title, this.$icon, this.$onClose, this.$actionEnabled, this.$onSave, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
+        AppComponents.topAppBar(this.$title, this.$icon, (functions.Action) this.$onClose, this.$actionEnabled, (functions.Callback3) this.$onSave, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Y.G_2 composer = (Y.G_2) obj;
         ((Integer) obj2).getClass();
-        AppComponents.chipButton(this.$subtitle, this.$title, this.$secondaryUi, this.$action, this.$isChecked, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
+        AppComponents.chipButton(this.$subtitle, this.$title, this.$secondaryUi, (functions.Action) this.$action, this.$isChecked, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
