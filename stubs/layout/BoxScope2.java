@@ -6,7 +6,7 @@ import modifier.Modifier2;
 
 public final class BoxScope2 {
     public static final BoxScope2 instance = new BoxScope2();
-    private static final InsetsHolder insets = new InsetsHolder();
+    private static final InsetsHolder insets = layouts.InsetsHolder.current;
 
     private BoxScope2() {
     }

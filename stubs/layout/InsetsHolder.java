@@ -4,7 +4,7 @@ package layout;
 
 import java.util.WeakHashMap;
 
-public final class InsetsHolder {
+public class InsetsHolder {
     public static final WeakHashMap byView = new WeakHashMap();
 
     public final Insets navigationBars = new Insets(android.graphics.Insets.NONE);
@@ -21,4 +21,7 @@ public final class InsetsHolder {
             return value;
         }
     }
+
+    /** The keyboard (ime) insets in pixels: none on the host. */
+    public final Insets ime = new Insets(android.graphics.Insets.NONE);
 }
