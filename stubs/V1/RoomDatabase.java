@@ -5,7 +5,7 @@ package V1;
 
 import android.content.Context;
 
-public abstract class RoomDatabase extends roomdb.RoomDatabase {
+public abstract class RoomDatabase extends roomdb.RoomDatabase implements room.Database {
 
     protected RoomDatabase(Context context, String name) {
         super(context, name);

@@ -53,4 +53,36 @@ public abstract class G_2 extends runtime.Composer {
 
     /** getDefaultsInvalid */
     public abstract boolean z();
+
+    /** runtime.UiComposer's readable names for the members above. */
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        S();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return M();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    /**
+     * CompositionLocalProvider: runs content with the provided values in scope (the values take
+     * effect for the locals consumed inside content). The composer class implements this.
+     */
+    public abstract void provide(q0_2[] values, kotlin.jvm.functions.Function2 content);
 }

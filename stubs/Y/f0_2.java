@@ -15,4 +15,14 @@ public class f0_2 {
     public void i(int value) {
         this.value = value;
     }
+
+    /** getIntValue, as runtime.IntValueHolder readers call it; the same as h(). */
+    public int intValue() {
+        return h();
+    }
+
+    /** setIntValue; the same as i(value). */
+    public void setIntValue(int value) {
+        i(value);
+    }
 }

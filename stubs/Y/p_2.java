@@ -30,4 +30,9 @@ public final class p_2 {
             composer.i0(effect.l(null));
         }
     }
+
+    // CompositionLocalProvider(value, content): content(composer, 0) runs with value provided.
+    public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
+        composer.provide(new q0_2[] {value}, (c, ch) -> content.k(c, ch));
+    }
 }

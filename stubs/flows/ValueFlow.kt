@@ -6,7 +6,7 @@ package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ValueFlow(initial: Any?) : n3.F_2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class ValueFlow(initial: Any?) : n3.F_2, flow.ValueFlow, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun update(expect: Any?, value: Any?): Boolean =
         if (expect == null) { this.value = value; true } else compareAndSet(expect, value)
 

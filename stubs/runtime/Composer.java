@@ -1,11 +1,9 @@
 // Stand-in for Compose's Composer under the invented name runtime.Composer, with its readable member
 // names as AppComponents calls them. Y.G_2 extends it, so the one composer class of the Compose
-// stand-in answers this name too. inserting and compoundKeyHash are read as fields.
+// stand-in answers this name too. inserting and compoundKeyHash are read as fields (held by runtime.UiComposer).
 package runtime;
 
-public abstract class Composer implements app.runtime.Composer {
-    public boolean inserting;
-    public long compoundKeyHash;
+public abstract class Composer extends UiComposer implements app.runtime.Composer {
 
     public abstract Composer startRestartGroup(int key);
 

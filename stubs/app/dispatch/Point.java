@@ -25,4 +25,8 @@ public final class Point {
             return 1f;
         }
     }));
+
+    /** LazyListState.Saver; the stand-in keeps no saved state, so it is only a marker. */
+    public static final save.StateSaver saver = new save.StateSaver() {
+    };
 }

@@ -11,4 +11,14 @@ public final class CollectionUtils {
     public static List take(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** sortedWith: a new list of the items in the comparator's order (stable). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

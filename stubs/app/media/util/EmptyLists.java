@@ -6,4 +6,7 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = Collections.emptyList();
+
+    /** The same empty list under the name PagesScreen reads. */
+    public static final List empty = EMPTY;
 }

@@ -18,10 +18,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DownloadDao implements DownloadStore {
     public final EntityBinder insertAdapter;
     public final RoomDatabase __db;
+    /** The same database as __db, under the name screens read (dao.database). */
+    public final RoomDatabase database;
     public final EntityBinder updateAdapter;
 
     public DownloadDao(RoomDatabase database) {
         this.__db = database;
+        this.database = database;
         this.insertAdapter = new EntityBinder(4);
         this.updateAdapter = new EntityBinder(5);
     }

@@ -19,7 +19,7 @@ public final class ContentComposable implements Z2.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      L2.o_2 unit = L2.o_2.a;
+      kotlin.Unit unit = L2.o_2.a;
       MainActivity activity = this.activity;
       int kind = this.kind;
       Y.G_2 composer = (Y.G_2)composerArg;

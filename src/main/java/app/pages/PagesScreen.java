@@ -207,7 +207,7 @@ public abstract class PagesScreen {
             boolean invalid2 = $composer.changed(selectedTab) | $composer.changedInstance(scope);
             Object tabSelectValue = $composer.rememberedValue();
             if (invalid2 || tabSelectValue == emptyMarker) {
-                tabSelectValue = new app.pages.ScreenContent(3, scope, selectedTab);
+                tabSelectValue = new TabSelectAction(scope, selectedTab);
                 $composer.updateRememberedValue(tabSelectValue);
             }
             Callback1 onTabSelect = (Callback1) tabSelectValue;
@@ -305,7 +305,7 @@ public abstract class PagesScreen {
     /**
      * Stores the index as given; tabCache only holds entries for 0, 1 and 2.
      */
-    public static final void selectTab(int idx, IntValueHolder selected) {
+    public static final void selectTab(int idx, Y.f0_2 selected) {
         selected.setIntValue(idx);
     }
 
@@ -389,7 +389,7 @@ public abstract class PagesScreen {
                     }
                 }
                 doneValue = app.media.util.CollectionUtils.take(6,
-                        app.media.util.CollectionUtils.sortedWith(finished, new DownloadRequest(1)));
+                        app.media.util.CollectionUtils.sortedWith(finished, new SortComparator(1)));
                 $composer.updateRememberedValue(doneValue);
             }
             List doneList = (List) doneValue;
@@ -484,8 +484,8 @@ public abstract class PagesScreen {
             // 0xe forwards the change bits of selected.
             animation.ContentAnimations.animatedContent(selectedKey, null, (Callback1) contentKeyValue, null, "tabs", null,
                     ComposableLambdas.composableLambda(1107670894,
-                    new AnimatedContentLambda(grab, doneList, onLink, onSearch, ctx, link2, all, search, onSearchOpen,
-                            settings2, settings, onPage),
+                    new AnimatedContentBody(grab, doneList, (Z2.c_2) onLink, (Z2.a) onSearch, ctx, link2, all, search, (Z2.c_2) onSearchOpen,
+                            settings2, settings, (Z2.c_2) onPage),
                     $composer), $composer, $dirty2 & 0xe | 0x186180);
             $composer.end(true);
             // The bottom bar hides while a page is open or the keyboard is shown.
@@ -508,7 +508,7 @@ public abstract class PagesScreen {
             animation.VisibilityAnimations.animatedVisibility(showBar, barModifier, barEnter,
                     TransitionSpecs.slideOut((Callback1) slideOutValue).plus(TransitionSpecs.fadeOut(null, 3)), null,
                     ComposableLambdas.composableLambda(-1716351498,
-                            new AnimatedPainterVisibility(fabScope, selected, onTab, running), $composer),
+                            new AnimatedPainterVisibility(fabScope, selected, (Z2.c_2) onTab, running), $composer),
                     $composer, 200064, 16);
             // Holds the last non-null page and is never cleared here. After linked turns null, the
             // exit animation still has a page to draw.
@@ -544,7 +544,7 @@ public abstract class PagesScreen {
                     new animation.ExitSpec(new TransitionSet(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125))
                             .plus(TransitionSpecs.fadeOut(null, 3)),
                     null, ComposableLambdas.composableLambda(-396657107,
-                            new AnimatedVisibilityContent(model, settings, onBack, onPage, page, onDownload, onRetry),
+                            new AnimatedVisibilityContent(model, settings, (Z2.a) onBack, (Z2.c_2) onPage, page, (Z2.c_2) onDownload, (Z2.a) onRetry),
                             $composer),
                     $composer, 200064, 18);
             $composer.end(true);
@@ -554,8 +554,8 @@ public abstract class PagesScreen {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         // As in TabsScreen: reruns this function with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageContentRestart(selected, onTab, settings, all, linked, onLink, onSearch, search,
-                    onSearchOpen, onPage, onBack, model, onDownload, onRetry, $changed);
+            endRestartGroup.block = new ScreenContent(selected, (Z2.c_2) onTab, settings, all, linked, (Z2.c_2) onLink, (Z2.a) onSearch, search,
+                    (Z2.c_2) onSearchOpen, (Z2.c_2) onPage, (Z2.a) onBack, model, (Z2.c_2) onDownload, (Z2.a) onRetry, $changed);
         }
     }
 }

@@ -58,8 +58,24 @@ public class GrabApp extends Application {
         CoroutineBuilders.launchIn(applicationScope, IoDispatcher.INSTANCE, new PluginInstallCoroutine(this, null), 2);
     }
 
-    public GrabDb database() {
-        return database;
+    public GrabDb_Impl database() {
+        return (GrabDb_Impl) database;
+    }
+
+    /** Compose's stability flag for this class (0: stable), read by PagesScreen. */
+    public static final int stable = 0;
+
+    /** The settings as the screens read them: settings is the settings flow. */
+    public Store settingsStore() {
+        return new Store((flow.ValueFlow) settingsStore.getState());
+    }
+
+    public static final class Store {
+        public final flow.ValueFlow settings;
+
+        public Store(flow.ValueFlow settings) {
+            this.settings = settings;
+        }
     }
 
     public SettingsHolder settingsHolder() {

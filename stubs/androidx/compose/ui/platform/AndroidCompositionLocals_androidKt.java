@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform): b is
+// LocalContext; the host provides the activity for it.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final runtime.LocalKey b = new runtime.LocalKey(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

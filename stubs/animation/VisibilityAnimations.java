@@ -1,0 +1,22 @@
+// Stand-in for Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under the
+// invented name animation.VisibilityAnimations: no animation; while visible, content(scope, composer, 0)
+// runs inside a group (one node holds it).
+package animation;
+
+public final class VisibilityAnimations {
+    private VisibilityAnimations() {
+    }
+
+    public static void animatedVisibility(boolean visible, ui.UiModifier modifier, EnterSpec enter, ExitSpec exit,
+            String label, j0.e_2 content, runtime.UiComposer composer, int changed, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            node.UiNode n = c.openNode();
+            n.modifier = modifier;
+            content.j(null, c, 0);
+            c.closeNode();
+        }
+        c.end(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment.Companion under the invented name ui.Alignments: contentAlignment
+// (TopStart, a Box's default) and barAlignment (BottomCenter, where the tab bar sits).
+package ui;
+
+public final class Alignments {
+    public static final AlignValue contentAlignment = new AlignValue("TopStart");
+    public static final AlignValue barAlignment = new AlignValue("BottomCenter");
+
+    private Alignments() {
+    }
+}
