@@ -53,7 +53,8 @@ public final class ComposerHelpers {
      * StateFlow.collectAsState: a state that starts at the flow's value and follows it; the flow is
      * collected on the main looper, each value set into the state.
      */
-    public static ValueState collectAsValue(flow.ValueFlow flow, UiComposer composer) {
+    public static ValueState collectAsValue(flow.ValueFlow valueFlow, UiComposer composer) {
+        kotlinx.coroutines.flow.StateFlow<Object> flow = valueFlow.stateFlow();
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.empty) {
             ValueHolder state = new ValueHolder(flow.getValue());

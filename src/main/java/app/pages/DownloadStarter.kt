@@ -40,7 +40,7 @@ class DownloadStarter(
         }
         page.setValue(null)
         link.setValue(null)
-        PagesScreen.selectTab(1, selectedTab)
+        selectedTab.setIntValue(1)
         return Unit
     }
 }

@@ -97,7 +97,7 @@ public abstract class PagesScreen {
             int stable = GrabApp.stable;
             GrabApp grabApp = AppContextUtils.fromContext(context);
             ValueState settingsState = ComposerHelpers.collectAsValue((ValueFlow) grabApp.settingsStore().settings, $composer);
-            DownloadDao dao = grabApp.database().downloadDao();
+            DownloadDao dao = (DownloadDao) grabApp.database().downloadDao();
             // Dereferences the DAO, so a null one fails here with NullPointerException.
             dao.getClass();
             // Observe the downloads table and re-run the query whenever it changes.

@@ -58,8 +58,8 @@ public class GrabApp extends Application {
         CoroutineBuilders.launchIn(applicationScope, IoDispatcher.INSTANCE, new PluginInstallCoroutine(this, null), 2);
     }
 
-    public GrabDb_Impl database() {
-        return (GrabDb_Impl) database;
+    public GrabDb database() {
+        return database;
     }
 
     /** Compose's stability flag for this class (0: stable), read by PagesScreen. */
