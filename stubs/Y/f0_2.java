@@ -18,4 +18,14 @@ public class f0_2 {
             ComposerImpl.invalidate();
         }
     }
+
+    /** getIntValue, as runtime.IntValueHolder readers call it; the same as h(). */
+    public int intValue() {
+        return h();
+    }
+
+    /** setIntValue; the same as i(value). */
+    public void setIntValue(int value) {
+        i(value);
+    }
 }
