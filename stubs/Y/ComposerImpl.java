@@ -191,6 +191,20 @@ public final class ComposerImpl extends G_2 {
         provided.pop();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public void provide(q0_2[] values, kotlin.jvm.functions.Function2 content) {
+        t_2[] locals = new t_2[values.length];
+        Object[] given = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            locals[i] = values[i].local;
+            given[i] = values[i].value;
+        }
+        startProviders(locals, given);
+        content.invoke(this, 0);
+        endProviders();
+    }
+
     // Groups
 
     @Override

@@ -15,9 +15,17 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static final class Handler {
+    /** A handler; it leaves the dispatcher when its call site leaves the composition (dispose). */
+    public static final class Handler implements Y.y_2 {
         public boolean enabled;
         public kotlin.jvm.functions.Function0 onBack;
+
+        @Override
+        public void a() {
+            synchronized (handlers) {
+                handlers.removeIf(reference -> reference.get() == this);
+            }
+        }
     }
 
     public static void register(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.UiComposer composer,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's setContent: hosts the content in the Compose stand-in's
-// composer (Y.ComposerImpl), one composition per activity, disposed with the activity.
+// composer (Y.ComposerImpl), one composition per activity, disposed with the activity; the activity is its LocalContext.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ public final class ComponentActivityKt {
 
     public static void setContent(b.j_2 activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Map<Y.t_2, Object> locals = new IdentityHashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         Y.ComposerImpl composer = Y.ComposerImpl.compose(locals, content);
         synchronized (hosted) {
             hosted.put(activity, composer);
