@@ -1,0 +1,162 @@
+package com.solnora.grab.share;
+
+import app.db.Settings;
+import app.dispatch.ActionTask;
+import app.grab.ui.LambdaDispatcher;
+
+import com.solnora.grab.GrabApp;
+
+/**
+ * The sheet ShareActivity shows for a shared link (shareMode "ask"): the link, "Save to folder"
+ * (ActionTask kind 4: saveToFolderTask with the stored settings, which queues the download, shows
+ * where it lands and finishes the activity) and "Cancel". Cancel, a tap outside or back hides the
+ * sheet and finishes the activity after the sheet's exit (LambdaDispatcher kind 2).
+ *
+ * Entry: {@code ShareSheet.Sheet(activity, url, composer, 0)} inside ShareActivity's setContent.
+ */
+public final class ShareSheet {
+
+    private ShareSheet() {
+    }
+
+    public static final void Sheet(ShareActivity activity, String url, Y.G_2 composer, int changed) {
+        a3.k_2.e(activity, "activity");
+        a3.k_2.e(url, "url");
+        composer.Z(-1915300417);
+        // Bits 4/2 and 32/16 record whether activity and url changed, as part of the skip check.
+        int flags = changed | (composer.i(activity) ? 4 : 2) | (composer.g(url) ? 32 : 16);
+        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+            Y.c_2 empty = Y.j_2.a;
+            // Whether the sheet is shown. It starts shown; dismissing sets it to false before the
+            // activity finishes, so the sheet leaves first.
+            Object visibleRemembered = composer.M();
+            if (visibleRemembered == empty) {
+                visibleRemembered = Y.p_2.t(Boolean.TRUE);
+                composer.i0(visibleRemembered);
+            }
+            Y.Y_2 visible = (Y.Y_2) visibleRemembered;
+            // Dismissing is built once per activity and kept across recompositions.
+            boolean activityChanged = composer.i(activity);
+            Object dismissRemembered = composer.M();
+            if (activityChanged || dismissRemembered == empty) {
+                dismissRemembered = new LambdaDispatcher(2, activity, visible);
+                composer.i0(dismissRemembered);
+            }
+            LambdaDispatcher dismiss = (LambdaDispatcher) dismissRemembered;
+            // The settings are read when the save is made, so a change in Settings is used.
+            Settings settings = GrabApp.from(activity).settingsHolder().current();
+            boolean saveChanged = composer.i(activity) | composer.g(settings) | composer.g(url);
+            Object saveRemembered = composer.M();
+            if (saveChanged || saveRemembered == empty) {
+                saveRemembered = new ActionTask(activity, settings, url, 4);
+                composer.i0(saveRemembered);
+            }
+            ActionTask save = (ActionTask) saveRemembered;
+            boolean shown = (Boolean) visible.getValue();
+            backHandler(activity, shown, dismiss, composer);
+            if (shown) {
+                composer.X(1016348734);
+                sheetContent(url, save, dismiss, composer);
+                composer.q(false);
+            } else {
+                composer.X(1016354116);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        Y.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new Restart(activity, url, changed);
+        }
+    }
+
+    /**
+     * The sheet itself: an overlay that a tap outside dismisses, holding the title, the link and
+     * the two actions.
+     */
+    private static void sheetContent(String url, Z2.a save, Z2.a dismiss, Y.G_2 composer) {
+        composer.X(-428813505);
+        node.UiNode sheet = composer.openNode();
+        sheet.overlay = true;
+        sheet.description = "Share sheet";
+        sheet.onClick = new Tap(dismiss);
+        text("Save this link", composer);
+        text(url, composer);
+        button("Save to folder", save, composer);
+        button("Cancel", dismiss, composer);
+        composer.closeNode();
+        composer.q(false);
+    }
+
+    private static void text(String value, Y.G_2 composer) {
+        node.UiNode text = composer.openNode();
+        text.text = value;
+        composer.closeNode();
+    }
+
+    private static void button(String label, Z2.a onClick, Y.G_2 composer) {
+        node.UiNode button = composer.openNode();
+        button.onClick = new Tap(onClick);
+        node.UiNode text = composer.openNode();
+        text.text = label;
+        composer.closeNode();
+        composer.closeNode();
+    }
+
+    /**
+     * While the sheet is shown, back dismisses it (ShareActivity's back callbacks, when it is a
+     * ComponentActivity); once hidden, back is left to the activity.
+     */
+    private static void backHandler(ShareActivity activity, boolean enabled, Z2.a dismiss, Y.G_2 composer) {
+        Object host = activity;
+        if (!(host instanceof b.j_2)) {
+            return;
+        }
+        composer.X(-1093871052);
+        Object remembered = composer.M();
+        if (remembered == Y.j_2.a) {
+            b.j_2.BackCallback callback = new b.j_2.BackCallback();
+            ((b.j_2) host).backCallbacks.add(callback);
+            remembered = callback;
+            composer.i0(remembered);
+        }
+        b.j_2.BackCallback callback = (b.j_2.BackCallback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = new Tap(dismiss);
+        composer.q(false);
+    }
+
+    /** A Z2.a handed to the node tree as the Function0 a tap runs. */
+    private static final class Tap implements kotlin.jvm.functions.Function0<Object> {
+        private final Z2.a action;
+
+        Tap(Z2.a action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.a();
+        }
+    }
+
+    /** Recomposes the sheet with its arguments. */
+    private static final class Restart implements Z2.e_2 {
+        private final ShareActivity activity;
+        private final String url;
+        private final int changed;
+
+        Restart(ShareActivity activity, String url, int changed) {
+            this.activity = activity;
+            this.url = url;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object k(Object composer, Object ignored) {
+            Sheet(activity, url, (Y.G_2) composer, Y.p_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
