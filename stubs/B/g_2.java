@@ -42,4 +42,15 @@ public class g_2 {
         this.f = ((e1.E_2) result).getValue();
         this.next = next;
     }
+
+    /**
+     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8): f edits the preferences
+     * with the block given the SharedPreferences.Editor, then publishes the settings again
+     * (SettingsHolder.persistSettings of the holder it stands for).
+     */
+    public app.dispatch.SettingsHolder settingsHolder;
+
+    public void f(kotlin.jvm.functions.Function1 edit) {
+        settingsHolder.persistSettings(edit::invoke);
+    }
 }

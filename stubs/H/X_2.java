@@ -8,4 +8,11 @@ public class X_2 {
     public D0_2 d() {
         return (D0_2) value;
     }
+
+    /** TextDelegate: a is the text shown. */
+    public static class Delegate {
+        public a1.g_2 a;
+    }
+
+    public Delegate a = new Delegate();
 }

@@ -7,4 +7,9 @@ public class d_2 {
     public Object s0() {
         return value;
     }
+
+    /** positionInRoot-style mapping of coordinates to a packed offset; nothing is laid out, so 0. */
+    public long n0(N0.w_2 coordinates) {
+        return 0L;
+    }
 }

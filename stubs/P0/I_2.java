@@ -32,4 +32,8 @@ public class I_2 implements y0.d_2 {
     public void g0(z0.b_2 layer, long size, Z2.c_2 block) {
         block.l(this);
     }
+
+    public m1.m_2 getLayoutDirection() {
+        return m1.m_2.Ltr;
+    }
 }

@@ -3,4 +3,8 @@
 package S;
 
 public class D_2 {
+
+    /** The start and end anchors. */
+    public Object a;
+    public Object b;
 }

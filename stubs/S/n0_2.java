@@ -22,4 +22,17 @@ public class n0_2 {
 
     public void o() {
     }
+
+    /** The current selection, null when none (nothing is selected in the stand-in). */
+    public D_2 selection;
+    /** The dragged handle, null when none. */
+    public H.K_2 draggingHandle;
+
+    public D_2 f() {
+        return selection;
+    }
+
+    public H.K_2 e() {
+        return draggingHandle;
+    }
 }

@@ -6,4 +6,12 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class s0_2 {
     public final AtomicLong d = new AtomicLong(1);
+
+    public s0_2() {
+    }
+
+    /** Restored with the next id to give (ActionDispatcher site 8, the registrar's saver). */
+    public s0_2(long nextId) {
+        d.set(nextId);
+    }
 }

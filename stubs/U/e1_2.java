@@ -44,4 +44,9 @@ public class e1_2 {
     public static java.util.List i(b0.k_2 state, Object unused, int offset, Object unused2) {
         return java.util.Collections.emptyList();
     }
+
+    /** The source path to a slot-table location; the stand-in's table records none. */
+    public static java.util.ArrayList L(b0.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

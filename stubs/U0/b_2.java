@@ -56,4 +56,13 @@ public class b_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Kotlin's Float.coerceIn. */
+    public static float m(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

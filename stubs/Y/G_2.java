@@ -53,4 +53,38 @@ public abstract class G_2 extends runtime.Composer {
 
     /** getDefaultsInvalid */
     public abstract boolean z();
+
+    /** The slot table (b0.h_2); the stand-in keeps its slots elsewhere, so it is empty. */
+    public b0.h_2 c = new b0.h_2();
+    /** The composition's observer handle, read with the table's path (o0.a). */
+    public Object C;
+    /** compoundKeyHash, as the decompiled node code reads it. */
+    public long T_2;
+    /** inserting, as the decompiled node code reads it: the stand-in creates every node anew. */
+    public boolean S = true;
+
+    /** The source information path of the current group; none is recorded. */
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        return new m0_2(currentLocalMap());
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void l0() {
+        useNode();
+    }
 }

@@ -30,4 +30,15 @@ public final class p_2 {
             composer.i0(effect.l(null));
         }
     }
+
+    // Updater.set(value, block): block(node, value) on the current node.
+    public static void A(G_2 composer, kotlin.jvm.functions.Function2 block, Object value) {
+        composer.apply(value, block);
+    }
+
+    // The composite key hash update (Updater.set of SetCompositeKeyHash's block): run with the composer.
+    @SuppressWarnings("unchecked")
+    public static void w(G_2 composer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class N_2 {
 
     private N_2() {
     }
+
+    /** TextRange equality on packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,4 +7,12 @@ public final class g_2 {
     public g_2(String text) {
         this.e = text;
     }
+
+    /** The spans restored by the saver (ActionDispatcher's default site); null when none. */
+    public java.util.List spanStyles;
+
+    public g_2(java.util.List spanStyles, String text) {
+        this(text);
+        this.spanStyles = spanStyles;
+    }
 }

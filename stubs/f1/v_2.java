@@ -8,4 +8,7 @@ public class v_2 {
     public v_2(long b) {
         this.b = b;
     }
+
+    /** composition: the composing range (a boxed TextRange), null when none. */
+    public Object c;
 }

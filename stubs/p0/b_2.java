@@ -8,4 +8,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // Alignment.TopStart
+    public static final Object d = new Object();
 }

@@ -7,4 +7,9 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): not laid out, so the modifier as it is. */
+    public static p0.q_2 a(p0.q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -33,4 +33,18 @@ public final class DownloadScreens {
             }
         }
     }
+
+    /**
+     * The time in milliseconds of hour:minute (seconds and milliseconds 0) today in the default
+     * time zone, moved dayOffset days on (the schedule picker passes 1 when today's time is past).
+     */
+    public static long timeInMillis(int hour, int minute, int dayOffset) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, hour);
+        calendar.set(java.util.Calendar.MINUTE, minute);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        calendar.add(java.util.Calendar.DAY_OF_YEAR, dayOffset);
+        return calendar.getTimeInMillis();
+    }
 }

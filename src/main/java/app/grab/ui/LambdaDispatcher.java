@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Z2.a {
                     break;
                 }
                 case 3: {
-                    r.V_2 spec = AppComponents.animationSpec;
+                    animation.SpringSpec2 spec = AppComponents.bouncySpring;
                     Y.e0_2 offset = (Y.e0_2) this.extra;
                     // The comparison is strict, so an offset of exactly 160 does not call target.
                     // The offset is reset to 0 on both paths.

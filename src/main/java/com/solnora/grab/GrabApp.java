@@ -31,14 +31,7 @@ public class GrabApp extends Application {
     public SettingsHolder settingsStore;
     public DownloadEngine downloader;
     /** Lives as long as the process; work started here outlives any screen. */
-    public final Scope applicationScope = new Scope() {
-        final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    };
+    public final p3.d_2 applicationScope = new p3.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     public static GrabApp from(Context context) {
         return (GrabApp) context.getApplicationContext();

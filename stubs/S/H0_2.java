@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name S.H0_2): b the offset
+// mapping, d the text field state, q the dragged handle (state of H.K_2); i() the drag position, m()
+// the transformed text, n() the text field value.
+package S;
+
+public class H0_2 {
+    /** OffsetMapping: b is originalToTransformed. */
+    public interface OffsetMapping {
+        int b(int offset);
+    }
+
+    public OffsetMapping b = offset -> offset;
+    public H.X_2 d;
+    public final Y.Y_2 q = new Y.Y_2(null);
+    public v0.b_2 position;
+    public a1.g_2 text;
+    public f1.v_2 value = new f1.v_2(0L);
+
+    public v0.b_2 i() {
+        return position;
+    }
+
+    public a1.g_2 m() {
+        return text;
+    }
+
+    public f1.v_2 n() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (obfuscated name Y.m0_2): the locals in scope
+// where a node is made (the composer's m()), wrapping runtime.CompositionLocalMap.
+package Y;
+
+public class m0_2 implements runtime.CompositionLocalMap {
+    public final runtime.CompositionLocalMap map;
+
+    public m0_2(runtime.CompositionLocalMap map) {
+        this.map = map;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxKt (obfuscated name z.l_2): d is the box measure policy for an
+// alignment. Nothing is measured in the stand-in.
+package z;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static N0.T d(Object alignment, boolean propagateMinConstraints) {
+        return new N0.T() {
+        };
+    }
+}
