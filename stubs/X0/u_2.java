@@ -13,4 +13,7 @@ public final class u_2 {
     public static final x_2 w = new x_2("VerticalScrollAxisRange");
     public static final x_2 N = new x_2("IndexForKey");
     public static final x_2 u = new x_2("TraversalIndex");
+
+    // IsTraversalGroup, by its place in the declaration order (set to true).
+    public static final x_2 m = new x_2("IsTraversalGroup");
 }

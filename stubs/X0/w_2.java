@@ -12,4 +12,11 @@ public final class w_2 {
     public static void f(y_2 receiver) {
         receiver.b(IS_TRAVERSAL_GROUP, Boolean.TRUE);
     }
+
+    private static final x_2 ROLE = new x_2("Role");
+
+    /** role = the given Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image ...). */
+    public static void c(y_2 receiver, int role) {
+        receiver.b(ROLE, role);
+    }
 }
