@@ -9,8 +9,8 @@ import com.solnora.grab.GrabApp;
 /**
  * The sheet ShareActivity shows for a shared link (shareMode "ask"): the link, "Save to folder"
  * (ActionTask kind 4: saveToFolderTask with the stored settings, which queues the download, shows
- * where it lands and finishes the activity) and "Cancel". Cancel, a tap outside or back hides the
- * sheet and finishes the activity after the sheet's exit (LambdaDispatcher kind 2).
+ * where it lands and finishes the activity) and "Cancel". Cancel or back hides the sheet and
+ * finishes the activity after the sheet's exit (LambdaDispatcher kind 2).
  *
  * Entry: {@code ShareSheet.Sheet(activity, url, composer, 0)} inside ShareActivity's setContent.
  */
@@ -71,16 +71,11 @@ public final class ShareSheet {
         }
     }
 
-    /**
-     * The sheet itself: an overlay that a tap outside dismisses, holding the title, the link and
-     * the two actions.
-     */
+    /** The sheet itself: an overlay holding the title, the link and the two actions. */
     private static void sheetContent(String url, Z2.a save, Z2.a dismiss, Y.G_2 composer) {
         composer.X(-428813505);
         node.UiNode sheet = composer.openNode();
         sheet.overlay = true;
-        sheet.description = "Share sheet";
-        sheet.onClick = new Tap(dismiss);
         text("Save this link", composer);
         text(url, composer);
         button("Save to folder", save, composer);
