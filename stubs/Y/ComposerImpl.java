@@ -244,9 +244,10 @@ public final class ComposerImpl extends G_2 {
         startGroup(key);
     }
 
+    /** q(true) ends a node, q(false) a group, as end(isNode). */
     @Override
-    public void q(boolean unused) {
-        endGroup();
+    public void q(boolean isNode) {
+        end(isNode);
     }
 
     @Override

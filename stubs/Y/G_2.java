@@ -85,4 +85,37 @@ public abstract class G_2 extends runtime.Composer {
      * effect for the locals consumed inside content). The composer class implements this.
      */
     public abstract void provide(q0_2[] values, kotlin.jvm.functions.Function2 content);
+    /** The slot table (b0.h_2); the stand-in keeps its slots elsewhere, so it is empty. */
+    public b0.h_2 c = new b0.h_2();
+    /** The composition's observer handle, read with the table's path (o0.a). */
+    public Object C;
+    /** compoundKeyHash, as the decompiled node code reads it. */
+    public long T_2;
+    /** inserting, as the decompiled node code reads it: the stand-in creates every node anew. */
+    public boolean S = true;
+
+    /** The source information path of the current group; none is recorded. */
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        return new m0_2(currentLocalMap());
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void l0() {
+        useNode();
+    }
 }
