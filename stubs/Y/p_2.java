@@ -30,4 +30,20 @@ public final class p_2 {
             composer.i0(effect.l(null));
         }
     }
+
+    // CompositionLocalProvider(value, content): content(composer, 0) runs with value provided.
+    public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
+        composer.provide(new q0_2[] {value}, (c, ch) -> content.k(c, ch));
+    }
+
+    // Updater.set(value, block): block(node, value) on the current node.
+    public static void A(G_2 composer, kotlin.jvm.functions.Function2 block, Object value) {
+        composer.apply(value, block);
+    }
+
+    // The composite key hash update (Updater.set of SetCompositeKeyHash's block): run with the composer.
+    @SuppressWarnings("unchecked")
+    public static void w(G_2 composer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(composer);
+    }
 }

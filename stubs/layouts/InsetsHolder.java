@@ -1,6 +1,8 @@
-// Stand-in for Compose's WindowInsetsHolder under the invented name layouts.InsetsHolder;
-// layout.InsetsHolder is the class and this name extends it. current is the stand-in's single
-// window's holder (what layout.BoxScope2.currentInsets gives); holders is the per-view cache.
+// Stand-in for Compose's WindowInsetsHolder under the invented name layouts.InsetsHolder (PagesScreen);
+// layout.InsetsHolder is the class and this name extends it: ime is the keyboard inset, insets() its
+// current value (none: the host shows no keyboard). holders is the per-view cache (layout's byView);
+// current is the single window's holder, what layouts.BoxLayouts.currentInsets and
+// layout.BoxScope2.currentInsets give.
 package layouts;
 
 import java.util.WeakHashMap;

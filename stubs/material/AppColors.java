@@ -79,4 +79,10 @@ public class AppColors extends U.E_2 {
     public static AppColors of(U.E_2 scheme) {
         return scheme instanceof AppColors ? (AppColors) scheme : new AppColors(scheme);
     }
+
+    /** A scheme with every colour 0 except background (index 13). */
+    public static U.E_2 withBackground(long background) {
+        return new U.E_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+    }
 }

@@ -1,20 +1,11 @@
 // Stand-in for Material3's theme composition local under the invented name material.ThemeLocals:
-// localTheme gives a ThemeHolder. MaterialTheme (U.U_2.b) should provide ThemeHolder.of(colorScheme)
-// under it; where nothing is provided, the default holds an all-zero scheme.
+// localTheme gives the theme values (a white background where nothing is provided).
 package material;
 
 public final class ThemeLocals {
-    public static final runtime.GrabShapeLocal localTheme = new runtime.GrabShapeLocal(new Default());
+    public static final runtime.LocalKey localTheme =
+            new runtime.LocalKey(() -> new ThemeHolder(new ThemeHolder.Colors(0xFFFFFFFFL << 32)));
 
     private ThemeLocals() {
-    }
-
-    static final class Default implements kotlin.jvm.functions.Function0<Object> {
-        @Override
-        public Object invoke() {
-            return ThemeHolder.of(new U.E_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L));
-        }
     }
 }

@@ -1,13 +1,17 @@
 package app.pages;
 
-import functions.Action;
+import app.dispatch.Point;
+
+import runtime.ComposerHelpers;
+import runtime.IntValueHolder;
 
 /**
- * Default-value and no-argument lambdas shared by several screens; kind picks the body. Kind 7 is
- * the default of AppComponents' iconRegistry and wallpaperColors composition locals: null, so
- * appIcon falls back to remote loading and the navigation bar draws no blurred backdrop.
+ * Initial values for remembered state, one kind per call site. Kind 0 is the selected tab (Home),
+ * kinds 1 to 3 the list positions of the Home, Downloads and Settings tabs, kind 4 the search flag
+ * (off). Kind 7 is the default of AppComponents' iconRegistry and wallpaperColors composition locals:
+ * null, so appIcon falls back to remote loading and the navigation bar draws no blurred backdrop.
  */
-public final class IconProvider implements Action {
+public final class IconProvider implements Z2.a {
     public final int kind;
 
     public IconProvider(int kind) {
@@ -15,12 +19,20 @@ public final class IconProvider implements Action {
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new IntValueHolder(0);
+            case 1:
+            case 2:
+            case 3:
+                return new Point();
+            case 4:
+                return ComposerHelpers.mutableValueOf(Boolean.FALSE);
             case 7:
                 return null;
             default:
-                throw new IllegalStateException("IconProvider kind " + kind + " has no body yet");
+                throw new IllegalArgumentException("IconProvider kind " + this.kind);
         }
     }
 }

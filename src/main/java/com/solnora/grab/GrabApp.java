@@ -31,14 +31,7 @@ public class GrabApp extends Application {
     public SettingsHolder settingsStore;
     public DownloadEngine downloader;
     /** Lives as long as the process; work started here outlives any screen. */
-    public final Scope applicationScope = new Scope() {
-        final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    };
+    public final p3.d_2 applicationScope = new p3.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     public static GrabApp from(Context context) {
         return (GrabApp) context.getApplicationContext();
@@ -60,6 +53,22 @@ public class GrabApp extends Application {
 
     public GrabDb database() {
         return database;
+    }
+
+    /** Compose's stability flag for this class (0: stable), read by PagesScreen. */
+    public static final int stable = 0;
+
+    /** The settings as the screens read them: settings is the settings flow. */
+    public Store settingsStore() {
+        return new Store((flow.ValueFlow) settingsStore.getState());
+    }
+
+    public static final class Store {
+        public final flow.ValueFlow settings;
+
+        public Store(flow.ValueFlow settings) {
+            this.settings = settings;
+        }
     }
 
     public SettingsHolder settingsHolder() {
