@@ -13,8 +13,8 @@ import modifier.Modifier2;
 /**
  * The two bodies of AppComponents.confirmDialog, run inside AnimatedVisibility as
  * (scope, composer, changed). Kind 1 is the scrim: a full-size box in appInfo's scrim colour whose
- * click dismisses. Kind 0 is the sheet: an overlay node holding the caller's content, with
- * onDismiss on its modifier chain (element "dismiss") for a back press.
+ * click dismisses. Kind 0 is the sheet: an overlay node holding the caller's content; a back press
+ * while it shows dismisses it.
  */
 public final class DialogLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -49,8 +49,8 @@ public final class DialogLambda implements kotlin.jvm.functions.Function3<Object
             }
             default: {
                 long surface = ((material.ThemeHolder) composer.consume(material.ThemeLocals.localTheme)).colors.surface;
-                Modifier2 sheet = FoundationModifiers.background(Sizes.fillMaxWidth(modifier.ModifierCompanion.instance, 1.0F), surface, app.corner.CornerShapes.roundedEach(28, 28, 0, 0))
-                        .then(new Modifier2.Element("dismiss", onDismiss));
+                Modifier2 sheet = FoundationModifiers.background(Sizes.fillMaxWidth(modifier.ModifierCompanion.instance, 1.0F), surface, app.corner.CornerShapes.roundedEach(28, 28, 0, 0));
+                material.BackHandlers.register(true, onDismiss, composer, 0, 0);
                 node.UiNode n = composer.openNode();
                 n.overlay = true;
                 n.modifier = sheet;
