@@ -16,5 +16,8 @@ public class X0_2 extends t_2 {
     @Override
     public Object defaultValue() {
         return this.factory != null ? this.factory.invoke() : super.defaultValue();
+    /** provides(value): this local with the value to give it (CompositionLocalProvider). */
+    public q0_2 a(Object value) {
+        return new q0_2(this, value);
     }
 }

@@ -3,6 +3,10 @@
 package Y;
 
 public final class q0_2 {
+// given to it (CompositionLocalProvider).
+package Y;
+
+public class q0_2 {
     public final t_2 local;
     public final Object value;
 
