@@ -2,6 +2,10 @@
 package Y;
 
 public class X0_2 extends t_2 {
+    /** provides(value): this local with the value to give it (CompositionLocalProvider). */
+    public q0_2 a(Object value) {
+        return new q0_2(this, value);
+    }
 
     // staticCompositionLocalOf(defaultFactory): the factory gives the value where nothing provides one.
     public kotlin.jvm.functions.Function0 factory;
@@ -16,8 +20,5 @@ public class X0_2 extends t_2 {
     @Override
     public Object defaultValue() {
         return this.factory != null ? this.factory.invoke() : super.defaultValue();
-    /** provides(value): this local with the value to give it (CompositionLocalProvider). */
-    public q0_2 a(Object value) {
-        return new q0_2(this, value);
     }
 }

@@ -31,26 +31,6 @@ public final class p_2 {
         }
     }
 
-    // CompositionLocalProvider(value, content): the content sees the value while it runs.
-    public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
-        b(new q0_2[]{value}, content, composer, changed);
-    }
-
-    // CompositionLocalProvider(values, content)
-    public static void b(q0_2[] values, j0.e_2 content, G_2 composer, int changed) {
-        t_2[] locals = new t_2[values.length];
-        Object[] provided = new Object[values.length];
-        for (int index = 0; index < values.length; index++) {
-            locals[index] = values[index].local;
-            provided[index] = values[index].value;
-        }
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startProviders(locals, provided);
-        try {
-            content.k(composer, changed >> 3 & 14);
-        } finally {
-            impl.endProviders();
-        }
     // CompositionLocalProvider(value, content): content(composer, 0) runs with value provided.
     public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
         composer.provide(new q0_2[] {value}, (c, ch) -> content.k(c, ch));
@@ -65,5 +45,10 @@ public final class p_2 {
     @SuppressWarnings("unchecked")
     public static void w(G_2 composer, kotlin.jvm.functions.Function1 block) {
         block.invoke(composer);
+    }
+
+    // CompositionLocalProvider(values, content): content(composer, 0) runs with the values provided.
+    public static void b(q0_2[] values, j0.e_2 content, G_2 composer, int changed) {
+        composer.provide(values, (c, ch) -> content.k(c, ch));
     }
 }

@@ -1,8 +1,4 @@
 // Stand-in for Compose's ProvidedValue (obfuscated name Y.q0_2): a composition local and the value
-// that a CompositionLocalProvider gives it.
-package Y;
-
-public final class q0_2 {
 // given to it (CompositionLocalProvider).
 package Y;
 

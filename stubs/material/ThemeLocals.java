@@ -3,8 +3,8 @@
 package material;
 
 public final class ThemeLocals {
-    public static final runtime.LocalKey localTheme =
-            new runtime.LocalKey(() -> new ThemeHolder(new ThemeHolder.Colors(0xFFFFFFFFL << 32)));
+    public static final runtime.GrabShapeLocal localTheme =
+            new runtime.GrabShapeLocal(() -> new ThemeHolder(new ThemeHolder.Colors(0xFFFFFFFFL << 32)));
 
     private ThemeLocals() {
     }

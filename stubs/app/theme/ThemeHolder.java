@@ -6,7 +6,7 @@ public class ThemeHolder extends material.ThemeHolder {
     public final AppTypography motion;
 
     public ThemeHolder(U.E_2 colors, GrabIconPaths typography, GrabShapes shapes, AppTypography motion) {
-        super(material.AppColors.of(colors));
+        super(new material.ThemeHolder.Colors(colors));
         this.typography = typography;
         this.shapes = shapes;
         this.motion = motion;

@@ -1,14 +1,3 @@
-// Stand-in for Compose's AndroidCompositionLocals_androidKt: b is LocalContext, a_2 is
-// LocalConfiguration. Where the host provides nothing, they give the running application and its
-// configuration.
-package androidx.compose.ui.platform;
-
-import android.app.ActivityThread;
-import android.content.Context;
-
-public final class AndroidCompositionLocals_androidKt {
-    public static final Y.X0_2 b = new Y.X0_2(() -> ActivityThread.currentApplication());
-    public static final Y.X0_2 a_2 = new Y.X0_2(() -> ((Context) b.defaultValue()).getResources().getConfiguration());
 // Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform): b is
 // LocalContext; the host provides the activity for it.
 package androidx.compose.ui.platform;
@@ -18,4 +7,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    // LocalConfiguration: the configuration of the context the host provides under b; where none
+    // is provided, the running application's.
+    public static final Y.X0_2 a_2 = new Y.X0_2(() -> android.app.ActivityThread.currentApplication().getResources().getConfiguration());
 }
