@@ -13,7 +13,9 @@ public final class U_2 {
         material.ThemeHolder theme = material.ThemeHolder.of(colorScheme);
         theme.typography = typography;
         theme.shapes = shapes;
-        Y.q0_2[] values = {a.a(new S_2(theme.colors)), material.ThemeLocals.localTheme.a(theme)};
+        S_2 themeValues = new S_2();
+        themeValues.a = theme.colors;
+        Y.q0_2[] values = {a.a(themeValues), material.ThemeLocals.localTheme.a(theme)};
         Y.p_2.b(values, content, composer, 0);
     }
 }
