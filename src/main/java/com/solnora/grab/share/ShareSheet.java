@@ -53,7 +53,7 @@ public final class ShareSheet {
             }
             ActionTask save = (ActionTask) saveRemembered;
             boolean shown = (Boolean) visible.getValue();
-            backHandler(activity, shown, dismiss, composer);
+            backHandler(shown, dismiss, composer);
             if (shown) {
                 composer.X(1016348734);
                 sheetContent(url, save, dismiss, composer);
@@ -99,27 +99,9 @@ public final class ShareSheet {
         composer.closeNode();
     }
 
-    /**
-     * While the sheet is shown, back dismisses it (ShareActivity's back callbacks, when it is a
-     * ComponentActivity); once hidden, back is left to the activity.
-     */
-    private static void backHandler(ShareActivity activity, boolean enabled, Z2.a dismiss, Y.G_2 composer) {
-        Object host = activity;
-        if (!(host instanceof b.j_2)) {
-            return;
-        }
-        composer.X(-1093871052);
-        Object remembered = composer.M();
-        if (remembered == Y.j_2.a) {
-            b.j_2.BackCallback callback = new b.j_2.BackCallback();
-            ((b.j_2) host).backCallbacks.add(callback);
-            remembered = callback;
-            composer.i0(remembered);
-        }
-        b.j_2.BackCallback callback = (b.j_2.BackCallback) remembered;
-        callback.enabled = enabled;
-        callback.onBack = new Tap(dismiss);
-        composer.q(false);
+    /** While the sheet is shown, back dismisses it; once hidden, back is left to the activity. */
+    private static void backHandler(boolean enabled, Z2.a dismiss, Y.G_2 composer) {
+        material.BackHandlers.register(enabled, new Tap(dismiss), composer, 0, 0);
     }
 
     /** A Z2.a handed to the node tree as the Function0 a tap runs. */
