@@ -1,12 +1,12 @@
-// Stand-in for Compose's Density under the invented name unit.ScreenDensity.
+// Stand-in for Compose's Density under the invented name unit.ScreenDensity; the same thing as
+// density.DensityScale.
 package unit;
 
-public class ScreenDensity {
-    public final float density;
+public class ScreenDensity extends density.DensityScale {
     public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {
-        this.density = density;
+        super(density);
         this.fontScale = fontScale;
     }
 }
