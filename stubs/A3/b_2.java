@@ -5,4 +5,14 @@ public final class b_2 {
     public static String l(String prefix, String value) {
         return prefix + value;
     }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Sets the key hash on the node, then runs the composite-key-hash block. */
+    public static void v(int hash, Y.G_2 composer, P0.d_2 setHash, Y.G_2 composer2, P0.c_2 block) {
+        Y.p_2.A(composer, setHash, hash);
+        Y.p_2.w(composer2, block);
+    }
 }

@@ -42,4 +42,16 @@ public class g_2 {
         this.f = ((e1.E_2) result).getValue();
         this.next = next;
     }
+
+    /** A lazy list interval: key(index), contentType(index) and the item content (scope, index). */
+    public Z2.c_2 key;
+    public Z2.c_2 type;
+    public Z2.g_2 item;
+
+    public g_2(Z2.c_2 key, Z2.c_2 type, Z2.g_2 item) {
+        this.groupValues = null;
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 }

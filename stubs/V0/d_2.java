@@ -13,4 +13,19 @@ public class d_2 {
     public static long n(InputStream input, OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /** Int.sp: the value packed as a TextUnit (sp type 4294967296L in the high bits). */
+    public static long y(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Double.sp */
+    public static long x(double value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** painterResource(id): the painter of a drawable resource, kept as its id. */
+    public static Integer E(int id, Y.G_2 composer) {
+        return id;
+    }
 }

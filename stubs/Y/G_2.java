@@ -53,4 +53,39 @@ public abstract class G_2 extends runtime.Composer {
 
     /** getDefaultsInvalid */
     public abstract boolean z();
+
+    /** inserting, as the decompiled files read it; the composer keeps it equal to inserting. */
+    public boolean S;
+
+    /** compoundKeyHash, as the decompiled files read it; the composer keeps it equal to compoundKeyHash. */
+    public long T_2;
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void l0() {
+        useNode();
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        runtime.CompositionLocalMap map = currentLocalMap();
+        if (map instanceof m0_2) {
+            return (m0_2) map;
+        }
+        return new m0_2.Of(map);
+    }
 }

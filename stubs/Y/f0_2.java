@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (obfuscated name Y.f0_2): h() reads the value, i() sets it.
 package Y;
 
-public class f0_2 {
+public class f0_2 implements runtime.IntHolder {
     private int value;
 
     public f0_2(int value) {
@@ -14,5 +14,11 @@ public class f0_2 {
 
     public void i(int value) {
         this.value = value;
+    }
+
+    /** runtime.IntHolder's name for i */
+    @Override
+    public void set(int value) {
+        i(value);
     }
 }

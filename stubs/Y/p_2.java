@@ -30,4 +30,25 @@ public final class p_2 {
             composer.i0(effect.l(null));
         }
     }
+
+    // Updater.set(composer, setter, value): runs setter(node, value) on the current node.
+    public static void A(G_2 composer, P0.d_2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    // Updater.set(composer, SetCompositeKeyHash): the key hash is already stored by the setter, so
+    // there is nothing left to do.
+    public static void w(G_2 composer, P0.c_2 block) {
+    }
+
+    // LaunchedEffect(key, block): runs the suspend block on the main looper when the key changes
+    // (or first).
+    public static void e(G_2 composer, Z2.e_2 block, Object key) {
+        boolean changed = composer.g(key);
+        Object remembered = composer.M();
+        if (changed || remembered == j_2.a) {
+            composer.i0(key == null ? kotlin.Unit.INSTANCE : key);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.k(null, null));
+        }
+    }
 }

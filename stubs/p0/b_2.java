@@ -8,4 +8,16 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // Alignment.CenterHorizontally
+    public static final g_2 q = new g_2() {
+    };
+    // Alignment.CenterVertically
+    public static final h_2 n = new h_2() {
+    };
+    // Alignment.Top
+    public static final h_2 m = new h_2() {
+    };
+    // Alignment.Center
+    public static final Object d = new Object();
 }

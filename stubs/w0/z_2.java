@@ -22,4 +22,7 @@ public abstract class z_2 {
     public static f_2 h() {
         return new f_2();
     }
+
+    /** RectangleShape */
+    public static final Object b = new Object();
 }

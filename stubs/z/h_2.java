@@ -6,4 +6,12 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    // Arrangement.Start
+    public static final Object a = new Object();
+
+    /** Arrangement.spacedBy(space) */
+    public static Object g(float space) {
+        return a;
+    }
 }

@@ -7,4 +7,24 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static p0.q_2 b(p0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.height(height) */
+    public static p0.q_2 c(p0.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.size(size) */
+    public static p0.q_2 g(p0.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** Modifier.width(width) */
+    public static p0.q_2 k(float width) {
+        return p0.n_2.a;
+    }
 }

@@ -3,7 +3,7 @@
 // result (PointState), at first one with density 1.
 package app.dispatch;
 
-public final class Point {
+public final class Point extends B.G_2 {
     private final Model model = new Model();
 
     public Model model() {
@@ -25,4 +25,9 @@ public final class Point {
             return 1f;
         }
     }));
+
+    /** A list scrolled to its top. */
+    public Point() {
+        super(0, 0);
+    }
 }

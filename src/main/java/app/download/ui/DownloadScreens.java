@@ -5,9 +5,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.db.DownloadItem;
+import app.dispatch.Point;
 
-/** The downloads screens' shared actions (only those the built code calls so far). */
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/** The downloads screens' shared composables and actions. */
 public final class DownloadScreens {
 
     private DownloadScreens() {
@@ -31,6 +41,277 @@ public final class DownloadScreens {
             if (text != null && text.length() > 0) {
                 onText.l(text.toString());
             }
+        }
+    }
+
+    /** Header of the in-progress group of the downloads list. */
+    public static final j0.e_2 videosHeader = new j0.e_2(-1542830441, false, new H2.c_2("Downloading", 1));
+
+    /** Header of the scheduled group of the downloads list. */
+    public static final j0.e_2 audiosHeader = new j0.e_2(1023560502, false, new H2.c_2("Scheduled", 1));
+
+    private static C0.g_2 moreVert;
+
+    /** Icons.Rounded.MoreVert, the row's menu button. */
+    public static C0.g_2 moreIcon() {
+        if (moreVert == null) {
+            moreVert = new C0.g_2("Rounded.MoreVert", 24f, 24f, 24f, 24f, Collections.emptyList());
+        }
+        return moreVert;
+    }
+
+    /**
+     * The Downloads tab: the top bar ("Downloads" with Search and More), the search field while
+     * search is open, the filter tabs (All, Video, Audio, Queued N), then the downloads of the chosen
+     * tab, newest first: those in progress, the scheduled ones, and the rest in date sections
+     * ("Today", "Yesterday", then the date). With nothing to show, the empty-state message ("Nothing
+     * here yet", or "Nothing matches" for a search). all holds every row of the downloads table;
+     * onSearchOpen is given the new search flag.
+     */
+    public static void showJobList(Point listState, List all, boolean searchOpen, Z2.c_2 onSearchOpen, Y.G_2 composer, int changed) {
+        composer.Z(-1620385290);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(listState) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(all) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(searchOpen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSearchOpen) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            U.E_2 colors = ((U.S_2) composer.k(U.U_2.a)).a;
+            Y.c_2 empty = Y.j_2.a;
+            // The screen's states, remembered once: the search text, the More sheet, the row whose
+            // menu is open, the row waiting for the delete confirmation and the chosen filter tab.
+            Object remembered = composer.M();
+            if (remembered == empty) {
+                remembered = Y.p_2.t("");
+                composer.i0(remembered);
+            }
+            Y.Y_2 query = (Y.Y_2) remembered;
+            remembered = composer.M();
+            if (remembered == empty) {
+                remembered = Y.p_2.t(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            Y.Y_2 moreOpen = (Y.Y_2) remembered;
+            remembered = composer.M();
+            if (remembered == empty) {
+                remembered = Y.p_2.t(null);
+                composer.i0(remembered);
+            }
+            Y.Y_2 selectedId = (Y.Y_2) remembered;
+            remembered = composer.M();
+            if (remembered == empty) {
+                remembered = Y.p_2.t(null);
+                composer.i0(remembered);
+            }
+            Y.Y_2 confirmDelete = (Y.Y_2) remembered;
+            remembered = composer.M();
+            if (remembered == empty) {
+                remembered = new Y.f0_2(0);
+                composer.i0(remembered);
+            }
+            Y.f0_2 tab = (Y.f0_2) remembered;
+            remembered = composer.M();
+            if (remembered == empty) {
+                remembered = new ScreenScope();
+                composer.i0(remembered);
+            }
+            ScreenScope scope = (ScreenScope) remembered;
+            // The search text filters only while search is open.
+            String search = searchOpen ? ((String) query.getValue()).trim().toLowerCase(Locale.ROOT) : "";
+            int selectedTab = tab.h();
+            int queuedCount = 0;
+            ArrayList shown = new ArrayList();
+            for (Object entry : all) {
+                DownloadItem item = (DownloadItem) entry;
+                boolean waiting = isWaiting(item);
+                if (waiting) {
+                    queuedCount++;
+                }
+                boolean inTab = selectedTab == 1 ? "VIDEO".equalsIgnoreCase(item.kind)
+                        : selectedTab == 2 ? "AUDIO".equalsIgnoreCase(item.kind)
+                        : selectedTab != 3 || waiting;
+                if (inTab && (search.isEmpty() || matches(item, search))) {
+                    shown.add(item);
+                }
+            }
+            // Newest first; the sort is stable, so rows made at the same time keep the table's order.
+            Collections.sort(shown, (a, b) -> Long.compare(((DownloadItem) b).createdAt, ((DownloadItem) a).createdAt));
+            ArrayList inProgress = new ArrayList();
+            ArrayList scheduled = new ArrayList();
+            ArrayList sections = new ArrayList();
+            String lastTitle = null;
+            ArrayList sectionItems = null;
+            for (Object entry : shown) {
+                DownloadItem item = (DownloadItem) entry;
+                String status = item.status;
+                if ("running".equals(status) || "queued".equals(status) || "paused".equals(status)) {
+                    inProgress.add(item);
+                } else if ("scheduled".equals(status)) {
+                    scheduled.add(item);
+                } else {
+                    String title = dayTitle(item.createdAt);
+                    if (!title.equals(lastTitle)) {
+                        sectionItems = new ArrayList();
+                        sections.add(new L2.h_2(title, sectionItems));
+                        lastTitle = title;
+                    }
+                    sectionItems.add(item);
+                }
+            }
+            ResultsListContent content = new ResultsListContent(inProgress, scheduled, sections, shown, onSearchOpen, searchOpen,
+                    query, moreOpen, scope, all, context, colors, queuedCount, tab, selectedId, confirmDelete);
+            M2.o_2.b(z.r0_2.c, listState, null, null, null, null, true, null, content, composer, 0);
+        } else {
+            composer.S();
+        }
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                showJobList(listState, all, searchOpen, onSearchOpen, (Y.G_2) c, Y.p_2.C(changed | 1));
+                return L2.o_2.a;
+            };
+        }
+    }
+
+    /** Queued or scheduled: what the Queued tab holds and counts. */
+    private static boolean isWaiting(DownloadItem item) {
+        return "queued".equals(item.status) || "scheduled".equals(item.status);
+    }
+
+    /** A search matches the title, the site or the link, ignoring case. */
+    private static boolean matches(DownloadItem item, String search) {
+        return contains(item.title, search) || contains(item.site, search) || contains(item.url, search);
+    }
+
+    private static boolean contains(String text, String search) {
+        return text != null && text.toLowerCase(Locale.ROOT).contains(search);
+    }
+
+    /** The title of a row's date section: "Today", "Yesterday", or the date. */
+    public static String dayTitle(long time) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(time);
+        Calendar today = Calendar.getInstance();
+        if (sameDay(day, today)) {
+            return "Today";
+        }
+        today.add(Calendar.DAY_OF_YEAR, -1);
+        if (sameDay(day, today)) {
+            return "Yesterday";
+        }
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(time));
+    }
+
+    private static boolean sameDay(Calendar a, Calendar b) {
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /** A row's status line: what the download is doing, or how it ended. */
+    public static String statusText(DownloadItem item) {
+        String status = item.status;
+        if (status == null) {
+            return "";
+        }
+        switch (status) {
+            case "running":
+                return item.progress > 0f ? "Downloading " + Math.round(item.progress) + "%" : "Downloading";
+            case "queued":
+                return "Queued";
+            case "paused":
+                return "Paused";
+            case "scheduled":
+                return "Scheduled";
+            case "failed":
+                return item.error != null && !item.error.isEmpty() ? "Failed: " + item.error : "Failed";
+            case "canceled":
+                return "Canceled";
+            case "done":
+                return item.site != null && !item.site.isEmpty() ? "Done · " + item.site : "Done";
+            default:
+                return status;
+        }
+    }
+
+    /**
+     * A download row: the title, the status line, and a trailing icon button. Tapping the row runs
+     * onClick, the button runs onAction; onLongClick and trailing are optional (bit 4 and bit 5 of
+     * defaults leave them out).
+     */
+    public static void DownloadItemRow(DownloadItem item, vector.ImageVector icon, Z2.a onClick, Z2.a onAction, Z2.a onLongClick,
+            kotlin.jvm.functions.Function2 trailing, runtime.Composer composerArg, int changed, int defaults) {
+        Y.G_2 composer = (Y.G_2) composerArg;
+        composer.Z(-806498223);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onAction) ? 2048 : 1024;
+        }
+        Z2.a longClick = (defaults & 16) != 0 ? null : onLongClick;
+        kotlin.jvm.functions.Function2 content = (defaults & 32) != 0 ? null : trailing;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            node.UiNode row = composer.openNode();
+            row.text = item.title;
+            row.onClick = onClick;
+            row.modifier = new modifier.Modifier2.Element("clickable", Boolean.TRUE, onClick, longClick);
+            U.X0_2.b(statusText(item), null, 0L, V0.d_2.y(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 0, 262122);
+            if (icon != null && onAction != null) {
+                composer.X(1735216870);
+                node.UiNode button = composer.openNode();
+                String name = icon instanceof C0.g_2 ? ((C0.g_2) icon).name : null;
+                // The button is described by its icon's name, such as "MoreVert" for Rounded.MoreVert.
+                button.description = name == null ? null : name.substring(name.indexOf('.') + 1);
+                button.onClick = onAction;
+                composer.closeNode();
+                composer.q(false);
+            } else {
+                composer.X(1735391244);
+                composer.q(false);
+            }
+            if (content != null) {
+                composer.X(1735452131);
+                content.invoke(composer, 0);
+                composer.q(false);
+            } else {
+                composer.X(1735496532);
+                composer.q(false);
+            }
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                DownloadItemRow(item, icon, onClick, onAction, onLongClick, trailing, (runtime.Composer) c, Y.p_2.C(changed | 1), defaults);
+                return L2.o_2.a;
+            };
+        }
+    }
+
+    /** The downloads screen's coroutine scope, on the main thread, for the jobs its rows launch. */
+    public static final class ScreenScope implements coroutines.CoroutineScope {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class DownloadsListContent implements Z2.f_2 {
                     composer.i0(remembered);
                 }
                 u0.s_2 focusRequester = (u0.s_2)remembered;
-                L2.o_2 unit = L2.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object focusEffect = composer.M();
                 if (focusEffect == empty) {
                     // The effect is created once and captures the first focusRequester. That

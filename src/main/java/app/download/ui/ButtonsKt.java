@@ -1,0 +1,72 @@
+package app.download.ui;
+
+/** The app's small buttons: the downloads filter tab and the icon button. */
+public final class ButtonsKt {
+
+    private ButtonsKt() {
+    }
+
+    /**
+     * One filter tab: a chip showing title, marked selected when it is the current tab; tapping it
+     * runs onClick.
+     */
+    public static void FilterTab(String title, boolean selected, Z2.a onClick, Y.G_2 composer, int changed) {
+        composer.Z(-1466392150);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            node.UiNode tab = composer.openNode();
+            tab.text = title;
+            tab.checked = selected;
+            tab.onClick = onClick;
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                FilterTab(title, selected, onClick, (Y.G_2) c, Y.p_2.C(changed | 1));
+                return L2.o_2.a;
+            };
+        }
+    }
+
+    /** An icon button: the icon with its content description; tapping it runs onClick. */
+    public static void IconButton(C0.g_2 icon, String contentDescription, Z2.a onClick, long tint, Y.G_2 composer, int changed) {
+        composer.Z(1315587312);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            node.UiNode button = composer.openNode();
+            button.description = contentDescription;
+            button.onClick = onClick;
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                IconButton(icon, contentDescription, onClick, tint, (Y.G_2) c, Y.p_2.C(changed | 1));
+                return L2.o_2.a;
+            };
+        }
+    }
+}

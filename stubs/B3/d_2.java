@@ -1,0 +1,16 @@
+// Stand-in for the Material icons facade under the obfuscated name B3.d_2: p is Icons.Rounded.Close.
+package B3;
+
+public final class d_2 {
+    private static C0.g_2 close;
+
+    private d_2() {
+    }
+
+    public static C0.g_2 p() {
+        if (close == null) {
+            close = new C0.g_2("Rounded.Close", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return close;
+    }
+}

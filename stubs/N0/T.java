@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (obfuscated name N0.T). Nothing is measured.
+package N0;
+
+public class T {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's node constructor (obfuscated name P0.e_2), joined to node.ComposeTag.
+package P0;
+
+public interface e_2 extends node.ComposeTag {
+}

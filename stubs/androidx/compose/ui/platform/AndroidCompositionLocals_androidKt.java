@@ -1,0 +1,18 @@
+// Stand-in for Compose's AndroidCompositionLocals_androidKt: b is LocalContext. Its default (when no
+// activity provides one) is the running application.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final Y.t_2 b = new Y.t_2() {
+        public Object defaultValue() {
+            try {
+                return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+    };
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's foundation functions under the obfuscated name t.y_2: e is background, n
+// rememberScrollState, l horizontalScroll, b Image. Drawing and scrolling are not computed; Image emits
+// one node holding its drawable id and content description.
+package t;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static p0.q_2 e(p0.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** rememberScrollState() */
+    public static Object n(Y.G_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == Y.j_2.a) {
+            remembered = new Object();
+            composer.i0(remembered);
+        }
+        return remembered;
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static p0.q_2 l(Object scrollState) {
+        return p0.n_2.a;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void b(Object painter, String contentDescription, p0.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Y.G_2 composer, int changed, int defaults) {
+        node.UiNode n = composer.openNode();
+        if (painter instanceof Integer) {
+            n.image = (Integer) painter;
+        }
+        n.description = contentDescription;
+        n.modifier = modifier;
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's PaddingKt, SpacerKt and WindowInsetsPadding (obfuscated name z.b_2). Layout
+// is not computed, so the padding functions keep the modifier; h is Spacer, which emits nothing.
+package z;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults */
+    public static p0.q_2 y(p0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static p0.q_2 x(p0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static p0.q_2 v(p0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults */
+    public static p0.q_2 w(p0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.statusBarsPadding() */
+    public static p0.q_2 z(p0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** Spacer(modifier) */
+    public static void h(Y.G_2 composer, p0.q_2 modifier) {
+    }
+}
