@@ -306,7 +306,7 @@ public final class DownloadScreens {
     }
 
     /** The downloads screen's coroutine scope, on the main thread, for the jobs its rows launch. */
-    public static final class ScreenScope implements coroutines.CoroutineScope {
+    public static final class ScreenScope implements k3.u_2 {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
 
         @Override

@@ -83,7 +83,7 @@ public final class DownloadSheetContent implements BinaryLambda {
                     }
                     Action onDismiss = (Action) dismiss;
                     Shape shape = CornerShapes.all(20);
-                    CoroutineScope scope = (CoroutineScope) this.extra;
+                    k3.u_2 scope = (k3.u_2) this.extra;
                     MutableState hint = (MutableState) this.hint;
                     Context context = (Context) this.context;
                     boolean enabled = this.enabled;
