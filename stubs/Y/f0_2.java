@@ -13,7 +13,20 @@ public class f0_2 implements runtime.IntHolder {
     }
 
     public void i(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposerImpl.invalidate();
+        }
+    }
+
+    /** getIntValue, as runtime.IntValueHolder readers call it; the same as h(). */
+    public int intValue() {
+        return h();
+    }
+
+    /** setIntValue; the same as i(value). */
+    public void setIntValue(int value) {
+        i(value);
     }
 
     /** runtime.IntHolder's name for i */

@@ -2,6 +2,7 @@
 package Z2;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, L2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, L2.c_2, functions.Callback3 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -19,5 +19,6 @@ public final class b_2 {
     public static final h_2 m = new h_2() {
     };
     // Alignment.Center
+    // Alignment.TopStart
     public static final Object d = new Object();
 }

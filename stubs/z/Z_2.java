@@ -2,6 +2,10 @@
 package z;
 
 public final class Z_2 implements p0.q_2 {
+// Stand-in for Compose's LayoutWeightElement (obfuscated name z.Z_2): a modifier giving a weight.
+package z;
+
+public class Z_2 implements p0.q_2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,7 @@
 // Stand-in for Compose's PaddingKt, SpacerKt and WindowInsetsPadding (obfuscated name z.b_2). Layout
 // is not computed, so the padding functions keep the modifier; h is Spacer, which emits nothing.
+// Stand-in for Compose's PaddingKt (obfuscated name z.b_2): t is Modifier.padding(values); padding is
+// not laid out, so the modifier is returned as it is.
 package z;
 
 public final class b_2 {
@@ -33,5 +35,8 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void h(Y.G_2 composer, p0.q_2 modifier) {
+    }
+    public static p0.q_2 t(p0.q_2 modifier, Object padding) {
+        return modifier;
     }
 }

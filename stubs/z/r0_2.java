@@ -27,4 +27,8 @@ public final class r0_2 {
     public static p0.q_2 k(float width) {
         return p0.n_2.a;
     }
+    /** Modifier.defaultMinSize(minWidth, minHeight): not laid out, so the modifier as it is. */
+    public static p0.q_2 a(p0.q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -30,4 +30,7 @@ public final class Point extends B.G_2 {
     public Point() {
         super(0, 0);
     }
+    /** LazyListState.Saver; the stand-in keeps no saved state, so it is only a marker. */
+    public static final save.StateSaver saver = new save.StateSaver() {
+    };
 }
