@@ -1,4 +1,3 @@
-// Stand-in for Compose's InlineClassHelper (obfuscated name A.a): a is throwIllegalArgumentException.
 // Stand-in for Compose's precondition helpers (obfuscated name A.a): a throws
 // IllegalArgumentException with the message.
 package A;

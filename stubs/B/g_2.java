@@ -43,6 +43,17 @@ public class g_2 {
         this.next = next;
     }
 
+    /**
+     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8): f edits the preferences
+     * with the block given the SharedPreferences.Editor, then publishes the settings again
+     * (SettingsHolder.persistSettings of the holder it stands for).
+     */
+    public app.dispatch.SettingsHolder settingsHolder;
+
+    public void f(kotlin.jvm.functions.Function1 edit) {
+        settingsHolder.persistSettings(edit::invoke);
+    }
+
     /** A lazy list interval: key(index), contentType(index) and the item content (scope, index). */
     public Z2.c_2 key;
     public Z2.c_2 type;
@@ -53,14 +64,5 @@ public class g_2 {
         this.key = key;
         this.type = type;
         this.item = item;
-    /**
-     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8): f edits the preferences
-     * with the block given the SharedPreferences.Editor, then publishes the settings again
-     * (SettingsHolder.persistSettings of the holder it stands for).
-     */
-    public app.dispatch.SettingsHolder settingsHolder;
-
-    public void f(kotlin.jvm.functions.Function1 edit) {
-        settingsHolder.persistSettings(edit::invoke);
     }
 }

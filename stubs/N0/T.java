@@ -1,7 +1,3 @@
-// Stand-in for Compose's MeasurePolicy (obfuscated name N0.T). Nothing is measured.
-package N0;
-
-public class T {
 // Stand-in for Compose's MeasurePolicy (obfuscated name N0.T). Nothing is measured in the stand-in.
 package N0;
 

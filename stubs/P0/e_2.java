@@ -1,7 +1,3 @@
-// Stand-in for ComposeUiNode's node constructor (obfuscated name P0.e_2), joined to node.ComposeTag.
-package P0;
-
-public interface e_2 extends node.ComposeTag {
 // Stand-in for the node constructor type of Compose's ComposeUiNode (obfuscated name P0.e_2).
 package P0;
 

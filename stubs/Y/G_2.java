@@ -54,11 +54,6 @@ public abstract class G_2 extends runtime.Composer {
     /** getDefaultsInvalid */
     public abstract boolean z();
 
-    /** inserting, as the decompiled files read it; the composer keeps it equal to inserting. */
-    public boolean S;
-
-    /** compoundKeyHash, as the decompiled files read it; the composer keeps it equal to compoundKeyHash. */
-    public long T_2;
     /** runtime.UiComposer's readable names for the members above. */
     @Override
     public boolean changedInstance(Object value) {
@@ -127,14 +122,5 @@ public abstract class G_2 extends runtime.Composer {
     /** changed(int) */
     public boolean e(int value) {
         return changed(value);
-    }
-
-    /** currentCompositionLocalMap */
-    public m0_2 m() {
-        runtime.CompositionLocalMap map = currentLocalMap();
-        if (map instanceof m0_2) {
-            return (m0_2) map;
-        }
-        return new m0_2.Of(map);
     }
 }

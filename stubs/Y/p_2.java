@@ -31,25 +31,6 @@ public final class p_2 {
         }
     }
 
-    // Updater.set(composer, setter, value): runs setter(node, value) on the current node.
-    public static void A(G_2 composer, P0.d_2 setter, Object value) {
-        composer.apply(value, setter);
-    }
-
-    // Updater.set(composer, SetCompositeKeyHash): the key hash is already stored by the setter, so
-    // there is nothing left to do.
-    public static void w(G_2 composer, P0.c_2 block) {
-    }
-
-    // LaunchedEffect(key, block): runs the suspend block on the main looper when the key changes
-    // (or first).
-    public static void e(G_2 composer, Z2.e_2 block, Object key) {
-        boolean changed = composer.g(key);
-        Object remembered = composer.M();
-        if (changed || remembered == j_2.a) {
-            composer.i0(key == null ? kotlin.Unit.INSTANCE : key);
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.k(null, null));
-        }
     // CompositionLocalProvider(value, content): content(composer, 0) runs with value provided.
     public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
         composer.provide(new q0_2[] {value}, (c, ch) -> content.k(c, ch));
@@ -64,5 +45,16 @@ public final class p_2 {
     @SuppressWarnings("unchecked")
     public static void w(G_2 composer, kotlin.jvm.functions.Function1 block) {
         block.invoke(composer);
+    }
+
+    // LaunchedEffect(key, block): runs the suspend block on the main looper when the key changes
+    // (or first).
+    public static void e(G_2 composer, Z2.e_2 block, Object key) {
+        boolean changed = composer.g(key);
+        Object remembered = composer.M();
+        if (changed || remembered == j_2.a) {
+            composer.i0(key == null ? kotlin.Unit.INSTANCE : key);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.k(null, null));
+        }
     }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Compose's ComposedModifierKt (obfuscated name p0.a): c is materialize, which here
-// keeps the modifier as it is.
 // Stand-in for Compose's ComposedModifier helpers (obfuscated name p0.a): c is materializeModifier,
 // which has nothing to materialize in the stand-in.
 package p0;

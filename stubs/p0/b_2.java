@@ -9,6 +9,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    // Alignment.TopStart
+    public static final Object d = new Object();
+
     // Alignment.CenterHorizontally
     public static final g_2 q = new g_2() {
     };
@@ -18,7 +21,4 @@ public final class b_2 {
     // Alignment.Top
     public static final h_2 m = new h_2() {
     };
-    // Alignment.Center
-    // Alignment.TopStart
-    public static final Object d = new Object();
 }

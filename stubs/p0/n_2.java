@@ -1,4 +1,3 @@
-// Stand-in for Compose's Modifier.Companion (obfuscated name p0.n_2): a is the empty modifier.
 // Stand-in for Compose's Modifier companion (obfuscated name p0.n_2): a is Modifier, the empty chain.
 package p0;
 

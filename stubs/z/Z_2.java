@@ -1,7 +1,3 @@
-// Stand-in for Compose's LayoutWeightElement (obfuscated name z.Z_2): Modifier.weight(weight, fill).
-package z;
-
-public final class Z_2 implements p0.q_2 {
 // Stand-in for Compose's LayoutWeightElement (obfuscated name z.Z_2): a modifier giving a weight.
 package z;
 

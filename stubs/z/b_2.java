@@ -1,11 +1,13 @@
-// Stand-in for Compose's PaddingKt, SpacerKt and WindowInsetsPadding (obfuscated name z.b_2). Layout
-// is not computed, so the padding functions keep the modifier; h is Spacer, which emits nothing.
 // Stand-in for Compose's PaddingKt (obfuscated name z.b_2): t is Modifier.padding(values); padding is
 // not laid out, so the modifier is returned as it is.
 package z;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static p0.q_2 t(p0.q_2 modifier, Object padding) {
+        return modifier;
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults */
@@ -33,10 +35,7 @@ public final class b_2 {
         return modifier;
     }
 
-    /** Spacer(modifier) */
+    /** Spacer(modifier): takes room only, so nothing is emitted. */
     public static void h(Y.G_2 composer, p0.q_2 modifier) {
-    }
-    public static p0.q_2 t(p0.q_2 modifier, Object padding) {
-        return modifier;
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Compose's BoxKt (obfuscated name z.l_2): d is maybeCachedBoxMeasurePolicy.
 // Stand-in for Compose's BoxKt (obfuscated name z.l_2): d is the box measure policy for an
 // alignment. Nothing is measured in the stand-in.
 package z;
@@ -8,7 +7,6 @@ public final class l_2 {
     }
 
     public static N0.T d(Object alignment, boolean propagateMinConstraints) {
-        return new N0.T();
         return new N0.T() {
         };
     }

@@ -8,6 +8,11 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight): not laid out, so the modifier as it is. */
+    public static p0.q_2 a(p0.q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     /** Modifier.fillMaxWidth(fraction) */
     public static p0.q_2 b(p0.q_2 modifier, float fraction) {
         return modifier;
@@ -26,9 +31,5 @@ public final class r0_2 {
     /** Modifier.width(width) */
     public static p0.q_2 k(float width) {
         return p0.n_2.a;
-    }
-    /** Modifier.defaultMinSize(minWidth, minHeight): not laid out, so the modifier as it is. */
-    public static p0.q_2 a(p0.q_2 modifier, float minWidth, float minHeight) {
-        return modifier;
     }
 }

@@ -26,11 +26,12 @@ public final class Point extends B.G_2 {
         }
     }));
 
-    /** A list scrolled to its top. */
-    public Point() {
-        super(0, 0);
-    }
     /** LazyListState.Saver; the stand-in keeps no saved state, so it is only a marker. */
     public static final save.StateSaver saver = new save.StateSaver() {
     };
+
+    /** A list scrolled to its top (LazyListState, the same thing as B.G_2). */
+    public Point() {
+        super(0, 0);
+    }
 }

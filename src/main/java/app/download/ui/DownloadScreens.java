@@ -313,19 +313,13 @@ public final class DownloadScreens {
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
         }
+    }
+
     // body: see the Home/Downloads/Settings helpers
     /** Home's recent links list (tab 0 of the tabs screen). */
     public static void RecentLinksScreen(app.dispatch.Point listState, java.util.List items, Z2.c_2 onLink, Z2.a onSearch,
             Z2.c_2 onCopy, Y.G_2 composer, int changed) {
         composer.Z(-1437820190);
-        Y.r0_2 scope = composer.s();
-    }
-
-    // body: see the Home/Downloads/Settings helpers
-    /** The Downloads tab's job list (tab 1 of the tabs screen). */
-    public static void showJobList(app.dispatch.Point listState, java.util.List items, boolean search, Z2.c_2 onSearchOpen,
-            Y.G_2 composer, int changed) {
-        composer.Z(-1437820191);
         Y.r0_2 scope = composer.s();
     }
 
