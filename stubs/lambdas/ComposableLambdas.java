@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static j0.e_2 composableLambda(int key, Object block, runtime.UiComposer composer) {
         return new j0.e_2(key, true, block);
     }
+
+    /** rememberComposableLambda under the name DownloadSheetContent calls. */
+    public static j0.e_2 remember(int key, Object block, runtime.UiComposer composer) {
+        return new j0.e_2(key, true, block);
+    }
 }

@@ -106,4 +106,9 @@ public final class ComposerHelpers {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Object[] {key, job});
     }
+
+    /** updateChangedFlags, the same as Y.p_2.C. */
+    public static int updateChangedFlags(int flags) {
+        return Y.p_2.C(flags);
+    }
 }

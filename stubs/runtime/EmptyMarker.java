@@ -4,4 +4,7 @@ package runtime;
 
 public final class EmptyMarker {
     public static final EmptyValue empty = Y.j_2.a;
+
+    /** The same marker under the name DownloadSheetContent reads. */
+    public static final Object EMPTY = Y.j_2.a;
 }

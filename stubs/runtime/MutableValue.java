@@ -2,5 +2,5 @@
 // Y.i0_2, and Y.Y_2 (the state mutableStateOf makes) implements it.
 package runtime;
 
-public interface MutableValue extends State, Y.i0_2, MutableState {
+public interface MutableValue extends State, Y.i0_2 {
 }

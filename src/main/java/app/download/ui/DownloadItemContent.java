@@ -62,7 +62,7 @@ public final class DownloadItemContent implements Z2.g_2 {
                 onMore = new SelectItemAction(selectedIds, item.id);
                 composer.i0(onMore);
             }
-            DownloadScreens.DownloadItemRow(item, DownloadScreens.moreIcon(), (Z2.a) onClick, (Z2.a) onMore, null, null, composer, 0, 48);
+            DownloadScreens.DownloadItemRow(item, DownloadScreens.moreIcon(), (functions.Action) onClick, (functions.Action) onMore, null, null, composer, 0, 48);
             // The menu sheet of this row, open while selectedIds holds its id; a second state holds
             // the item waiting for the delete confirmation.
             // Cancel is offered while the download has not ended.

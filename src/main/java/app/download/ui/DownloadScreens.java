@@ -87,29 +87,30 @@ public final class DownloadScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U.E_2 colors = ((U.S_2) composer.k(U.U_2.a)).a;
             Y.c_2 empty = Y.j_2.a;
-            // The screen's states, remembered once: the search text, the More sheet, the row whose
+            // The screen's states (runtime.MutableState, which the top bar and the menus take as it is
+            // and the list hands on as Y.Y_2), remembered once: the search text, the More sheet, the row whose
             // menu is open, the row waiting for the delete confirmation and the chosen filter tab.
             Object remembered = composer.M();
             if (remembered == empty) {
-                remembered = Y.p_2.t("");
+                remembered = new runtime.MutableState("");
                 composer.i0(remembered);
             }
             Y.Y_2 query = (Y.Y_2) remembered;
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = Y.p_2.t(Boolean.FALSE);
+                remembered = new runtime.MutableState(Boolean.FALSE);
                 composer.i0(remembered);
             }
             Y.Y_2 moreOpen = (Y.Y_2) remembered;
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = Y.p_2.t(null);
+                remembered = new runtime.MutableState(null);
                 composer.i0(remembered);
             }
             Y.Y_2 selectedId = (Y.Y_2) remembered;
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = Y.p_2.t(null);
+                remembered = new runtime.MutableState(null);
                 composer.i0(remembered);
             }
             Y.Y_2 confirmDelete = (Y.Y_2) remembered;
@@ -246,7 +247,7 @@ public final class DownloadScreens {
      * onClick, the button runs onAction; onLongClick and trailing are optional (bit 4 and bit 5 of
      * defaults leave them out).
      */
-    public static void DownloadItemRow(DownloadItem item, vector.ImageVector icon, Z2.a onClick, Z2.a onAction, Z2.a onLongClick,
+    public static void DownloadItemRow(DownloadItem item, vector.ImageVector icon, functions.Action onClick, functions.Action onAction, functions.Action onLongClick,
             kotlin.jvm.functions.Function2 trailing, runtime.Composer composerArg, int changed, int defaults) {
         Y.G_2 composer = (Y.G_2) composerArg;
         composer.Z(-806498223);
@@ -263,7 +264,7 @@ public final class DownloadScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onAction) ? 2048 : 1024;
         }
-        Z2.a longClick = (defaults & 16) != 0 ? null : onLongClick;
+        functions.Action longClick = (defaults & 16) != 0 ? null : onLongClick;
         kotlin.jvm.functions.Function2 content = (defaults & 32) != 0 ? null : trailing;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             node.UiNode row = composer.openNode();
@@ -359,5 +360,53 @@ public final class DownloadScreens {
         calendar.set(java.util.Calendar.MILLISECOND, 0);
         calendar.add(java.util.Calendar.DAY_OF_YEAR, dayOffset);
         return calendar.getTimeInMillis();
+    }
+
+    /**
+     * An option row of a sheet: icon, text and a hint line under it; tapping it runs onClick while
+     * enabled.
+     */
+    public static void OptionRow(vector.ImageVector icon, String text, String hint, boolean enabled, functions.Action onClick,
+            ui.Modifier modifier, runtime.Composer composerArg, int changed) {
+        Y.G_2 composer = (Y.G_2) composerArg;
+        composer.Z(1473790514);
+        int dirty = changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(hint) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2491) != 9360)) {
+            node.UiNode row = composer.openNode();
+            row.text = text;
+            row.enabled = enabled;
+            row.onClick = enabled ? onClick : null;
+            row.modifier = modifier;
+            if (hint != null) {
+                composer.X(-1016733590);
+                U.X0_2.b(hint, null, 0L, V0.d_2.y(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.q(false);
+            } else {
+                composer.X(-1016644375);
+                composer.q(false);
+            }
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                OptionRow(icon, text, hint, enabled, onClick, modifier, (runtime.Composer) c, Y.p_2.C(changed | 1));
+                return L2.o_2.a;
+            };
+        }
     }
 }

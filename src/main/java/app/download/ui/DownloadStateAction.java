@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Click action for a download item. Mode 0 starts the job, 1 retries, 2 acts on the current
  * status, and 3 or any other mode opens the item.
  */
-public final class DownloadStateAction implements Action {
+public final class DownloadStateAction implements Z2.a {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState state;
@@ -122,5 +122,11 @@ public final class DownloadStateAction implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z2.a's name for invoke: the screens hand this action on as a Z2.a. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import util.ListUtils;
  * Mode 0 stores index into an IntHolder. Mode 1 selects the clip at index. Mode 2 returns the
  * pager item at index instead of Unit. Any other mode scrolls to index.
  */
-public final class IndexedAction implements Action {
+public final class IndexedAction implements Z2.a {
     public final int mode;
     public final int index;
     public final Object target;
@@ -103,5 +103,11 @@ public final class IndexedAction implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z2.a's name for invoke: the screens hand this action on as a Z2.a. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

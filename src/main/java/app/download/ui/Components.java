@@ -1,0 +1,44 @@
+package app.download.ui;
+
+/** Small shared pieces of the app's screens. */
+public final class Components {
+
+    private Components() {
+    }
+
+    /**
+     * One item of a download's menu: its icon and label. Tapping it closes the menu (clears the
+     * menu's selected-id state) and runs action.
+     */
+    public static void menuItem(Y.Y_2 expanded, String label, C0.g_2 icon, Z2.a action, Y.G_2 composer) {
+        composer.X(-1290352407);
+        boolean invalid = composer.g(expanded) | composer.i(action);
+        Object onClick = composer.M();
+        if (invalid || onClick == Y.j_2.a) {
+            onClick = new MenuItemAction(expanded, action);
+            composer.i0(onClick);
+        }
+        node.UiNode item = composer.openNode();
+        item.text = label;
+        item.onClick = onClick;
+        composer.closeNode();
+        composer.q(false);
+    }
+
+    /** Closes the menu, then runs the item's action. */
+    public static final class MenuItemAction implements Z2.a {
+        public final Y.Y_2 expanded;
+        public final Z2.a action;
+
+        public MenuItemAction(Y.Y_2 expanded, Z2.a action) {
+            this.expanded = expanded;
+            this.action = action;
+        }
+
+        @Override
+        public final Object a() {
+            this.expanded.setValue(null);
+            return this.action.a();
+        }
+    }
+}
