@@ -23,4 +23,10 @@ public final class BoxLayout {
         runtime.ComposerHelpers.set(composer, node.UpdaterKeys.setModifier, modifier);
         composer.end(true);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name DownloadScreenLambda calls; nothing is measured. */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy() {
+        };
+    }
 }

@@ -56,4 +56,24 @@ public abstract class Composer extends UiComposer implements app.runtime.Compose
     public void closeNode() {
         end(true);
     }
+
+    /** currentCompositionLocalMap, the same as currentLocalMap. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** startReusableNode under the name DownloadScreenLambda calls. */
+    public void startCompositeNode() {
+        startReusableNode();
+    }
+
+    /** end(isNode) under the name DownloadScreenLambda calls. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** skipToGroupEnd under the name DownloadScreenLambda calls. */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -111,4 +111,9 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return Y.p_2.C(flags);
     }
+
+    /** Updater's composite-key-hash block under the name DownloadScreenLambda calls. */
+    public static void apply(UiComposer composer, node.NodeAction action) {
+        action.invoke(composer);
+    }
 }

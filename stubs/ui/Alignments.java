@@ -8,4 +8,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart under the name DownloadScreenLambda reads. */
+    public static final AlignValue topStart = contentAlignment;
 }

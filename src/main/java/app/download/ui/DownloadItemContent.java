@@ -52,7 +52,7 @@ public final class DownloadItemContent implements Z2.g_2 {
             boolean invalid = composer.g(item) | composer.i(context) | composer.i(scope);
             Object onClick = composer.M();
             if (invalid || onClick == Y.j_2.a) {
-                onClick = new DownloadStateAction(item, context, (coroutines.CoroutineScope) scope, selectedIds);
+                onClick = new DownloadStateAction(item, context, scope, (runtime.MutableState) selectedIds);
                 composer.i0(onClick);
             }
             // The trailing button opens the row's menu, whatever the status.
@@ -68,7 +68,7 @@ public final class DownloadItemContent implements Z2.g_2 {
             // Cancel is offered while the download has not ended.
             String status = item.status;
             boolean active = "queued".equals(status) || "running".equals(status) || "paused".equals(status) || "scheduled".equals(status);
-            new DownloadSheetContent(item, selectedIds, this.$selTab, context, (coroutines.CoroutineScope) scope, active).invoke(composer, 0);
+            new DownloadSheetContent(item, (runtime.MutableState) selectedIds, (runtime.MutableState) this.$selTab, context, scope, active).invoke(composer, 0);
             composer.q(false);
         } else {
             composer.S();

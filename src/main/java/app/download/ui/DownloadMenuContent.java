@@ -185,7 +185,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
             Y.Y_2 confirmDelete = this.confirmDelete;
             Object deleteAction = composer.M();
             if (changed6 || deleteAction == compositionKey) {
-                deleteAction = new DownloadStateAction(download, scope, confirmDelete, context);
+                deleteAction = new DownloadStateAction(download, scope, (runtime.MutableState) confirmDelete, context);
                 composer.i0(deleteAction);
             }
             Components.menuItem(expanded, "Delete", deleteIcon, (Z2.a) deleteAction, composer);

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Companion under the invented name ui.ModifierCompanion: INSTANCE is
+// the empty modifier.
+package ui;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
