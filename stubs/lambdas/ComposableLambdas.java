@@ -10,8 +10,9 @@ public final class ComposableLambdas {
         return new j0.e_2(key, true, block);
     }
 
-    /** rememberComposableLambda under the name DownloadSheetContent calls. */
-    public static j0.e_2 remember(int key, Object block, runtime.UiComposer composer) {
-        return new j0.e_2(key, true, block);
+    /** rememberComposableLambda under the name DownloadSheetContent calls: a three-argument block (a
+     * sheet's content), as composable.ComposableLambdas makes it. */
+    public static composable.ComposableLambdas.Lambda remember(int key, Object block, runtime.UiComposer composer) {
+        return composable.ComposableLambdas.composableLambda(key, block, composer);
     }
 }
