@@ -15,4 +15,9 @@ public final class b_2 {
         Y.p_2.A(composer, setHash, hash);
         Y.p_2.w(composer2, block);
     }
+
+    // Hash step of a data class over a packed Color (a long): (result + value's hash) * multiplier.
+    public static int d(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Compose's RoundedCornerShapeKt (obfuscated name F.g_2): a is RoundedCornerShape(dp).
-// Shapes are not drawn; the radius is kept.
+// Stand-in for Compose's RoundedCornerShapeKt (obfuscated name F.g_2): a is RoundedCornerShape(size)
+// with one dp size on all four corners.
 package F;
 
 public final class g_2 {
-    public final float radius;
-
-    private g_2(float radius) {
-        this.radius = radius;
+    private g_2() {
     }
 
-    public static g_2 a(float radius) {
-        return new g_2(radius);
+    public static e_2 a(float size) {
+        app.corner.DpCornerSize corner = new app.corner.DpCornerSize(size);
+        return new e_2(corner, corner, corner, corner);
     }
 }

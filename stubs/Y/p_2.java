@@ -57,4 +57,9 @@ public final class p_2 {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.k(null, null));
         }
     }
+
+    // CompositionLocalProvider(values, content): content(composer, 0) runs with the values provided.
+    public static void b(q0_2[] values, j0.e_2 content, G_2 composer, int changed) {
+        composer.provide(values, (c, ch) -> content.k(c, ch));
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose's FontFamily (obfuscated name e1.l_2). Fonts are not loaded.
+// Stand-in for Compose's FontListFontFamily (obfuscated name e1.l_2): the fonts of a family.
 package e1;
 
-public class l_2 {
+import java.util.List;
+
+public final class l_2 {
+    public final List fonts;
+
+    public l_2(List fonts) {
+        this.fonts = fonts;
+    }
 }

@@ -1,4 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics: hands on
+// to the real one.
 package internal;
 
 public final class Intrinsics {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberComposableLambda under the invented name lambdas.ComposableLambdas:
-// the same composable lambda as j0.j_2.d.
+// the same composable lambda as j0.j_2.d (a j0.e_2, which is a lambdas.ContentLambda).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -14,5 +14,10 @@ public final class ComposableLambdas {
      * sheet's content), as composable.ComposableLambdas makes it. */
     public static composable.ComposableLambdas.Lambda remember(int key, Object block, runtime.UiComposer composer) {
         return composable.ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** composableLambda under the name AppComponents calls. */
+    public static ContentLambda rememberLambda(int key, Object block, runtime.UiComposer composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ package layouts;
 
 public final class BoxLayouts {
     public static final BoxLayouts instance = new BoxLayouts();
-    private static final InsetsHolder insets = new InsetsHolder();
+    private static final InsetsHolder insets = InsetsHolder.current;
 
     public ui.UiModifier align(ui.AlignValue alignment) {
         return new ui.UiModifier.Named("align");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShapeKt under the invented name shape.Shapes: rounded(dp) is
-// RoundedCornerShape(dp).
+// RoundedCornerShape(dp), as app.corner.CornerShapes makes it.
 package shape;
 
 public final class Shapes {
@@ -7,6 +7,6 @@ public final class Shapes {
     }
 
     public static RoundedShape rounded(int radius) {
-        return new RoundedShape(radius);
+        return app.corner.CornerShapes.rounded(radius);
     }
 }

@@ -7,4 +7,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    // LocalConfiguration: the configuration of the context the host provides under b; where none
+    // is provided, the running application's.
+    public static final Y.X0_2 a_2 = new Y.X0_2(() -> android.app.ActivityThread.currentApplication().getResources().getConfiguration());
 }
