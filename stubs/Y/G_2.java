@@ -118,4 +118,9 @@ public abstract class G_2 extends runtime.Composer {
     public void l0() {
         useNode();
     }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (obfuscated name Y.f0_2): h() reads the value, i() sets it.
 package Y;
 
-public class f0_2 {
+public class f0_2 implements runtime.IntHolder {
     private int value;
 
     public f0_2(int value) {
@@ -26,6 +26,12 @@ public class f0_2 {
 
     /** setIntValue; the same as i(value). */
     public void setIntValue(int value) {
+        i(value);
+    }
+
+    /** runtime.IntHolder's name for i */
+    @Override
+    public void set(int value) {
         i(value);
     }
 }

@@ -47,6 +47,17 @@ public final class p_2 {
         block.invoke(composer);
     }
 
+    // LaunchedEffect(key, block): runs the suspend block on the main looper when the key changes
+    // (or first).
+    public static void e(G_2 composer, Z2.e_2 block, Object key) {
+        boolean changed = composer.g(key);
+        Object remembered = composer.M();
+        if (changed || remembered == j_2.a) {
+            composer.i0(key == null ? kotlin.Unit.INSTANCE : key);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.k(null, null));
+        }
+    }
+
     // CompositionLocalProvider(values, content): content(composer, 0) runs with the values provided.
     public static void b(q0_2[] values, j0.e_2 content, G_2 composer, int changed) {
         composer.provide(values, (c, ch) -> content.k(c, ch));

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics.
 // Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics: hands on
 // to the real one.
 package internal;
@@ -8,5 +9,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

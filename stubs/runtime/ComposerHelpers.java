@@ -106,4 +106,14 @@ public final class ComposerHelpers {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Object[] {key, job});
     }
+
+    /** updateChangedFlags, the same as Y.p_2.C. */
+    public static int updateChangedFlags(int flags) {
+        return Y.p_2.C(flags);
+    }
+
+    /** Updater's composite-key-hash block under the name DownloadScreenLambda calls. */
+    public static void apply(UiComposer composer, node.NodeAction action) {
+        action.invoke(composer);
+    }
 }

@@ -3,7 +3,7 @@
 // result (PointState), at first one with density 1.
 package app.dispatch;
 
-public final class Point {
+public final class Point extends B.G_2 {
     private final Model model = new Model();
 
     public Model model() {
@@ -29,4 +29,9 @@ public final class Point {
     /** LazyListState.Saver; the stand-in keeps no saved state, so it is only a marker. */
     public static final save.StateSaver saver = new save.StateSaver() {
     };
+
+    /** A list scrolled to its top (LazyListState, the same thing as B.G_2). */
+    public Point() {
+        super(0, 0);
+    }
 }
