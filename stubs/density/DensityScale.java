@@ -1,7 +1,8 @@
-// Stand-in for Compose's Density (invented name density.DensityScale): density is pixels per dp.
+// Stand-in for Compose's Density (invented name density.DensityScale): density is pixels per dp; the
+// same thing as m1.c_2.
 package density;
 
-public class DensityScale {
+public class DensityScale implements m1.c_2 {
     public final float density;
 
     public DensityScale(float density) {
@@ -14,5 +15,15 @@ public class DensityScale {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float c() {
+        return density;
+    }
+
+    @Override
+    public float s() {
+        return 1f;
     }
 }

@@ -2,7 +2,7 @@
 // handed to a row's content lambda.
 package layout;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance instance = new RowScopeInstance();
 
     private RowScopeInstance() {

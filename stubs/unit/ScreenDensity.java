@@ -9,4 +9,9 @@ public class ScreenDensity extends density.DensityScale {
         super(density);
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float s() {
+        return fontScale;
+    }
 }
