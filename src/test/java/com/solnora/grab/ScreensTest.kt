@@ -1,0 +1,59 @@
+package com.solnora.grab
+
+import android.content.Intent
+import app.db.DownloadItem
+import app.db.DownloadStore
+import com.solnora.grab.share.ShareActivity
+import grab.host.TextScreen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as GrabApp
+
+    private fun main() = TextScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun row(title: String, status: String, createdAt: Long) = DownloadItem(
+        0L, "http://127.0.0.1/$title", title, null, "Link", 3.0, "VIDEO", "Best", "{}", status, 0f, "", 0L, 0L,
+        null, null, null, null, createdAt, 0L, 0L,
+    )
+
+    private fun lines(screen: String) = screen.lines().map { it.trim() }
+
+    @Test
+    fun opensOnHomeWithTheLinkFieldAndTheBottomBar() {
+        val screen = main().screen()
+        assertTrue(screen, lines(screen).containsAll(listOf("field: (Paste a link)", "[Paste]", "[Home]", "[Downloads]", "[Settings]")))
+    }
+
+    @Test
+    fun tabsSwitchAndBackReturnsHome() {
+        val store: DownloadStore = app.database().downloadDao()
+        runBlocking {
+            val now = System.currentTimeMillis()
+            store.insert(row("Older clip", "done", now - 2000L))
+            store.insert(row("Newer clip", "done", now - 1000L))
+            store.insert(row("Waiting clip", "queued", now))
+        }
+        val screen = main()
+        screen.tap("Downloads")
+        val downloads = lines(screen.screen())
+        // Newest first; the badge counts running and queued rows.
+        assertTrue(downloads.toString(), downloads.indexOf("[Newer clip]") in 0 until downloads.indexOf("[Older clip]"))
+        assertTrue(downloads.toString(), downloads.containsAll(listOf("Downloads", "[Waiting clip]", "[1 Downloads]")))
+
+        screen.tap("Settings")
+        val settings = lines(screen.screen())
+        assertTrue(settings.toString(), settings.containsAll(listOf("Sign in to sites", "Site support", "Advanced")))
+
+        screen.back()
+        assertTrue(lines(screen.screen()).contains("field: (Paste a link)"))
+    }
+}
