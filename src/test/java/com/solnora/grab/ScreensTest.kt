@@ -56,4 +56,17 @@ class ScreensTest {
         screen.back()
         assertTrue(lines(screen.screen()).contains("field: (Paste a link)"))
     }
+
+    @Test
+    fun aSharedLinkOpensTheSheetForItAndSavesIt() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look: https://example.com/v/1.")
+        val activity = Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()
+        val screen = TextScreen(activity)
+        assertTrue(lines(screen.screen()).containsAll(listOf("https://example.com/v/1", "[Save to folder]", "[Cancel]")))
+
+        screen.tap("Save to folder")
+        screen.waitSeconds(1.0)
+        assertEquals(listOf("https://example.com/v/1"), runBlocking { app.database().downloadDao().queued() }.map { it.url })
+        assertTrue(activity.isFinishing)
+    }
 }
