@@ -11,4 +11,13 @@ public final class i {
     public static void T(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    // R = readText (UTF-8), Q = nameWithoutExtension.
+    public static String R(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static String Q(File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
 }

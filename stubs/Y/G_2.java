@@ -53,4 +53,38 @@ public abstract class G_2 extends runtime.Composer {
 
     /** getDefaultsInvalid */
     public abstract boolean z();
+
+    /**
+     * currentCompoundKeyHash, read as a field; the concrete composer keeps it equal to
+     * compoundKeyHash.
+     */
+    public long T_2;
+
+    /** inserting, read as a field; the concrete composer keeps it equal to inserting. */
+    public boolean S;
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        return new m0_2(currentLocalMap());
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) */
+    public void l(P0.e_2 factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void l0() {
+        useNode();
+    }
 }

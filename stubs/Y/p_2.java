@@ -30,4 +30,14 @@ public final class p_2 {
             composer.i0(effect.l(null));
         }
     }
+
+    // Updater.set(composer, setter, value): runs the setter on the current node.
+    public static void A(G_2 composer, P0.d_2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    // Updater's composite-key-hash apply block.
+    public static void w(G_2 composer, P0.c_2 block) {
+        block.invoke(composer);
+    }
 }

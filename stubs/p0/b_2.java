@@ -8,4 +8,8 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // Alignment.CenterHorizontally
+    public static final g_2 q = new g_2() {
+    };
 }

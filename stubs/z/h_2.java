@@ -6,4 +6,9 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    // Arrangement.spacedBy(space)
+    public static f_2 g(float space) {
+        return new f_2(space);
+    }
 }

@@ -7,4 +7,14 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    // fillMaxWidth(fraction)
+    public static p0.q_2 b(p0.q_2 modifier, float fraction) {
+        return new t.y_2.Wrapped(modifier);
+    }
+
+    // size(size)
+    public static p0.q_2 g(p0.q_2 modifier, float size) {
+        return new t.y_2.Wrapped(modifier);
+    }
 }

@@ -27,14 +27,14 @@ public final class PrefToggleAction2 implements Z2.c_2 {
         switch (i) {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                SharedPreferences.Editor editor = ((SharedPreferences) state.service).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) state.getService()).edit();
                 a3.k_2.e(editor, "$this$edit");
                 editor.putBoolean("subtitles", enabled);
                 // The reload comes after apply(), which updates the in-memory preferences at once
                 // and writes to disk later.
                 editor.apply();
                 Settings snapshot = state.loadSettings();
-                n3.F_2 stateBox = (n3.F_2) state.state;
+                n3.F_2 stateBox = (n3.F_2) state.getState();
                 // getClass() throws NullPointerException on a null state holder before anything is
                 // published.
                 stateBox.getClass();
@@ -42,23 +42,23 @@ public final class PrefToggleAction2 implements Z2.c_2 {
                 return L2.o_2.a;
             case 1:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
-                SharedPreferences.Editor editor2 = ((SharedPreferences) state.service).edit();
+                SharedPreferences.Editor editor2 = ((SharedPreferences) state.getService()).edit();
                 a3.k_2.e(editor2, "$this$edit");
                 editor2.putBoolean("chapters", enabled2);
                 editor2.apply();
                 Settings snapshot2 = state.loadSettings();
-                n3.F_2 stateBox2 = (n3.F_2) state.state;
+                n3.F_2 stateBox2 = (n3.F_2) state.getState();
                 stateBox2.getClass();
                 stateBox2.j(null, snapshot2);
                 return L2.o_2.a;
             case 2:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
-                SharedPreferences.Editor editor3 = ((SharedPreferences) state.service).edit();
+                SharedPreferences.Editor editor3 = ((SharedPreferences) state.getService()).edit();
                 a3.k_2.e(editor3, "$this$edit");
                 editor3.putBoolean("sponsorBlock", enabled3);
                 editor3.apply();
                 Settings snapshot3 = state.loadSettings();
-                n3.F_2 stateBox3 = (n3.F_2) state.state;
+                n3.F_2 stateBox3 = (n3.F_2) state.getState();
                 stateBox3.getClass();
                 stateBox3.j(null, snapshot3);
                 return L2.o_2.a;
@@ -66,24 +66,24 @@ public final class PrefToggleAction2 implements Z2.c_2 {
                 // Only kind 3 takes an Integer. The other kinds take a Boolean, and a different
                 // argument type throws ClassCastException.
                 int levels = ((Integer) obj).intValue();
-                SharedPreferences service = (SharedPreferences) state.service;
+                SharedPreferences service = (SharedPreferences) state.getService();
                 SharedPreferences.Editor editor4 = service.edit();
                 a3.k_2.e(editor4, "$this$edit");
                 editor4.putInt("concurrent", levels);
                 editor4.apply();
                 Settings snapshot4 = state.loadSettings();
-                n3.F_2 stateBox4 = (n3.F_2) state.state;
+                n3.F_2 stateBox4 = (n3.F_2) state.getState();
                 stateBox4.getClass();
                 stateBox4.j(null, snapshot4);
                 return L2.o_2.a;
             default:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
-                SharedPreferences.Editor editor5 = ((SharedPreferences) state.service).edit();
+                SharedPreferences.Editor editor5 = ((SharedPreferences) state.getService()).edit();
                 a3.k_2.e(editor5, "$this$edit");
                 editor5.putBoolean("wifiOnly", enabled4);
                 editor5.apply();
                 Settings snapshot5 = state.loadSettings();
-                n3.F_2 stateBox5 = (n3.F_2) state.state;
+                n3.F_2 stateBox5 = (n3.F_2) state.getState();
                 stateBox5.getClass();
                 stateBox5.j(null, snapshot5);
                 return L2.o_2.a;

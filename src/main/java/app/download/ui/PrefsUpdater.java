@@ -28,9 +28,9 @@ public final class PrefsUpdater implements Z2.c_2 {
             case 0:
                 int i = ((Number) obj).intValue();
                 SettingsHolder p = this.prefs;
-                ((SharedPreferences) p.preferences).edit().putInt("defaultQuality", i).apply();
+                ((SharedPreferences) p.getService()).edit().putInt("defaultQuality", i).apply();
                 Settings loaded = p.loadSettings();
-                n3.F_2 flow = (n3.F_2) p.settingsFlow;
+                n3.F_2 flow = (n3.F_2) p.getState();
                 flow.getClass();
                 flow.j(null, loaded);
                 // Kinds 0, 2 and 3 clear the state to null once the value is saved.
@@ -40,9 +40,9 @@ public final class PrefsUpdater implements Z2.c_2 {
                 String it = (String) obj;
                 a3.k_2.e(it, "it");
                 SettingsHolder p2 = this.prefs;
-                ((SharedPreferences) p2.preferences).edit().putString("container", it).apply();
+                ((SharedPreferences) p2.getService()).edit().putString("container", it).apply();
                 Settings loaded2 = p2.loadSettings();
-                n3.F_2 flow2 = (n3.F_2) p2.settingsFlow;
+                n3.F_2 flow2 = (n3.F_2) p2.getState();
                 flow2.getClass();
                 flow2.j(null, loaded2);
                 // Choosing a container sets the state to AUDIO instead of clearing it.
@@ -53,9 +53,9 @@ public final class PrefsUpdater implements Z2.c_2 {
                 String it2 = (String) obj;
                 a3.k_2.e(it2, "it");
                 SettingsHolder p3 = this.prefs;
-                ((SharedPreferences) p3.preferences).edit().putString("audioFormat", it2).apply();
+                ((SharedPreferences) p3.getService()).edit().putString("audioFormat", it2).apply();
                 Settings loaded3 = p3.loadSettings();
-                n3.F_2 flow3 = (n3.F_2) p3.settingsFlow;
+                n3.F_2 flow3 = (n3.F_2) p3.getState();
                 flow3.getClass();
                 flow3.j(null, loaded3);
                 this.state.setValue(null);
@@ -63,9 +63,9 @@ public final class PrefsUpdater implements Z2.c_2 {
             case 3:
                 int i2 = ((Number) obj).intValue();
                 SettingsHolder p4 = this.prefs;
-                ((SharedPreferences) p4.preferences).edit().putInt("concurrent", i2).apply();
+                ((SharedPreferences) p4.getService()).edit().putInt("concurrent", i2).apply();
                 Settings loaded4 = p4.loadSettings();
-                n3.F_2 flow4 = (n3.F_2) p4.settingsFlow;
+                n3.F_2 flow4 = (n3.F_2) p4.getState();
                 flow4.getClass();
                 flow4.j(null, loaded4);
                 this.state.setValue(null);
@@ -77,9 +77,9 @@ public final class PrefsUpdater implements Z2.c_2 {
                 // clears it.
                 this.state.setValue(args);
                 SettingsHolder p5 = this.prefs;
-                ((SharedPreferences) p5.preferences).edit().putString("customArgs", args).apply();
+                ((SharedPreferences) p5.getService()).edit().putString("customArgs", args).apply();
                 Settings loaded5 = p5.loadSettings();
-                n3.F_2 flow5 = (n3.F_2) p5.settingsFlow;
+                n3.F_2 flow5 = (n3.F_2) p5.getState();
                 flow5.getClass();
                 flow5.j(null, loaded5);
                 return L2.o_2.a;

@@ -1,0 +1,46 @@
+package app.download.ui;
+
+/**
+ * The settings rows shared by the Settings tab and its sub-pages: grouped list items, section
+ * labels and plain rows. Each row is one node carrying its title, with the summary as a child text
+ * and the row's click handler.
+ */
+public final class DownloadSheets {
+
+    /** Row colours of "Sign in to sites" (blue). */
+    public static final ItemColors LabelTextStyle = new ItemColors(0xFF1A73E8L, 0x331A73E8L);
+
+    /** Row colours of "Site support" (green). */
+    public static final ItemColors fewerStyle = new ItemColors(0xFF1E8E3EL, 0x331E8E3EL);
+
+    /** Row colours of "Advanced" (grey). */
+    public static final ItemColors outlineColor = new ItemColors(0xFF5F6368L, 0x335F6368L);
+
+    private DownloadSheets() {
+    }
+
+    /**
+     * One row of a grouped list: icon, title, optional summary, optional trailing control (a
+     * composable lambda run inside the row) and the row's click. position tells where the row sits
+     * in its group, which only changes the corners it is drawn with.
+     */
+    public static void ListItem(C0.g_2 icon, ItemColors colors, String title, String summary, ItemPosition position, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        composer.X(-1410335962);
+        DownloadScreens.listRow(icon, title, summary, trailing, onClick, composer);
+        composer.q(false);
+    }
+
+    /** A row outside a group, used on the settings sub-pages. */
+    public static void settingsRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        composer.X(1528719431);
+        DownloadScreens.listRow(icon, title, summary, trailing, onClick, composer);
+        composer.q(false);
+    }
+
+    /** The small caption above a group of rows. */
+    public static void sectionLabel(String text, Y.G_2 composer, int changed) {
+        composer.X(-1992462716);
+        DownloadScreens.SectionCaption(text, composer, changed & 14);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt (obfuscated name z.q_2): a is columnMeasurePolicy. Layout is not
+// computed, so every column shares one policy.
+package z;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static s_2 a(g_2 verticalArrangement, p0.g_2 horizontalAlignment, Y.G_2 composer, int changed) {
+        return s_2.a;
+    }
+}
