@@ -42,4 +42,27 @@ public class g_2 {
         this.f = ((e1.E_2) result).getValue();
         this.next = next;
     }
+
+    /**
+     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8): f edits the preferences
+     * with the block given the SharedPreferences.Editor, then publishes the settings again
+     * (SettingsHolder.persistSettings of the holder it stands for).
+     */
+    public app.dispatch.SettingsHolder settingsHolder;
+
+    public void f(kotlin.jvm.functions.Function1 edit) {
+        settingsHolder.persistSettings(edit::invoke);
+    }
+
+    /** A lazy list interval: key(index), contentType(index) and the item content (scope, index). */
+    public Z2.c_2 key;
+    public Z2.c_2 type;
+    public Z2.g_2 item;
+
+    public g_2(Z2.c_2 key, Z2.c_2 type, Z2.g_2 item) {
+        this.groupValues = null;
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 }

@@ -14,27 +14,28 @@ public class d_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
-    // Compose's TextUnit helpers under the same obfuscated name: x(double) and y(int) are .sp,
-    // packed as the sp type bit (1L << 32) with the float bits of the value.
-    public static long x(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
+    /** Int.sp: the value packed as a TextUnit (sp type 4294967296L in the high bits). */
     public static long y(int value) {
-        return x(value);
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** painterResource(id): a painter that remembers its drawable id. */
-    public static Painter E(int id, Y.G_2 composer) {
-        return new Painter(id);
+    /** Double.sp */
+    public static long x(double value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** The painter that E gives: the drawable's resource id. */
-    public static final class Painter {
-        public final int resId;
+    /** painterResource(id): the painter of a drawable resource, kept as its id. */
+    public static Integer E(int id, Y.G_2 composer) {
+        return id;
+    }
 
-        public Painter(int resId) {
-            this.resId = resId;
-        }
+    // R8 put two Compose text helpers here too: c is Font(resId, weight) (a resource font) and D
+    // is TextUnit(value, type), packing the unit type (high bits) with the float's bits.
+    public static e1.y_2 c(int resId, e1.t_2 weight) {
+        return new e1.y_2(resId, weight);
+    }
+
+    public static long D(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -54,18 +54,49 @@ public abstract class G_2 extends runtime.Composer {
     /** getDefaultsInvalid */
     public abstract boolean z();
 
+    /** runtime.UiComposer's readable names for the members above. */
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        S();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return M();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
     /**
-     * currentCompoundKeyHash, read as a field; the concrete composer keeps it equal to
-     * compoundKeyHash.
+     * CompositionLocalProvider: runs content with the provided values in scope (the values take
+     * effect for the locals consumed inside content). The composer class implements this.
      */
+    public abstract void provide(q0_2[] values, kotlin.jvm.functions.Function2 content);
+    /** The slot table (b0.h_2); the stand-in keeps its slots elsewhere, so it is empty. */
+    public b0.h_2 c = new b0.h_2();
+    /** The composition's observer handle, read with the table's path (o0.a). */
+    public Object C;
+    /** compoundKeyHash, as the decompiled node code reads it. */
     public long T_2;
+    /** inserting, as the decompiled node code reads it: the stand-in creates every node anew. */
+    public boolean S = true;
 
-    /** inserting, read as a field; the concrete composer keeps it equal to inserting. */
-    public boolean S;
-
-    /** changed(int) */
-    public boolean e(int value) {
-        return changed(value);
+    /** The source information path of the current group; none is recorded. */
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
     }
 
     /** currentCompositionLocalMap */
@@ -79,12 +110,17 @@ public abstract class G_2 extends runtime.Composer {
     }
 
     /** createNode(factory) */
-    public void l(P0.e_2 factory) {
+    public void l(Object factory) {
         createNode(factory);
     }
 
     /** useNode */
     public void l0() {
         useNode();
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (obfuscated name Y.f0_2): h() reads the value, i() sets it.
 package Y;
 
-public class f0_2 {
+public class f0_2 implements runtime.IntHolder {
     private int value;
 
     public f0_2(int value) {
@@ -13,6 +13,25 @@ public class f0_2 {
     }
 
     public void i(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            ComposerImpl.invalidate();
+        }
+    }
+
+    /** getIntValue, as runtime.IntValueHolder readers call it; the same as h(). */
+    public int intValue() {
+        return h();
+    }
+
+    /** setIntValue; the same as i(value). */
+    public void setIntValue(int value) {
+        i(value);
+    }
+
+    /** runtime.IntHolder's name for i */
+    @Override
+    public void set(int value) {
+        i(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the invented name core.Unit: INSTANCE is the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit under the invented name core.Unit: INSTANCE is kotlin.Unit.INSTANCE.
 package core;
 
 public final class Unit {

@@ -1,72 +1,41 @@
-// Stand-in for Compose foundation's facades under the obfuscated name t.y_2: h is Modifier.clickable,
-// n rememberScrollState, o verticalScroll, b Image(painter, contentDescription, modifier, ...).
-// Clickable wraps the modifier so that the node it ends up on records the click; scrolling and
-// drawing are not computed.
+// Stand-in for Compose's foundation functions under the obfuscated name t.y_2: e is background, n
+// rememberScrollState, l horizontalScroll, b Image. Drawing and scrolling are not computed; Image emits
+// one node holding its drawable id and content description.
 package t;
 
 public final class y_2 {
     private y_2() {
     }
 
-    /** A modifier chain link that makes its node clickable. */
-    public static final class Clickable implements p0.q_2 {
-        public final p0.q_2 outer;
-        public final boolean enabled;
-        public final Z2.a onClick;
-
-        public Clickable(p0.q_2 outer, boolean enabled, Z2.a onClick) {
-            this.outer = outer;
-            this.enabled = enabled;
-            this.onClick = onClick;
-        }
+    /** Modifier.background(color, shape) */
+    public static p0.q_2 e(p0.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
-    /** A modifier link that keeps the modifier it was applied to (padding, size, clip ...). */
-    public static class Wrapped implements p0.q_2 {
-        public final p0.q_2 outer;
-
-        public Wrapped(p0.q_2 outer) {
-            this.outer = outer;
-        }
-    }
-
-    /** Gives the node the click handler of the first clickable link in the modifier, if any. */
-    public static void applyTo(p0.q_2 modifier, node.UiNode n) {
-        p0.q_2 m = modifier;
-        while (m != null) {
-            if (m instanceof Clickable) {
-                Clickable c = (Clickable) m;
-                n.onClick = c.onClick;
-                n.enabled = c.enabled;
-                return;
-            }
-            m = m instanceof Wrapped ? ((Wrapped) m).outer : null;
-        }
-    }
-
-    // Modifier.clickable(enabled = true, onClickLabel, role, onClick); the mask's bit 1 leaves
-    // enabled at its default, true.
-    public static p0.q_2 h(p0.q_2 modifier, boolean enabled, String onClickLabel, Z2.a onClick, int mask) {
-        return new Clickable(modifier, (mask & 1) != 0 || enabled, onClick);
-    }
-
+    /** rememberScrollState() */
     public static Object n(Y.G_2 composer) {
-        return new Object();
+        Object remembered = composer.M();
+        if (remembered == Y.j_2.a) {
+            remembered = new Object();
+            composer.i0(remembered);
+        }
+        return remembered;
     }
 
-    public static p0.q_2 o(p0.q_2 modifier, Object scrollState, boolean enabled) {
-        return new Wrapped(modifier);
+    /** Modifier.horizontalScroll(state) */
+    public static p0.q_2 l(Object scrollState) {
+        return p0.n_2.a;
     }
 
-    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, ...):
-    // one node with the image's resource id (from V0.d_2.E) and its description.
-    public static void b(Object painter, String contentDescription, p0.q_2 modifier, Object alignment, Object contentScale, float alpha, Y.G_2 composer, int changed, int defaults) {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void b(Object painter, String contentDescription, p0.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Y.G_2 composer, int changed, int defaults) {
         node.UiNode n = composer.openNode();
-        if (painter instanceof V0.d_2.Painter) {
-            n.image = ((V0.d_2.Painter) painter).resId;
+        if (painter instanceof Integer) {
+            n.image = (Integer) painter;
         }
         n.description = contentDescription;
-        applyTo(modifier, n);
+        n.modifier = modifier;
         composer.closeNode();
     }
 }

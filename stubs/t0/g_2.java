@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipKt (obfuscated name t0.g_2): a is Modifier.clip(shape). Not drawn.
+// Stand-in for Compose's ClipKt (obfuscated name t0.g_2): a is Modifier.clip(shape), not drawn.
 package t0;
 
 public final class g_2 {
@@ -6,6 +6,6 @@ public final class g_2 {
     }
 
     public static p0.q_2 a(p0.q_2 modifier, Object shape) {
-        return new t.y_2.Wrapped(modifier);
+        return modifier;
     }
 }

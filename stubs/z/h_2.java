@@ -7,8 +7,11 @@ public final class h_2 {
     private h_2() {
     }
 
-    // Arrangement.spacedBy(space)
-    public static f_2 g(float space) {
-        return new f_2(space);
+    // Arrangement.Start
+    public static final Object a = new Object();
+
+    /** Arrangement.spacedBy(space) */
+    public static Object g(float space) {
+        return a;
     }
 }

@@ -1,12 +1,22 @@
 package app.download.ui;
 
+import app.function.Action;
+import app.runtime.UiComposer;
+import app.vector.VectorIcon;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+
 /**
- * The settings rows shared by the Settings tab and its sub-pages: grouped list items, section
+ * Rows and buttons of the download sheets. Each composable opens one node that holds what a user
+ * meets (label, icon name, enabled state, click handler) and registers a ContentLambda to restart
+ * itself.
+ *
+ * Also the settings rows shared by the Settings tab and its sub-pages: grouped list items, section
  * labels and plain rows. Each row is one node carrying its title, with the summary as a child text
  * and the row's click handler.
  */
 public final class DownloadSheets {
-
     /** Row colours of "Sign in to sites" (blue). */
     public static final ItemColors LabelTextStyle = new ItemColors(0xFF1A73E8L, 0x331A73E8L);
 
@@ -42,5 +52,42 @@ public final class DownloadSheets {
         composer.X(-1992462716);
         DownloadScreens.SectionCaption(text, composer, changed & 14);
         composer.q(false);
+    }
+
+    /** A full-width option row: the icon, then the text; tapping it runs onAction when enabled. */
+    public static void iconOptionRow(VectorIcon icon, String text, boolean enabled, Action onAction, UiComposer $composer, int $changed) {
+        Composer composer = ((Composer) $composer).startRestartGroup(-1418337261);
+        if (composer.shouldExecute($changed & 1, true)) {
+            clickableNode(composer, icon, text, enabled, onAction);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(icon, text, enabled, onAction, $changed, 0);
+        }
+    }
+
+    /** A step button (the icon and its label) of a sheet's step row; tapping it runs onAction when enabled. */
+    public static void StepButton(VectorIcon icon, String text, boolean enabled, Action onAction, UiComposer $composer, int $changed) {
+        Composer composer = ((Composer) $composer).startRestartGroup(1530164415);
+        if (composer.shouldExecute($changed & 1, true)) {
+            clickableNode(composer, icon, text, enabled, onAction);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(icon, text, enabled, onAction, $changed, 1);
+        }
+    }
+
+    private static void clickableNode(Composer composer, VectorIcon icon, String text, boolean enabled, Action onAction) {
+        UiNode node = composer.openNode();
+        node.text = text;
+        node.description = icon != null ? icon.toString() : null;
+        node.enabled = enabled;
+        node.onClick = enabled ? onAction : null;
+        composer.closeNode();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RoundedCornerShapeKt under the invented name shape.Shapes: rounded(dp) is
+// RoundedCornerShape(dp), as app.corner.CornerShapes makes it.
+package shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(int radius) {
+        return app.corner.CornerShapes.rounded(radius);
+    }
+}
