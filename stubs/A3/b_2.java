@@ -20,4 +20,9 @@ public final class b_2 {
     public static int d(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }
+
+    // "prefix" + value + "suffix"
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier under the invented name modifier.Modifier2: a plain chain of
-// elements that records what each modifier function was given (name and values).
+// elements that records what each modifier function was given (name and values). The same thing as
+// p0.q_2 (Compose's Modifier under its obfuscated name), which it extends so that modifiers pass
+// between the files that use either name.
 package modifier;
 
-public interface Modifier2 {
+public interface Modifier2 extends p0.q_2 {
     default Modifier2 then(Modifier2 other) {
         if (other == ModifierCompanion.instance) {
             return this;

@@ -11,6 +11,9 @@ public interface q_2 {
         if (this == n_2.a) {
             return other;
         }
+        if (this instanceof modifier.Modifier2 && other instanceof modifier.Modifier2) {
+            return ((modifier.Modifier2) this).then((modifier.Modifier2) other);
+        }
         q_2 outer = this;
         return new Combined(outer, other);
     }

@@ -38,4 +38,11 @@ public final class y_2 {
         n.modifier = modifier;
         composer.closeNode();
     }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) with a defaults mask (bit 1 leaves
+    // enabled at its default, true): a "clickable" element after the modifier, which the node it
+    // ends up on reads.
+    public static p0.q_2 h(p0.q_2 modifier, boolean enabled, String onClickLabel, Z2.a onClick, int mask) {
+        return modifier.c(new modifier.Modifier2.Element("clickable", (mask & 1) != 0 || enabled, onClick));
+    }
 }

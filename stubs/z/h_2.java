@@ -11,7 +11,7 @@ public final class h_2 {
     public static final Object a = new Object();
 
     /** Arrangement.spacedBy(space) */
-    public static Object g(float space) {
-        return a;
+    public static f_2 g(float space) {
+        return new f_2(space);
     }
 }

@@ -59,6 +59,14 @@ public final class IconProvider implements Z2.a {
             case 28:
             case 29:
                 return app.download.ui.Icons.buildPathIcon("Icon" + kind, "M4 4H20V20H4Z");
+            // Kinds 30 to 32 are the Settings tab's row icons (Icons.signInIcon, siteSupportIcon,
+            // advancedIcon): a person, a globe and a tune-sliders glyph.
+            case 30:
+                return app.download.ui.Icons.buildPathIcon("SignIn", "M12 4A4 4 0 1 0 12 12A4 4 0 1 0 12 4ZM12 14C8 14 4 16 4 18V20H20V18C20 16 16 14 12 14Z");
+            case 31:
+                return app.download.ui.Icons.buildPathIcon("SiteSupport", "M12 2A10 10 0 1 0 12 22A10 10 0 1 0 12 2ZM4 12H20M12 2C15 5 15 19 12 22C9 19 9 5 12 2Z");
+            case 32:
+                return app.download.ui.Icons.buildPathIcon("Advanced", "M3 17V19H9V17ZM3 5V7H13V5ZM13 21V19H21V17H13V15H11V21ZM7 9V11H3V13H7V15H9V9ZM21 13V11H11V13ZM15 9H17V7H21V5H17V3H15Z");
             default:
                 throw new IllegalArgumentException("IconProvider kind " + this.kind);
         }

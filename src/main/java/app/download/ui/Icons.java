@@ -37,6 +37,11 @@ public abstract class Icons {
     public static final Lazy localDefaultEighteen;
     public static final Lazy localDefaultNineteen;
     public static final Lazy localDefaultTwenty;
+    // The Settings tab's row icons (SignInCardsContent): "Sign in to sites", "Site support" and
+    // "Advanced".
+    public static final Lazy signInIcon = PluginUtils.lazy(new IconProvider(30));
+    public static final Lazy siteSupportIcon = PluginUtils.lazy(new IconProvider(31));
+    public static final Lazy advancedIcon = PluginUtils.lazy(new IconProvider(32));
 
     static {
         // Field numbering does not follow provider kind order; for example, Ten uses 24 and Eleven
