@@ -9,13 +9,19 @@ import functions.Callback1;
  * 0L, and 2–9 pass a route string. Some modes share a route: 2 and 9 go to "licenses", 3 and 6 go
  * to "site".
  */
-public final class SettingsRouteAction implements Action {
+public final class SettingsRouteAction implements Action, Z2.a {
     public final int mode;
     public final Callback1 navigator;
 
     public SettingsRouteAction(Callback1 navigator, int mode) {
         this.mode = mode;
         this.navigator = navigator;
+    }
+
+    // Z2.a (Function0 under its obfuscated name, which callers cast this action to): runs invoke().
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
