@@ -29,14 +29,14 @@ public final class ValueSetterLambda implements Z2.c_2 {
                 String str = (String) arg;
                 a3.k_2.e(str, "it");
                 Object current = ((Y_2) this.target).getValue();
-                // When the current value is not a TextInput, including when it is null, previous
+                // When the current value is not a Page, including when it is null, previous
                 // stays null.
                 String previous = null;
-                TextInput entry = current instanceof TextInput ? (TextInput) current : null;
+                Page entry = current instanceof Page ? (Page) current : null;
                 if (entry != null) {
-                    previous = entry.text;
+                    previous = entry.name;
                 }
-                ((Y_2) this.target).setValue(new TextInput(str, previous));
+                ((Y_2) this.target).setValue(new Page(str, previous));
                 return L2.o_2.a;
             }
             case 2: {
