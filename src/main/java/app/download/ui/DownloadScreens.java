@@ -429,7 +429,7 @@ public final class DownloadScreens {
             if (engineState.getValue() != current) {
                 engineState.setValue(current);
             }
-            SettingsContent(settings, onNavigate, engineState, composer, 0);
+            SettingsTabItems(settings, onNavigate, engineState, composer, 0);
         } else {
             composer.S();
         }
@@ -439,8 +439,11 @@ public final class DownloadScreens {
         }
     }
 
-    /** The Settings tab's list items, in display order. */
-    public static void SettingsContent(app.db.Settings settings, Z2.c_2 onNavigate, Y.Y_2 engineState, Y.G_2 composer, int changed) {
+    /**
+     * The Settings tab's list items, in display order. (Not the app's SettingsContent(Settings,
+     * GrabApp), which AppToggleComposable restarts.)
+     */
+    public static void SettingsTabItems(app.db.Settings settings, Z2.c_2 onNavigate, Y.Y_2 engineState, Y.G_2 composer, int changed) {
         composer.X(1776123345);
         SectionCaption("Settings", composer, 6);
         B.c_2 itemScope = new B.c_2() {
