@@ -23,4 +23,7 @@ public final class l_2 {
         }
         return search;
     }
+
+    // c caches Icons.Rounded.BugReport once the caller has built it.
+    public static C0.g_2 c;
 }

@@ -49,4 +49,9 @@ public final class n_2 {
     public static java.util.Set m0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    // take (n first)
+    public static List h0(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
 }

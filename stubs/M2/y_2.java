@@ -29,4 +29,22 @@ public final class y_2 {
         return delete;
     }
 
+    private static C0.g_2 skip;
+    private static C0.g_2 engine;
+
+    /** Icons.Rounded.SkipNext (the sponsor-skipping row) */
+    public static C0.g_2 n() {
+        if (skip == null) {
+            skip = new C0.g_2("Rounded.SkipNext", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return skip;
+    }
+
+    /** Icons.Rounded.Terminal (the yt-dlp engine row) */
+    public static C0.g_2 t() {
+        if (engine == null) {
+            engine = new C0.g_2("Rounded.Terminal", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return engine;
+    }
 }

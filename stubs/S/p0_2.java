@@ -10,4 +10,9 @@ public final class p0_2 {
     public static long r(n0_2 manager, long magnifierSize, Object anchor) {
         return 9205357640488583168L;
     }
+
+    // SelectionContainer(modifier, content): selection is not computed; the content runs as it is.
+    public static void b(p0.q_2 modifier, j0.e_2 content, Y.G_2 composer, int changed) {
+        content.k(composer, 0);
+    }
 }

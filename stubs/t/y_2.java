@@ -45,4 +45,9 @@ public final class y_2 {
     public static p0.q_2 h(p0.q_2 modifier, boolean enabled, String onClickLabel, Z2.a onClick, int mask) {
         return modifier.c(new modifier.Modifier2.Element("clickable", (mask & 1) != 0 || enabled, onClick));
     }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static p0.q_2 o(p0.q_2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
 }

@@ -38,4 +38,14 @@ public final class b_2 {
     /** Spacer(modifier): takes room only, so nothing is emitted. */
     public static void h(Y.G_2 composer, p0.q_2 modifier) {
     }
+
+    /** Modifier.navigationBarsPadding() */
+    public static p0.q_2 q(p0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all) */
+    public static p0.q_2 u(p0.q_2 modifier, float all) {
+        return modifier;
+    }
 }
