@@ -85,4 +85,9 @@ public abstract class G_2 extends runtime.Composer {
      * effect for the locals consumed inside content). The composer class implements this.
      */
     public abstract void provide(q0_2[] values, kotlin.jvm.functions.Function2 content);
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
 }

@@ -6,4 +6,8 @@ public class EnterSpec {
     public EnterSpec plus(EnterSpec other) {
         return this;
     }
+
+    public EnterTransition plus(EnterTransition other) {
+        return new EnterTransition();
+    }
 }

@@ -11,4 +11,8 @@ public class ExitSpec {
     public ExitSpec plus(ExitSpec other) {
         return this;
     }
+
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition();
+    }
 }

@@ -21,4 +21,12 @@ public final class TransitionSpecs {
     public static ExitSpec fadeOut(Object spec, int defaults) {
         return new ExitSpec();
     }
+
+    public static EnterTransition scaleIn(Object spec, int defaults) {
+        return new EnterTransition();
+    }
+
+    public static ExitTransition scaleOut() {
+        return new ExitTransition();
+    }
 }

@@ -19,4 +19,9 @@ public final class DrawModifiers {
     public static Modifier2 drawWithContent(Modifier2 modifier, functions.Callback1 onDraw) {
         return modifier.then(new Modifier2.Element("drawWithContent", onDraw));
     }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) with the Kotlin default mask: a "shadow" element. */
+    public static Modifier2 shadow(ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return ((Modifier2) modifier).then(new Modifier2.Element("shadow", elevation, shape));
+    }
 }

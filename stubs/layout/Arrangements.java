@@ -2,7 +2,7 @@
 // layout.Arrangements; one value type serves rows and columns. spacing is in dp.
 package layout;
 
-public final class Arrangements {
+public final class Arrangements implements HorizontalArrangement {
     public static final Arrangements start = new Arrangements("start", 0.0F);
     public static final Arrangements center = new Arrangements("center", 0.0F);
 

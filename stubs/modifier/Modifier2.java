@@ -2,7 +2,7 @@
 // elements that records what each modifier function was given (name and values).
 package modifier;
 
-public interface Modifier2 {
+public interface Modifier2 extends ui.Modifier {
     default Modifier2 then(Modifier2 other) {
         if (other == ModifierCompanion.instance) {
             return this;

@@ -56,4 +56,24 @@ public abstract class Composer extends UiComposer implements app.runtime.Compose
     public void closeNode() {
         end(true);
     }
+
+    /** startReusableNode (the node-opening call before createNode/useNode) */
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    /** end(isNode) */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }

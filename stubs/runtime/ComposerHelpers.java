@@ -105,4 +105,9 @@ public final class ComposerHelpers {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Object[] {key, job});
     }
+
+    /** Updater.init / the key-hash block: runs the block with the composer. */
+    public static void initNode(Composer composer, node.KeyHashApplier applier) {
+        applier.invoke(composer);
+    }
 }

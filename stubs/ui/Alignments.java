@@ -8,4 +8,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final AlignValue center = new AlignValue("Center");
+    public static final AlignValue start = new AlignValue("Start");
 }

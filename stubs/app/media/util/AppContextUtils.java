@@ -26,4 +26,12 @@ public final class AppContextUtils {
     public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The Rounded.Link icon, built on first use (material-icons' cached backing field). */
+    public static vector.ImageVector linkIcon;
+
+    /** A quality cap as its label, the same as formatHeight: "1080p". */
+    public static String formatQuality(int height) {
+        return formatHeight(height);
+    }
 }

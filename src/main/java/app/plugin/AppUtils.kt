@@ -65,3 +65,11 @@ fun parseVideoInfo(json: JSONObject, url: String): MediaInfo {
 
 /** The rows collected by a schema read, as the finished set (Room's SetBuilder.build()). */
 fun emptyIfNoData(builder: builders.ForeignKeyListBuilder): builders.ForeignKeyListBuilder = builder
+
+/** The Rounded.ArrowForward icon of Home's Open button, built on first use. */
+@JvmField
+var iconCache1: vector.ImageVector? = null
+
+/** The Rounded.ContentPaste icon of Home's Paste button, built on first use. */
+@JvmField
+var iconCache2: vector.ImageVector? = null

@@ -24,7 +24,7 @@ public final class ClipboardCheckCoroutine extends R2.i implements Z2.e_2 {
     public final Object k(Object obj, Object obj2) {
         k3.u_2 coroutineScope = (k3.u_2) obj;
         ClipboardCheckCoroutine coroutine = (ClipboardCheckCoroutine) n((P2.c_2) obj2, coroutineScope);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }

@@ -139,8 +139,8 @@ public final class DownloadOptionsContent implements TernaryLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
-        EmptyMarker empty = ComposerDefaults.empty;
+        kotlin.Unit unit = Unit.instance;
+        runtime.EmptyValue empty = ComposerDefaults.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (kind) {
             case 0:

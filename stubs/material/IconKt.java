@@ -1,0 +1,16 @@
+// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the invented
+// name material.IconKt: one node with the content description (the vector is not drawn).
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        node.UiNode n = composer.openNode();
+        n.description = contentDescription;
+        n.modifier = modifier;
+        composer.closeNode();
+    }
+}
