@@ -85,9 +85,37 @@ public abstract class G_2 extends runtime.Composer {
      * effect for the locals consumed inside content). The composer class implements this.
      */
     public abstract void provide(q0_2[] values, kotlin.jvm.functions.Function2 content);
+    /**
+     * currentCompoundKeyHash, read as a field; the concrete composer keeps it equal to
+     * compoundKeyHash.
+     */
+    public long T_2;
+
+    /** inserting, read as a field; the concrete composer keeps it equal to inserting. */
+    public boolean S;
 
     /** changed(int) */
     public boolean e(int value) {
         return changed(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        return new m0_2(currentLocalMap());
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) */
+    public void l(P0.e_2 factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void l0() {
+        useNode();
     }
 }

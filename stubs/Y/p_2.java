@@ -34,5 +34,13 @@ public final class p_2 {
     // CompositionLocalProvider(value, content): content(composer, 0) runs with value provided.
     public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
         composer.provide(new q0_2[] {value}, (c, ch) -> content.k(c, ch));
+    // Updater.set(composer, setter, value): runs the setter on the current node.
+    public static void A(G_2 composer, P0.d_2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    // Updater's composite-key-hash apply block.
+    public static void w(G_2 composer, P0.c_2 block) {
+        block.invoke(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform): b is
-// LocalContext; the host provides the activity for it.
+// LocalContext; the host provides the activity for it (with nothing provided it has no default, null).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,19 +1,54 @@
 package app.download.ui;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-
-/** The download sheets' shared actions (only those the built code calls so far). */
+/**
+ * The settings rows shared by the Settings tab and its sub-pages: grouped list items, section
+ * labels and plain rows. Each row is one node carrying its title, with the summary as a child text
+ * and the row's click handler.
+ */
 public final class DownloadSheets {
 
+    /** Row colours of "Sign in to sites" (blue). */
+    public static final ItemColors LabelTextStyle = new ItemColors(0xFF1A73E8L, 0x331A73E8L);
+
+    /** Row colours of "Site support" (green). */
+    public static final ItemColors fewerStyle = new ItemColors(0xFF1E8E3EL, 0x331E8E3EL);
+
+    /** Row colours of "Advanced" (grey). */
+    public static final ItemColors outlineColor = new ItemColors(0xFF5F6368L, 0x335F6368L);
+
     private DownloadSheets() {
+    }
+
+    /**
+     * One row of a grouped list: icon, title, optional summary, optional trailing control (a
+     * composable lambda run inside the row) and the row's click. position tells where the row sits
+     * in its group, which only changes the corners it is drawn with.
+     */
+    public static void ListItem(C0.g_2 icon, ItemColors colors, String title, String summary, ItemPosition position, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        composer.X(-1410335962);
+        DownloadScreens.listRow(icon, title, summary, trailing, onClick, composer);
+        composer.q(false);
+    }
+
+    /** A row outside a group, used on the settings sub-pages. */
+    public static void settingsRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        composer.X(1528719431);
+        DownloadScreens.listRow(icon, title, summary, trailing, onClick, composer);
+        composer.q(false);
+    }
+
+    /** The small caption above a group of rows. */
+    public static void sectionLabel(String text, Y.G_2 composer, int changed) {
+        composer.X(-1992462716);
+        DownloadScreens.SectionCaption(text, composer, changed & 14);
+        composer.q(false);
     }
 
     /**
      * Hands the typed link, trimmed, to onLink; a blank field does nothing. The field keeps the
      * text, so the link stays visible while it is read.
      */
-    public static void submitLink(kotlin.jvm.functions.Function1 onLink, Context context, runtime.MutableState urlState, String text) {
+    public static void submitLink(kotlin.jvm.functions.Function1 onLink, android.content.Context context, runtime.MutableState urlState, String text) {
         String link = text == null ? "" : text.trim();
         if (link.length() > 0) {
             onLink.invoke(link);
@@ -21,7 +56,8 @@ public final class DownloadSheets {
     }
 
     /** Hands the clipboard's text, trimmed, to onLink; an empty clipboard hands nothing. */
-    public static void pasteLinkFromClipboard(ClipboardManager clipboard, kotlin.jvm.functions.Function1 onLink, Context context) {
+    public static void pasteLinkFromClipboard(android.content.ClipboardManager clipboard, kotlin.jvm.functions.Function1 onLink,
+            android.content.Context context) {
         DownloadScreens.pasteFromClipboard(clipboard, text -> onLink.invoke(((String) text).trim()), context);
     }
 }
