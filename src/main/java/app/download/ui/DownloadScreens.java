@@ -42,16 +42,6 @@ public final class DownloadScreens {
     public static void RecentLinksScreen(app.dispatch.Point listState, java.util.List items, Z2.c_2 onLink, Z2.a onSearch,
             Z2.c_2 onOpen, Y.G_2 composer, int changed) {
         composer.Z(-1437820190);
-    // ---- Settings tab ----
-
-    /**
-     * The Settings tab: a title, then the sign-in, site-support and advanced rows
-     * (SignInCardsContent), then the about block (AboutContent kind 0), as the items of one list
-     * whose scroll position is listState. onNavigate opens a settings sub-page by its route name
-     * ("cookies", "site", "advanced", "about", "licenses", "logs").
-     */
-    public static void DownloadOptions(app.dispatch.Point listState, app.db.Settings settings, Z2.c_2 onNavigate, Y.G_2 composer, int changed) {
-        composer.Z(-1134250121);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(listState) ? 4 : 2;
@@ -110,27 +100,6 @@ public final class DownloadScreens {
                 composer.i0(contentValue);
             }
             lazy.LazyColumnKt.LazyColumn(null, listState, (Z2.c_2) contentValue, composer, 0);
-            dirty |= composer.g(settings) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(onNavigate) ? 256 : 128;
-        }
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            com.solnora.grab.GrabApp app = com.solnora.grab.GrabApp.from(context);
-            // The engine's state as a composition state: made once, then brought up to date with
-            // the engine on every pass.
-            Object current = app.downloader().state.getValue();
-            Object rememberedEngine = composer.M();
-            if (rememberedEngine == Y.j_2.a) {
-                rememberedEngine = Y.p_2.t(current);
-                composer.i0(rememberedEngine);
-            }
-            Y.Y_2 engineState = (Y.Y_2) rememberedEngine;
-            if (engineState.getValue() != current) {
-                engineState.setValue(current);
-            }
-            SettingsContent(settings, onNavigate, engineState, composer, 0);
         } else {
             composer.S();
         }
@@ -204,14 +173,6 @@ public final class DownloadScreens {
     }
 
     // body: see the Home/Downloads/Settings helpers
-    /** The Settings tab (tab 2 of the tabs screen). */
-    public static void DownloadOptions(app.dispatch.Point listState, app.db.Settings settings, Z2.c_2 onPage, Y.G_2 composer,
-            int changed) {
-        composer.Z(-1437820192);
-        Y.r0_2 scope = composer.s();
-    }
-
-    // body: see the Home/Downloads/Settings helpers
     /** The download options page opened over the tabs for a read link. */
     public static void downloadOptionsScreen(DownloadModel model, Z2.a onBack, Z2.c_2 onDownload, Z2.a onRetry, Y.G_2 composer,
             int changed) {
@@ -219,12 +180,47 @@ public final class DownloadScreens {
         Y.r0_2 scope = composer.s();
     }
 
-    // body: see the Home/Downloads/Settings helpers
-    /** A settings sub-page (by name) opened over the tabs. */
-    public static void SettingsSubPage(String name, app.db.Settings settings, Z2.a onBack, Z2.c_2 onPage, Y.G_2 composer,
-            int changed) {
-        composer.Z(-1437820194);
+    // ---- Settings tab ----
+
+    /**
+     * The Settings tab: a title, then the sign-in, site-support and advanced rows
+     * (SignInCardsContent), then the about block (AboutContent kind 0), as the items of one list
+     * whose scroll position is listState. onNavigate opens a settings sub-page by its route name
+     * ("cookies", "site", "advanced", "about", "licenses", "logs").
+     */
+    public static void DownloadOptions(app.dispatch.Point listState, app.db.Settings settings, Z2.c_2 onNavigate, Y.G_2 composer, int changed) {
+        composer.Z(-1134250121);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(listState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(settings) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onNavigate) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            com.solnora.grab.GrabApp app = com.solnora.grab.GrabApp.from(context);
+            // The engine's state as a composition state: made once, then brought up to date with
+            // the engine on every pass.
+            Object current = app.downloader().state.getValue();
+            Object rememberedEngine = composer.M();
+            if (rememberedEngine == Y.j_2.a) {
+                rememberedEngine = Y.p_2.t(current);
+                composer.i0(rememberedEngine);
+            }
+            Y.Y_2 engineState = (Y.Y_2) rememberedEngine;
+            if (engineState.getValue() != current) {
+                engineState.setValue(current);
+            }
+            SettingsContent(settings, onNavigate, engineState, composer, 0);
+        } else {
+            composer.S();
+        }
         Y.r0_2 scope = composer.s();
+        if (scope != null) {
             scope.d = new SettingsTabRestart(listState, settings, onNavigate, changed);
         }
     }
@@ -399,5 +395,27 @@ public final class DownloadScreens {
             DownloadOptions(listState, settings, onNavigate, (Y.G_2) composer, Y.p_2.C(changed | 1));
             return L2.o_2.a;
         }
+    }
+
+    /** Row colours of "Save to" (blue). */
+    public static final ItemColors primaryColor = new ItemColors(0xFF1A73E8L, 0x331A73E8L);
+
+    /** Row colours of "Default quality" (purple). */
+    public static final ItemColors guideColors = new ItemColors(0xFF8E44EFL, 0x338E44EFL);
+
+    /** Row colours of "Formats" (orange). */
+    public static final ItemColors formatColors = new ItemColors(0xFFF29900L, 0x33F29900L);
+
+    /** Row colours of "At the same time" (teal). */
+    public static final ItemColors concurrentColors = new ItemColors(0xFF12A4AFL, 0x3312A4AFL);
+
+    /** Row colours of "Wi-Fi only" (green). */
+    public static final ItemColors wifiColors = new ItemColors(0xFF1E8E3EL, 0x331E8E3EL);
+
+    /** A grouped settings row, as the download settings list calls it: the same row as DownloadSheets.ListItem. */
+    public static void ListItem(vector.ImageVector icon, ItemColors colors, String title, String summary, ItemPosition position,
+            composable.ComposableLambda trailing, function.Action onClick, runtime.Composer composer, int changed, int defaults) {
+        DownloadSheets.ListItem((C0.g_2) icon, colors, title, summary, position, trailing == null ? null : trailing.lambda, onClick,
+                (Y.G_2) composer, changed, defaults);
     }
 }

@@ -85,4 +85,16 @@ public abstract class Icons {
         VectorIconBuilder.addPath(builder, parsed == null ? Empty.LIST : parsed, new Canvas2(ColorUtils.ICON_COLOR), 16374);
         return builder.build();
     }
+
+    // The settings list's row icons, under the names DownloadOptionsContent reads. They carry their
+    // Material names; no path is kept because nothing draws them here.
+    public static final kotlin.Lazy folderIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Folder"));
+    public static final kotlin.Lazy graphIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Hd"));
+    public static final kotlin.Lazy downloadIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Download"));
+    public static final kotlin.Lazy parallelIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Layers"));
+    public static final kotlin.Lazy wifiIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Wifi"));
+
+    private static C0.g_2 rowIcon(String name) {
+        return new C0.g_2(name, 24.0f, 24.0f, 24.0f, 24.0f, new ArrayList<>());
+    }
 }
