@@ -34,6 +34,19 @@ public final class p_2 {
     // CompositionLocalProvider(value, content): content(composer, 0) runs with value provided.
     public static void a(q0_2 value, j0.e_2 content, G_2 composer, int changed) {
         composer.provide(new q0_2[] {value}, (c, ch) -> content.k(c, ch));
+    }
+
+    // Updater.set(value, block): block(node, value) on the current node.
+    public static void A(G_2 composer, kotlin.jvm.functions.Function2 block, Object value) {
+        composer.apply(value, block);
+    }
+
+    // The composite key hash update (Updater.set of SetCompositeKeyHash's block): run with the composer.
+    @SuppressWarnings("unchecked")
+    public static void w(G_2 composer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(composer);
+    }
+
     // Updater.set(composer, setter, value): runs the setter on the current node.
     public static void A(G_2 composer, P0.d_2 setter, Object value) {
         composer.apply(value, setter);
