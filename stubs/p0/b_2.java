@@ -12,4 +12,6 @@ public final class b_2 {
     // Alignment.CenterHorizontally
     public static final g_2 q = new g_2() {
     };
+    // Alignment.TopStart
+    public static final Object d = new Object();
 }
