@@ -12,18 +12,6 @@ public final class f_2 {
     public static final d_2 f = (node, value) -> UpdaterKeys.setMeasurePolicy.invoke(node, value);
     public static final d_2 g = (node, value) -> UpdaterKeys.setKeyHash.invoke(node, value);
     public static final c_2 h = composer -> UpdaterKeys.applyHash.invoke(composer);
-// Stand-in for Compose's ComposeUiNode.Companion (obfuscated name P0.f_2): b the node constructor,
-// f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, h the key-hash update
-// block (applied through Y.p_2.w), d SetModifier; the setters are node.UpdaterKeys'.
-package P0;
-
-public final class f_2 {
-    public static final e_2 b = node.UiNode::new;
-    public static final node.NodeSetter f = node.UpdaterKeys.setMeasurePolicy;
-    public static final node.NodeSetter e = node.UpdaterKeys.setLocalMap;
-    public static final node.NodeSetter g = node.UpdaterKeys.setKeyHash;
-    public static final node.NodeAction h = node.UpdaterKeys.applyHash;
-    public static final node.NodeSetter d = node.UpdaterKeys.setModifier;
 
     private f_2() {
     }

@@ -3,10 +3,6 @@
 package Y;
 
 public final class m0_2 implements runtime.CompositionLocalMap {
-// where a node is made (the composer's m()), wrapping runtime.CompositionLocalMap.
-package Y;
-
-public class m0_2 implements runtime.CompositionLocalMap {
     public final runtime.CompositionLocalMap map;
 
     public m0_2(runtime.CompositionLocalMap map) {

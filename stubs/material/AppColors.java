@@ -1,19 +1,3 @@
-// Stand-in for the app theme's colour set as the screens read it, under the invented name
-// material.AppColors (colours packed as Compose's Color: ARGB in the high 32 bits). local gives it
-// (a light palette where nothing is provided).
-package material;
-
-public class AppColors {
-    public static final runtime.LocalKey local = new runtime.LocalKey(AppColors::new);
-
-    public long accent = color(0xFF3D5AFE);
-    public long surface = color(0xFFF3F3F7);
-    public long onSurface = color(0xFF17171C);
-    public long onSurfaceVariant = color(0xFF5F6070);
-    public long cardBackground = color(0xFFE3E3EA);
-
-    private static long color(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
 // Stand-in for Material3's ColorScheme under the invented name material.AppColors, with its readable
 // colour names. U.E_2 is the class; AppColors extends it, copying a scheme's 48 colours (Material3's
 // order: primary, onPrimary, primaryContainer ... surface at 15, onSurface at 16), so an AppColors
@@ -101,4 +85,10 @@ public class AppColors extends U.E_2 {
         return new U.E_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
+
+    /** The app's accent (the scheme's primary), read by Home's link field. Set from the scheme's colours, which U.E_2 holds before these run. */
+    public final long accent = colors[0];
+
+    /** The card border/background tone (the scheme's surfaceVariant), read by Home's link row. */
+    public final long cardBackground = colors[17];
 }

@@ -60,7 +60,7 @@ public final class DownloadScreens {
         }
         if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            material.AppColors colors = (material.AppColors) composer.k(material.AppColors.local);
+            material.AppColors colors = ((material.ThemeHolder) composer.k(material.ThemeLocals.localTheme)).colors;
             boolean contextChanged = composer.i(context);
             Object clipboardValue = composer.M();
             Y.c_2 empty = Y.j_2.a;
@@ -105,7 +105,7 @@ public final class DownloadScreens {
         }
         Y.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlock(listState, items, onLink, onSearch, onOpen, changed);
+            scope.d = new RecentLinksRestart(listState, items, onLink, onSearch, onOpen, changed);
         }
     }
 
@@ -118,7 +118,7 @@ public final class DownloadScreens {
         composer.Z(-1437820195);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 387) != 386)) {
-            material.AppColors colors = (material.AppColors) composer.k(material.AppColors.local);
+            material.AppColors colors = ((material.ThemeHolder) composer.k(material.ThemeLocals.localTheme)).colors;
             node.UiNode row = composer.openNode();
             row.onClick = onClick;
             String title = item.title;
@@ -431,5 +431,33 @@ public final class DownloadScreens {
         calendar.set(java.util.Calendar.MILLISECOND, 0);
         calendar.add(java.util.Calendar.DAY_OF_YEAR, dayOffset);
         return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Recomposes Home with the same arguments (ContentBlock kind 1 does the same; this one keeps
+     * DownloadScreens free of ContentBlock's other kinds).
+     */
+    public static final class RecentLinksRestart implements Z2.e_2 {
+        public final app.dispatch.Point listState;
+        public final java.util.List items;
+        public final Z2.c_2 onLink;
+        public final Z2.a onSearch;
+        public final Z2.c_2 onOpen;
+        public final int changed;
+
+        public RecentLinksRestart(app.dispatch.Point listState, java.util.List items, Z2.c_2 onLink, Z2.a onSearch, Z2.c_2 onOpen, int changed) {
+            this.listState = listState;
+            this.items = items;
+            this.onLink = onLink;
+            this.onSearch = onSearch;
+            this.onOpen = onOpen;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changedArg) {
+            RecentLinksScreen(listState, items, onLink, onSearch, onOpen, (Y.G_2) composer, Y.p_2.C(changed | 1));
+            return L2.o_2.a;
+        }
     }
 }

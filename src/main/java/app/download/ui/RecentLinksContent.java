@@ -61,7 +61,7 @@ public final class RecentLinksContent implements Z2.c_2 {
             Y.G_2 composer = (Y.G_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.P(changed & 1, (changed & 17) != 16)) {
-                material.AppColors colors = (material.AppColors) composer.k(material.AppColors.local);
+                material.AppColors colors = ((material.ThemeHolder) composer.k(material.ThemeLocals.localTheme)).colors;
                 node.UiNode row = composer.openNode();
                 material.TextKt.Text("Recent", null, colors.onSurface, units.FontSizes.sp(18), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 262122);
