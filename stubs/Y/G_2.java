@@ -85,18 +85,12 @@ public abstract class G_2 extends runtime.Composer {
      * effect for the locals consumed inside content). The composer class implements this.
      */
     public abstract void provide(q0_2[] values, kotlin.jvm.functions.Function2 content);
-    /**
-     * currentCompoundKeyHash, read as a field; the concrete composer keeps it equal to
-     * compoundKeyHash.
-     */
-    public long T_2;
-
-    /** inserting, read as a field; the concrete composer keeps it equal to inserting. */
-    public boolean S;
 
     /** changed(int) */
     public boolean e(int value) {
         return changed(value);
+    }
+
     /** The slot table (b0.h_2); the stand-in keeps its slots elsewhere, so it is empty. */
     public b0.h_2 c = new b0.h_2();
     /** The composition's observer handle, read with the table's path (o0.a). */
@@ -122,7 +116,6 @@ public abstract class G_2 extends runtime.Composer {
     }
 
     /** createNode(factory) */
-    public void l(P0.e_2 factory) {
     public void l(Object factory) {
         createNode(factory);
     }

@@ -24,6 +24,8 @@ public final class b_2 {
 
     public static p0.q_2 y(p0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return new t.y_2.Wrapped(modifier);
+    }
+
     public static p0.q_2 t(p0.q_2 modifier, Object padding) {
         return modifier;
     }

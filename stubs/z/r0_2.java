@@ -16,6 +16,8 @@ public final class r0_2 {
     // size(size)
     public static p0.q_2 g(p0.q_2 modifier, float size) {
         return new t.y_2.Wrapped(modifier);
+    }
+
     /** Modifier.defaultMinSize(minWidth, minHeight): not laid out, so the modifier as it is. */
     public static p0.q_2 a(p0.q_2 modifier, float minWidth, float minHeight) {
         return modifier;
