@@ -140,7 +140,7 @@ public final class ComposerImpl extends G_2 {
         }
     }
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int occurrence = parent.occurrences.merge(key, 1, Integer::sum) - 1;
         String id = key + "#" + occurrence;
