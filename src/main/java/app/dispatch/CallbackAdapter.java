@@ -19,6 +19,10 @@ public final class CallbackAdapter implements Z2.c_2 {
             case 7:
                 ((P0.I_2) this.target).a();
                 return L2.o_2.a;
+            case 8:
+                // Home's recent list: opens the tapped download's file with the captured Context.
+                app.download.ui.DownloadScreens.openItemFile((android.content.Context) this.target, (app.db.DownloadItem) arg);
+                return L2.o_2.a;
             default:
                 throw new UnsupportedOperationException("CallbackAdapter kind " + this.kind);
         }
