@@ -1,5 +1,5 @@
-// Stand-in for the node constructor type of Compose's ComposeUiNode (obfuscated name P0.e_2).
+// Stand-in for ComposeUiNode.Constructor (obfuscated name P0.e_2), the same thing as node.ComposeTag.
 package P0;
 
-public interface e_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface e_2 extends node.ComposeTag {
 }

@@ -3,6 +3,7 @@
 // block (applied through Y.p_2.w), d SetModifier; the setters hand on to node.UpdaterKeys', typed
 // P0.d_2 / P0.c_2 as the decompiled files declare them.
 package P0;
+import node.UpdaterKeys;
 
 public final class f_2 {
     public static final e_2 b = node.UiNode::new;

@@ -38,4 +38,13 @@ public class d_2 {
     public static long D(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The painter that E gives: the drawable's resource id. */
+    public static final class Painter {
+        public final int resId;
+
+        public Painter(int resId) {
+            this.resId = resId;
+        }
+    }
 }

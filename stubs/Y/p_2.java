@@ -62,4 +62,14 @@ public final class p_2 {
     public static void b(q0_2[] values, j0.e_2 content, G_2 composer, int changed) {
         composer.provide(values, (c, ch) -> content.k(c, ch));
     }
+
+    // Updater.set(composer, setter, value): runs the setter on the current node.
+    public static void A(G_2 composer, P0.d_2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    // Updater's composite-key-hash apply block.
+    public static void w(G_2 composer, P0.c_2 block) {
+        block.invoke(composer);
+    }
 }

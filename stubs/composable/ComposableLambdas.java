@@ -27,4 +27,8 @@ public final class ComposableLambdas {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.block).invoke(scope, composer, changed);
         }
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return new ComposableLambda(new j0.e_2(key, true, block));
+    }
 }

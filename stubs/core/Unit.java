@@ -6,4 +6,5 @@ public final class Unit {
 
     private Unit() {
     }
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

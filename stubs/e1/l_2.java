@@ -3,7 +3,7 @@ package e1;
 
 import java.util.List;
 
-public final class l_2 {
+public class l_2 implements font.DotShapeSpec {
     public final List fonts;
 
     public l_2(List fonts) {

@@ -85,4 +85,10 @@ public class AppColors extends U.E_2 {
         return new U.E_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
+
+    /** The app's accent (the scheme's primary), read by Home's link field. Set from the scheme's colours, which U.E_2 holds before these run. */
+    public final long accent = colors[0];
+
+    /** The card border/background tone (the scheme's surfaceVariant), read by Home's link row. */
+    public final long cardBackground = colors[17];
 }

@@ -4,7 +4,7 @@
 // between the files that use either name.
 package modifier;
 
-public interface Modifier2 extends p0.q_2 {
+public interface Modifier2 extends p0.q_2, ui.Modifier {
     default Modifier2 then(Modifier2 other) {
         if (other == ModifierCompanion.instance) {
             return this;

@@ -76,4 +76,14 @@ public abstract class Composer extends UiComposer implements app.runtime.Compose
     public void skipCurrentGroup() {
         skipToGroupEnd();
     }
+
+    /** startReusableNode (the node-opening call before createNode/useNode) */
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
 }

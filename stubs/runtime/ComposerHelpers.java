@@ -116,4 +116,9 @@ public final class ComposerHelpers {
     public static void apply(UiComposer composer, node.NodeAction action) {
         action.invoke(composer);
     }
+
+    /** Updater.init / the key-hash block: runs the block with the composer. */
+    public static void initNode(Composer composer, node.KeyHashApplier applier) {
+        applier.invoke(composer);
+    }
 }

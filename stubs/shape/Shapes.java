@@ -9,4 +9,8 @@ public final class Shapes {
     public static RoundedShape rounded(int radius) {
         return app.corner.CornerShapes.rounded(radius);
     }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

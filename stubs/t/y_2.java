@@ -50,4 +50,40 @@ public final class y_2 {
     public static p0.q_2 o(p0.q_2 modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
+
+    /** A modifier chain link that makes its node clickable. */
+    public static final class Clickable implements p0.q_2 {
+        public final p0.q_2 outer;
+        public final boolean enabled;
+        public final Z2.a onClick;
+
+        public Clickable(p0.q_2 outer, boolean enabled, Z2.a onClick) {
+            this.outer = outer;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** A modifier link that keeps the modifier it was applied to (padding, size, clip ...). */
+    public static class Wrapped implements p0.q_2 {
+        public final p0.q_2 outer;
+
+        public Wrapped(p0.q_2 outer) {
+            this.outer = outer;
+        }
+    }
+
+    /** Gives the node the click handler of the first clickable link in the modifier, if any. */
+    public static void applyTo(p0.q_2 modifier, node.UiNode n) {
+        p0.q_2 m = modifier;
+        while (m != null) {
+            if (m instanceof Clickable) {
+                Clickable c = (Clickable) m;
+                n.onClick = c.onClick;
+                n.enabled = c.enabled;
+                return;
+            }
+            m = m instanceof Wrapped ? ((Wrapped) m).outer : null;
+        }
+    }
 }

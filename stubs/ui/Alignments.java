@@ -11,4 +11,8 @@ public final class Alignments {
 
     /** Alignment.TopStart under the name DownloadScreenLambda reads. */
     public static final AlignValue topStart = contentAlignment;
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final AlignValue center = new AlignValue("Center");
+    public static final AlignValue start = new AlignValue("Start");
 }

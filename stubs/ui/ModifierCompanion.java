@@ -2,9 +2,10 @@
 // the empty modifier.
 package ui;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements Modifier, modifier.Modifier2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }
+    public static final ModifierCompanion instance = new ModifierCompanion();
 }

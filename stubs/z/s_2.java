@@ -2,4 +2,5 @@
 package z;
 
 public final class s_2 {
+    public static final s_2 a = new s_2();
 }

@@ -90,4 +90,21 @@ public final class DownloadSheets {
         node.onClick = enabled ? onAction : null;
         composer.closeNode();
     }
+
+    /**
+     * Hands the typed link, trimmed, to onLink; a blank field does nothing. The field keeps the
+     * text, so the link stays visible while it is read.
+     */
+    public static void submitLink(kotlin.jvm.functions.Function1 onLink, android.content.Context context, runtime.MutableState urlState, String text) {
+        String link = text == null ? "" : text.trim();
+        if (link.length() > 0) {
+            onLink.invoke(link);
+        }
+    }
+
+    /** Hands the clipboard's text, trimmed, to onLink; an empty clipboard hands nothing. */
+    public static void pasteLinkFromClipboard(android.content.ClipboardManager clipboard, kotlin.jvm.functions.Function1 onLink,
+            android.content.Context context) {
+        DownloadScreens.pasteFromClipboard(clipboard, text -> onLink.invoke(((String) text).trim()), context);
+    }
 }
