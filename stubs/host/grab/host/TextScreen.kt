@@ -90,7 +90,7 @@ class TextScreen(val activity: Activity) {
     private fun line(node: UiNode, face: Face): String? {
         val label = node.text ?: node.description?.let { "($it)" }
         return when {
-            node.onValueChange != null -> "field: " + (node.value?.takeIf { it.isNotEmpty() } ?: "(${node.label ?: ""})")
+            node.onValueChange != null -> "field: " + (node.value?.takeIf { it.isNotEmpty() } ?: "(${node.label ?: "empty"})")
             face.toggle != null -> (if (face.checked == true) "[x] " else "[ ] ") + (label ?: texts(node).joinToString(" "))
             face.click != null -> "[" + (label ?: texts(node).joinToString(" ")) + "]" + if (face.clickEnabled) "" else " (off)"
             label != null -> label

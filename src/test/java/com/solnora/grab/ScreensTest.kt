@@ -30,7 +30,7 @@ class ScreensTest {
     @Test
     fun opensOnHomeWithTheLinkFieldAndTheBottomBar() {
         val screen = main().screen()
-        assertTrue(screen, lines(screen).containsAll(listOf("field: (Paste a link)", "[Paste]", "[Home]", "[Downloads]", "[Settings]")))
+        assertTrue(screen, lines(screen).containsAll(listOf("Paste a link", "field: (empty)", "[Paste]", "[Home]", "[Downloads]", "[Settings]")))
     }
 
     @Test
@@ -51,10 +51,10 @@ class ScreensTest {
 
         screen.tap("Settings")
         val settings = lines(screen.screen())
-        assertTrue(settings.toString(), settings.containsAll(listOf("Sign in to sites", "Site support", "Advanced")))
+        assertTrue(settings.toString(), settings.containsAll(listOf("[Sign in to sites]", "[Site support]", "[Advanced]")))
 
         screen.back()
-        assertTrue(lines(screen.screen()).contains("field: (Paste a link)"))
+        assertTrue(lines(screen.screen()).contains("Paste a link"))
     }
 
     @Test
