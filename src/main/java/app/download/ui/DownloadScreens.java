@@ -513,8 +513,23 @@ public final class DownloadScreens {
     public static void SettingsTabItems(app.db.Settings settings, Z2.c_2 onNavigate, Y.Y_2 engineState, Y.G_2 composer, int changed) {
         composer.X(1776123345);
         SectionCaption("Settings", composer, 6);
-        B.c_2 itemScope = new B.c_2() {
+        B.c_2 itemScope = new dispatch.LazyItemScope() {
         };
+        // Save to, Default quality, Formats, At the same time, Wi-Fi only: the settings-list
+        // variant of DownloadOptionsContent. The Save to row names the chosen folder, "Video" or
+        // "Audio" beside it, or the default folders when none is chosen.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String chosen = settings.videoFolder != null ? settings.videoFolder : settings.audioFolder;
+        String folderName = chosen == null ? "Movies/Grab and Music/Grab"
+                : String.valueOf(app.plugin.PluginUtils.getDisplayName(context, android.net.Uri.parse(chosen)));
+        String folderDetail = settings.videoFolder != null ? "Video" : "Audio";
+        Object sheetState = composer.M();
+        if (sheetState == Y.j_2.a) {
+            sheetState = new runtime.MutableState(null);
+            composer.i0(sheetState);
+        }
+        new DownloadOptionsContent(settings, folderName, folderDetail, com.solnora.grab.GrabApp.from(context).settingsHolder(),
+                (runtime.MutableState) sheetState).invoke(itemScope, composer, 0);
         boolean cardsChanged = composer.g(settings) | composer.i(onNavigate) | composer.g(engineState);
         Object cards = composer.M();
         if (cardsChanged || cards == Y.j_2.a) {
