@@ -34,20 +34,31 @@ class ScreensTest {
     }
 
     @Test
+    fun theTabExtraOpensThatTab() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("tab", 1)
+        val screen = TextScreen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        assertTrue(lines(screen.screen()).contains("Nothing here yet"))
+    }
+
+    @Test
     fun tabsSwitchAndBackReturnsHome() {
-        val store: DownloadStore = app.database().downloadDao()
+        val screen = main()
+        screen.tap("Downloads")
+        assertTrue(lines(screen.screen()).containsAll(listOf("Downloads", "Nothing here yet")))
+
+        // Rows written while the tab shows come in through the table's change signal.
         runBlocking {
+            val store: DownloadStore = app.database().downloadDao()
             val now = System.currentTimeMillis()
             store.insert(row("Older clip", "done", now - 2000L))
             store.insert(row("Newer clip", "done", now - 1000L))
             store.insert(row("Waiting clip", "queued", now))
         }
-        val screen = main()
-        screen.tap("Downloads")
+        screen.waitSeconds(0.5)
         val downloads = lines(screen.screen())
         // Newest first; the badge counts running and queued rows.
         assertTrue(downloads.toString(), downloads.indexOf("[Newer clip]") in 0 until downloads.indexOf("[Older clip]"))
-        assertTrue(downloads.toString(), downloads.containsAll(listOf("Downloads", "[Waiting clip]", "[1 Downloads]")))
+        assertTrue(downloads.toString(), downloads.containsAll(listOf("[Waiting clip]", "[1 Downloads]")))
 
         screen.tap("Settings")
         val settings = lines(screen.screen())
