@@ -15,6 +15,12 @@ public final class ComponentActivityKt {
     public static void setContent(b.j_2 activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Map<Y.t_2, Object> locals = new IdentityHashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        // Compositions of another application's activities (a previous test's) no longer recompose.
+        for (Activity other : new java.util.ArrayList<>(hosted.keySet())) {
+            if (other.getApplication() != activity.getApplication()) {
+                dispose(other);
+            }
+        }
         Y.ComposerImpl composer = Y.ComposerImpl.compose(locals, content);
         synchronized (hosted) {
             hosted.put(activity, composer);
