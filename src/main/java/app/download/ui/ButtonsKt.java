@@ -69,4 +69,21 @@ public final class ButtonsKt {
             };
         }
     }
+
+    /**
+     * The top bar of a settings sub-page: the title, and the back arrow (described "Back") that
+     * runs onBack. defaults bit 8 leaves the fourth and fifth arguments (unused here) at their
+     * defaults.
+     */
+    public static void topAppBar(String title, C0.g_2 backIcon, Z2.a onBack, boolean centered, Object actions, Y.G_2 composer, int changed, int defaults) {
+        composer.X(-1893544290);
+        node.UiNode bar = composer.openNode();
+        bar.text = title;
+        node.UiNode back = composer.openNode();
+        back.description = "Back";
+        back.onClick = onBack;
+        composer.closeNode();
+        composer.closeNode();
+        composer.q(false);
+    }
 }

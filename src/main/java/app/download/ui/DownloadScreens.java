@@ -553,10 +553,17 @@ public final class DownloadScreens {
      */
     public static void SettingsSubPage(String route, app.db.Settings settings, Z2.a onBack, Z2.c_2 onNavigate, Y.G_2 composer, int changed) {
         composer.X(-702616311);
-        // Placeholder until SettingsScreen (the sub-pages themselves) is in the build: only the
-        // page's title shows. The full body makes a SettingsScreen(title, onBack, route, settings,
-        // app, app.settingsHolder(), onNavigate, context), remembered on those keys, and runs it.
-        SectionCaption(subPageTitle(route), composer, 0);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.solnora.grab.GrabApp app = com.solnora.grab.GrabApp.from(context);
+        String title = subPageTitle(route);
+        // The page is remembered on its keys: the route, the settings and the callbacks.
+        boolean pageChanged = composer.g(route) | composer.g(settings) | composer.i(onBack) | composer.i(onNavigate);
+        Object page = composer.M();
+        if (pageChanged || page == Y.j_2.a) {
+            page = new SettingsScreen(title, onBack, route, settings, app, app.settingsHolder(), onNavigate, context);
+            composer.i0(page);
+        }
+        ((SettingsScreen) page).k(composer, 0);
         composer.q(false);
     }
 

@@ -91,6 +91,11 @@ public class GrabApp extends Application {
         return downloader;
     }
 
+    /** Where the engine's and the downloads' logs are kept: the engine (see DownloadEngine.getLogDir). */
+    public DownloadEngine getLogStore() {
+        return downloader;
+    }
+
     public DownloadEngine getLogger() {
         return downloader;
     }
