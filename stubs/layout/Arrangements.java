@@ -17,4 +17,7 @@ public final class Arrangements implements HorizontalArrangement {
     public static Arrangements spacedBy(float spacing) {
         return new Arrangements("spacedBy", spacing);
     }
+
+    /** Arrangement.Top. */
+    public static final Arrangements top = new Arrangements("top", 0.0F);
 }

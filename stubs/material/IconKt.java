@@ -13,4 +13,12 @@ public final class IconKt {
         n.modifier = modifier;
         composer.closeNode();
     }
+
+    /** LinearProgressIndicator (indeterminate): one node described "Loading". */
+    public static void progressBar(ui.Modifier modifier, long color, long trackColor, int strokeCap, float gap, runtime.Composer composer, int changed) {
+        node.UiNode n = composer.openNode();
+        n.description = "Loading";
+        n.modifier = modifier;
+        composer.closeNode();
+    }
 }

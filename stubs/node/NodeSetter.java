@@ -2,5 +2,5 @@
 // SetCompositeKeyHash, SetModifier) under the invented name node.NodeSetter: block(node, value).
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends LayoutKey {
 }

@@ -27,4 +27,9 @@ public final class UpdaterKeys {
 
     private UpdaterKeys() {
     }
+
+    /** The node constructor, setLocalMap and applyHash under the names LinkStateContent reads. */
+    public static final NodeFactory constructor = UiNode::new;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeAction applyModifier = applyHash;
 }

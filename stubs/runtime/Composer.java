@@ -86,4 +86,9 @@ public abstract class Composer extends UiComposer implements app.runtime.Compose
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }
+
+    /** currentCompositionLocalMap under the name LinkStateContent calls. */
+    public CompositionLocalMap currentLocals() {
+        return currentLocalMap();
+    }
 }

@@ -121,4 +121,14 @@ public final class ComposerHelpers {
     public static void initNode(Composer composer, node.KeyHashApplier applier) {
         applier.invoke(composer);
     }
+
+    /** Updater.set with a node.LayoutKey setter. */
+    public static void set(Composer composer, node.LayoutKey setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater's composite-key-hash block under the name LinkStateContent calls. */
+    public static void update(Composer composer, node.NodeAction action) {
+        action.invoke(composer);
+    }
 }

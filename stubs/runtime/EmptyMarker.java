@@ -6,5 +6,5 @@ public final class EmptyMarker {
     public static final EmptyValue empty = Y.j_2.a;
 
     /** The same marker under the name DownloadSheetContent reads. */
-    public static final Object EMPTY = Y.j_2.a;
+    public static final Marker EMPTY = Y.j_2.a;
 }

@@ -2,5 +2,5 @@
 // the type of Y.j_2.a, implements it.
 package runtime;
 
-public interface EmptyValue extends app.runtime.EmptyMarker, CompositionKey {
+public interface EmptyValue extends app.runtime.EmptyMarker, CompositionKey, Marker {
 }

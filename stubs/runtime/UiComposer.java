@@ -6,6 +6,8 @@ package runtime;
 public abstract class UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under the name LinkStateContent reads. */
+    public long keyHash;
 
     public abstract Composer startRestartGroup(int key);
 

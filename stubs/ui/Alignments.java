@@ -15,4 +15,9 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final AlignValue center = new AlignValue("Center");
     public static final AlignValue start = new AlignValue("Start");
+
+    /** Alignment.Start, Alignment.Top and Alignment.CenterVertically under the names LinkStateContent reads. */
+    public static final AlignValue START = start;
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

@@ -22,4 +22,9 @@ public final class FontSizes {
         }
         return (runtime.State) remembered;
     }
+
+    /** em: a TextUnit of type em (2L << 32) with the float bits. */
+    public static long em(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

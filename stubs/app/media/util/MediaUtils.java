@@ -67,4 +67,33 @@ public final class MediaUtils {
         }
         return alternateIconCache;
     }
+
+    private static C0.g_2 refreshIconCache;
+    private static C0.g_2 editIconCache;
+
+    /** Icons.Rounded.Refresh ("Try again"). */
+    public static C0.g_2 refreshIcon() {
+        if (refreshIconCache == null) {
+            refreshIconCache = new C0.g_2("Rounded.Refresh", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return refreshIconCache;
+    }
+
+    /** Icons.Rounded.Edit ("Edit title"). */
+    public static C0.g_2 editIcon() {
+        if (editIconCache == null) {
+            editIconCache = new C0.g_2("Rounded.Edit", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return editIconCache;
+    }
+
+    /** A duration in seconds as m:ss, or h:mm:ss from an hour on. */
+    public static String formatDuration(double seconds) {
+        long total = (long) seconds;
+        long hours = total / 3600;
+        long minutes = (total % 3600) / 60;
+        long secs = total % 60;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+    }
 }

@@ -13,6 +13,8 @@ public final class MediaInfo {
 	public final String site;
 	public final String uploader;
 	public final String place;
+	/** The channel; the parser already folds it into uploader where the uploader is missing. */
+	public final String channel;
 
 	public final int width;
 	public final int height;
@@ -30,6 +32,7 @@ public final class MediaInfo {
         this.duration = duration;
         this.site = site;
         this.uploader = uploader;
+        this.channel = uploader;
         this.place = place;
         this.width = width;
         this.height = height;

@@ -1747,4 +1747,40 @@ public abstract class AppComponents {
                 ((Number) AnimateAsState.animateFloat(((Boolean) FontSizes.pressedState(interaction, composer).getValue()).booleanValue() ? 0.95F : 1.0F, bouncySpring, "press",
                 composer, 3120, 20).getValue()).floatValue()), interaction, Ripples.ripple(false, 0.0F, null, false, 255), enabled, onLongClick, onClick);
     }
+
+    /** textButton under the name LinkStateContent calls: an icon button with its description. */
+    public static final void iconButton(ImageVector icon, String contentDescription, Action onClick, long tint, Composer composer, int changed) {
+        textButton(icon, contentDescription, onClick, tint, composer, changed);
+    }
+
+    /**
+     * A read link's thumbnail (url may be null while the link is read): one image node described
+     * "Thumbnail"; small draws it at list size (defaults bit 1 leaves small false).
+     */
+    public static final void thumbnail(String url, boolean small, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1781229004);
+        UiNode n = composer.openNode();
+        n.description = "Thumbnail";
+        n.modifier = Sizes.dimensions(ModifierCompanion.instance, small ? 96 : 160, small ? 54 : 90);
+        composer.closeNode();
+        composer.end(false);
+    }
+
+    /** The small separator dot between a link's byline and its duration. */
+    public static final void dot(int changed, Composer composer) {
+        composer.startReplaceGroup(-1781229005);
+        UiNode n = composer.openNode();
+        n.modifier = Sizes.size(ModifierCompanion.instance, 3);
+        composer.closeNode();
+        composer.end(false);
+    }
+
+    /** A section's title ("Save as") in the download options; trailing (null here) is not drawn. */
+    public static final void sectionTitle(String title, ui.Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1781229006);
+        AppColors colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+        TextComposables.text(title, modifier, colors.onSurfaceVariant, FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                24576, 24576, 245738);
+        composer.end(false);
+    }
 }

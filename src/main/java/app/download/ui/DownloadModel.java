@@ -505,4 +505,10 @@ public final class DownloadModel {
         Integer valueOf = Integer.valueOf(best != null ? best.width : 0);
         return new Pair(valueOf, Integer.valueOf(best != null ? best.height : 0));
     }
+
+    /** The thumbnail URL of the selected item, or null before the link is read. */
+    public final String getThumbnail() {
+        MediaInfo item = getSelectedItem();
+        return item == null ? null : item.thumbnail;
+    }
 }

@@ -396,7 +396,132 @@ public final class DownloadScreens {
     public static void downloadOptionsScreen(DownloadModel model, Z2.a onBack, Z2.c_2 onDownload, Z2.a onRetry, Y.G_2 composer,
             int changed) {
         composer.Z(-1437820193);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(model) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onDownload) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onRetry) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            material.AppColors colors = ((material.ThemeHolder) composer.k(material.ThemeLocals.localTheme)).colors;
+            Y.c_2 empty = Y.j_2.a;
+            // The top bar's back arrow closes the page (16: no actions).
+            AppComponents.topAppBar("", M2.o_2.q(), (functions.Action) onBack, false, null, composer, 0, 16);
+            // ready is true while the link is read; the reader leaves its error in pendingMessage.
+            boolean loading = ((Boolean) model.ready.getValue()).booleanValue();
+            String error = (String) model.pendingMessage.getValue();
+            app.clip.MediaInfo info = model.getSelectedItem();
+            // The panel is rebuilt only when one of its inputs changes. "Download anyway" hands
+            // onDownload 0L (start now); "Try again" reads the link again.
+            boolean panelChanged = composer.i(colors) | composer.i(model) | composer.i(onRetry) | composer.i(onDownload) | composer.i(info);
+            Object panel = composer.M();
+            if (panelChanged || panel == empty) {
+                panel = new LinkStateContent(colors, model, (functions.Action) onRetry, (functions.Callback1) onDownload, info);
+                composer.i0(panel);
+            }
+            // AnimatedContent over (loading, error): the shown state's content at once.
+            ((LinkStateContent) panel).invoke(null, new core.LoadState(loading, error), composer, 0);
+        } else {
+            composer.S();
+        }
         Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                downloadOptionsScreen(model, onBack, onDownload, onRetry, (Y.G_2) c, Y.p_2.C(changed | 1));
+                return L2.o_2.a;
+            };
+        }
+    }
+
+    /** The media type chips of a read link: Video or Audio. */
+    public static void FormatSection(DownloadModel model, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820194);
+        app.clip.MediaKind type = model.getType();
+        AppComponents.selectableChip("Video", type == app.clip.MediaKind.VIDEO, new ToolAction(model, null, 1), composer, 0);
+        AppComponents.selectableChip("Audio", type == app.clip.MediaKind.AUDIO, new ToolAction(model, null, 2), composer, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The quality of a read link: for video the default height from the settings ("Up to 1080p", or
+     * "Best" without one), for audio the audio format.
+     */
+    public static void QualitySection(DownloadModel model, boolean compact, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820195);
+        String quality;
+        if (model.getType() == app.clip.MediaKind.AUDIO) {
+            quality = model.getCodec();
+        } else {
+            quality = model.preferredHeight > 0 ? "Up to " + model.preferredHeight + "p" : "Best";
+        }
+        material.TextKt.text(quality, modifier, 0L, units.FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        composer.end(false);
+    }
+
+    /** Where a read link is saved: the videos or the audio folder of the settings. */
+    public static void DestinationSection(DownloadModel model, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820196);
+        String folder = model.getType() == app.clip.MediaKind.AUDIO ? model.audioName : model.videoName;
+        material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        material.TextKt.text(folder == null ? "Default folder" : folder, null, 0L, units.FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        composer.end(false);
+    }
+
+    /**
+     * The tool chips of a read link (EditOption list): Crop, Cut and More open their panel tab;
+     * Subtitles, Chapters and Skip sponsors switch the model's flag and show it as selected.
+     */
+    public static void ToolsSection(DownloadModel model, java.util.List options, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820197);
+        for (Object entry : options) {
+            EditOption option = (EditOption) entry;
+            boolean selected = option == EditOption.SUBS ? model.isSubtitlesEnabled()
+                    : option == EditOption.CHAPTERS ? model.isEnabled()
+                    : option == EditOption.SPONSOR && model.isAudioEnabled();
+            AppComponents.selectableChip(option.label, selected, new ToolAction(model, option, 0), composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * A chip action of the read-link panel: kind 0 runs an EditOption (open its tab or switch its
+     * flag), kind 1 chooses video and kind 2 audio.
+     */
+    public static final class ToolAction implements Z2.a {
+        public final DownloadModel model;
+        public final EditOption option;
+        public final int kind;
+
+        public ToolAction(DownloadModel model, EditOption option, int kind) {
+            this.model = model;
+            this.option = option;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            if (kind == 1) {
+                model.type.setValue(app.clip.MediaKind.VIDEO);
+            } else if (kind == 2) {
+                model.type.setValue(app.clip.MediaKind.AUDIO);
+            } else if (option.tab != null) {
+                model.setActiveTab(option.tab);
+            } else if (option == EditOption.SUBS) {
+                model.subtitlesEnabled.setValue(!model.isSubtitlesEnabled());
+            } else if (option == EditOption.CHAPTERS) {
+                model.enabled.setValue(!model.isEnabled());
+            } else {
+                model.audioEnabled.setValue(!model.isAudioEnabled());
+            }
+            return L2.o_2.a;
+        }
     }
 
     /**

@@ -1,0 +1,17 @@
+// Stand-in for the Material icons facade under the invented name icons.DownloadIcons: download() is
+// Icons.Rounded.Download.
+package icons;
+
+public final class DownloadIcons {
+    private static C0.g_2 download;
+
+    private DownloadIcons() {
+    }
+
+    public static C0.g_2 download() {
+        if (download == null) {
+            download = new C0.g_2("Rounded.Download", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return download;
+    }
+}
