@@ -387,7 +387,7 @@ public final class DownloadScreens {
         }
         Y.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecentLinksRestart(listState, items, onLink, onSearch, onOpen, changed);
+            scope.d = new ContentBlock(listState, items, onLink, onSearch, onOpen, changed);
         }
     }
 
@@ -893,29 +893,74 @@ public final class DownloadScreens {
     }
 
     /**
-     * Recomposes Home with the same arguments (ContentBlock kind 1 does the same; this one keeps
-     * DownloadScreens free of ContentBlock's other kinds).
+     * The rename dialog: title, a field starting at value (hint shown while it is empty), Cancel
+     * (onDismiss) and Save, which hands the trimmed text to onConfirm. ContentBlock kind 0 restarts it.
      */
-    public static final class RecentLinksRestart implements Z2.e_2 {
-        public final app.dispatch.Point listState;
-        public final java.util.List items;
-        public final Z2.c_2 onLink;
-        public final Z2.a onSearch;
-        public final Z2.c_2 onOpen;
-        public final int changed;
+    public static void showRenameDialog(String title, String value, String hint, Z2.c_2 onConfirm, Z2.a onDismiss, Y.G_2 composer, int changed) {
+        composer.Z(-1437820198);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(value) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            Y.c_2 empty = Y.j_2.a;
+            // The edited text, remembered from the first value for as long as the dialog is open.
+            Object remembered = composer.M();
+            if (remembered == empty) {
+                remembered = new runtime.MutableState(value == null ? "" : value);
+                composer.i0(remembered);
+            }
+            runtime.MutableState text = (runtime.MutableState) remembered;
+            node.UiNode dialog = composer.openNode();
+            dialog.overlay = true;
+            material.TextKt.text(title, null, 0L, units.FontSizes.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            node.UiNode field = composer.openNode();
+            field.value = (String) text.getValue();
+            field.label = hint;
+            field.onValueChange = new RenameText(text, null, 0);
+            composer.closeNode();
+            node.UiNode cancel = composer.openNode();
+            cancel.text = "Cancel";
+            cancel.onClick = onDismiss;
+            composer.closeNode();
+            node.UiNode save = composer.openNode();
+            save.text = "Save";
+            save.onClick = new RenameText(text, onConfirm, 1);
+            composer.closeNode();
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentBlock(title, value, hint, onConfirm, onDismiss, changed);
+        }
+    }
 
-        public RecentLinksRestart(app.dispatch.Point listState, java.util.List items, Z2.c_2 onLink, Z2.a onSearch, Z2.c_2 onOpen, int changed) {
-            this.listState = listState;
-            this.items = items;
-            this.onLink = onLink;
-            this.onSearch = onSearch;
-            this.onOpen = onOpen;
-            this.changed = changed;
+    /** The rename dialog's handlers: kind 0 keeps the typed text, kind 1 (Save) hands it to onConfirm. */
+    public static final class RenameText implements Z2.c_2, Z2.a {
+        public final runtime.MutableState text;
+        public final Z2.c_2 onConfirm;
+        public final int kind;
+
+        public RenameText(runtime.MutableState text, Z2.c_2 onConfirm, int kind) {
+            this.text = text;
+            this.onConfirm = onConfirm;
+            this.kind = kind;
         }
 
         @Override
-        public final Object k(Object composer, Object changedArg) {
-            RecentLinksScreen(listState, items, onLink, onSearch, onOpen, (Y.G_2) composer, Y.p_2.C(changed | 1));
+        public final Object l(Object typed) {
+            text.setValue(typed);
+            return L2.o_2.a;
+        }
+
+        @Override
+        public final Object a() {
+            onConfirm.l(((String) text.getValue()).trim());
             return L2.o_2.a;
         }
     }
