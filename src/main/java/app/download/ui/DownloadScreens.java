@@ -428,6 +428,27 @@ public final class DownloadScreens {
             }
             // AnimatedContent over (loading, error): the shown state's content at once.
             ((LinkStateContent) panel).invoke(null, new core.LoadState(loading, error), composer, 0);
+            // A read link can be saved now (onDownload gets 0L) or later (the schedule panel).
+            if (!loading && error == null) {
+                composer.X(-1437820199);
+                boolean actionsChanged = composer.i(onDownload) | composer.i(model);
+                Object now = composer.M();
+                if (actionsChanged || now == empty) {
+                    now = new SettingsRouteAction((functions.Callback1) onDownload, 1);
+                    composer.i0(now);
+                }
+                AppComponents.chipButton(icons.DownloadIcons.download(), "Download", true, (functions.Action) now, true, composer, 0, 0);
+                Object later = composer.M();
+                if (actionsChanged || later == empty) {
+                    later = new EditMenuAction(model, 3);
+                    composer.i0(later);
+                }
+                AppComponents.chipButton(icons.DownloadIcons.schedule(), "Download later", false, (functions.Action) later, true, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.X(-1437820200);
+                composer.q(false);
+            }
         } else {
             composer.S();
         }
