@@ -387,7 +387,7 @@ public final class DownloadScreens {
         }
         Y.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecentLinksRestart(listState, items, onLink, onSearch, onOpen, changed);
+            scope.d = new ContentBlock(listState, items, onLink, onSearch, onOpen, changed);
         }
     }
 
@@ -396,7 +396,153 @@ public final class DownloadScreens {
     public static void downloadOptionsScreen(DownloadModel model, Z2.a onBack, Z2.c_2 onDownload, Z2.a onRetry, Y.G_2 composer,
             int changed) {
         composer.Z(-1437820193);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(model) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onDownload) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onRetry) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            material.AppColors colors = ((material.ThemeHolder) composer.k(material.ThemeLocals.localTheme)).colors;
+            Y.c_2 empty = Y.j_2.a;
+            // The top bar's back arrow closes the page (16: no actions).
+            AppComponents.topAppBar("", M2.o_2.q(), (functions.Action) onBack, false, null, composer, 0, 16);
+            // ready is true while the link is read; the reader leaves its error in pendingMessage.
+            boolean loading = ((Boolean) model.ready.getValue()).booleanValue();
+            String error = (String) model.pendingMessage.getValue();
+            app.clip.MediaInfo info = model.getSelectedItem();
+            // The panel is rebuilt only when one of its inputs changes. "Download anyway" hands
+            // onDownload 0L (start now); "Try again" reads the link again.
+            boolean panelChanged = composer.i(colors) | composer.i(model) | composer.i(onRetry) | composer.i(onDownload) | composer.i(info);
+            Object panel = composer.M();
+            if (panelChanged || panel == empty) {
+                panel = new LinkStateContent(colors, model, (functions.Action) onRetry, (functions.Callback1) onDownload, info);
+                composer.i0(panel);
+            }
+            // AnimatedContent over (loading, error): the shown state's content at once.
+            ((LinkStateContent) panel).invoke(null, new core.LoadState(loading, error), composer, 0);
+            // A read link can be saved now (onDownload gets 0L) or later (the schedule panel).
+            if (!loading && error == null) {
+                composer.X(-1437820199);
+                boolean actionsChanged = composer.i(onDownload) | composer.i(model);
+                Object now = composer.M();
+                if (actionsChanged || now == empty) {
+                    now = new SettingsRouteAction((functions.Callback1) onDownload, 1);
+                    composer.i0(now);
+                }
+                AppComponents.chipButton(icons.DownloadIcons.download(), "Download", true, (functions.Action) now, true, composer, 0, 0);
+                Object later = composer.M();
+                if (actionsChanged || later == empty) {
+                    later = new EditMenuAction(model, 3);
+                    composer.i0(later);
+                }
+                AppComponents.chipButton(icons.DownloadIcons.schedule(), "Download later", false, (functions.Action) later, true, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.X(-1437820200);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
         Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                downloadOptionsScreen(model, onBack, onDownload, onRetry, (Y.G_2) c, Y.p_2.C(changed | 1));
+                return L2.o_2.a;
+            };
+        }
+    }
+
+    /** The media type chips of a read link: Video or Audio. */
+    public static void FormatSection(DownloadModel model, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820194);
+        app.clip.MediaKind type = model.getType();
+        AppComponents.selectableChip("Video", type == app.clip.MediaKind.VIDEO, new ToolAction(model, null, 1), composer, 0);
+        AppComponents.selectableChip("Audio", type == app.clip.MediaKind.AUDIO, new ToolAction(model, null, 2), composer, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The quality of a read link: for video the default height from the settings ("Up to 1080p", or
+     * "Best" without one), for audio the audio format.
+     */
+    public static void QualitySection(DownloadModel model, boolean compact, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820195);
+        String quality;
+        if (model.getType() == app.clip.MediaKind.AUDIO) {
+            quality = model.getCodec();
+        } else {
+            quality = model.preferredHeight > 0 ? "Up to " + model.preferredHeight + "p" : "Best";
+        }
+        material.TextKt.text(quality, modifier, 0L, units.FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        composer.end(false);
+    }
+
+    /** Where a read link is saved: the videos or the audio folder of the settings. */
+    public static void DestinationSection(DownloadModel model, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820196);
+        String folder = model.getType() == app.clip.MediaKind.AUDIO ? model.audioName : model.videoName;
+        material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        material.TextKt.text(folder == null ? "Default folder" : folder, null, 0L, units.FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        composer.end(false);
+    }
+
+    /**
+     * The tool chips of a read link (EditOption list): Crop, Cut and More open their panel tab;
+     * Subtitles, Chapters and Skip sponsors switch the model's flag and show it as selected.
+     */
+    public static void ToolsSection(DownloadModel model, java.util.List options, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1437820197);
+        for (Object entry : options) {
+            EditOption option = (EditOption) entry;
+            boolean selected = option == EditOption.SUBS ? model.isSubtitlesEnabled()
+                    : option == EditOption.CHAPTERS ? model.isEnabled()
+                    : option == EditOption.SPONSOR && model.isAudioEnabled();
+            AppComponents.selectableChip(option.label, selected, new ToolAction(model, option, 0), composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * A chip action of the read-link panel: kind 0 runs an EditOption (open its tab or switch its
+     * flag), kind 1 chooses video and kind 2 audio.
+     */
+    public static final class ToolAction implements Z2.a {
+        public final DownloadModel model;
+        public final EditOption option;
+        public final int kind;
+
+        public ToolAction(DownloadModel model, EditOption option, int kind) {
+            this.model = model;
+            this.option = option;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            if (kind == 1) {
+                model.type.setValue(app.clip.MediaKind.VIDEO);
+            } else if (kind == 2) {
+                model.type.setValue(app.clip.MediaKind.AUDIO);
+            } else if (option.tab != null) {
+                model.setActiveTab(option.tab);
+            } else if (option == EditOption.SUBS) {
+                model.subtitlesEnabled.setValue(!model.isSubtitlesEnabled());
+            } else if (option == EditOption.CHAPTERS) {
+                model.enabled.setValue(!model.isEnabled());
+            } else {
+                model.audioEnabled.setValue(!model.isAudioEnabled());
+            }
+            return L2.o_2.a;
+        }
     }
 
     /**
@@ -775,29 +921,74 @@ public final class DownloadScreens {
     }
 
     /**
-     * Recomposes Home with the same arguments (ContentBlock kind 1 does the same; this one keeps
-     * DownloadScreens free of ContentBlock's other kinds).
+     * The rename dialog: title, a field starting at value (hint shown while it is empty), Cancel
+     * (onDismiss) and Save, which hands the trimmed text to onConfirm. ContentBlock kind 0 restarts it.
      */
-    public static final class RecentLinksRestart implements Z2.e_2 {
-        public final app.dispatch.Point listState;
-        public final java.util.List items;
-        public final Z2.c_2 onLink;
-        public final Z2.a onSearch;
-        public final Z2.c_2 onOpen;
-        public final int changed;
+    public static void showRenameDialog(String title, String value, String hint, Z2.c_2 onConfirm, Z2.a onDismiss, Y.G_2 composer, int changed) {
+        composer.Z(-1437820198);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(value) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            Y.c_2 empty = Y.j_2.a;
+            // The edited text, remembered from the first value for as long as the dialog is open.
+            Object remembered = composer.M();
+            if (remembered == empty) {
+                remembered = new runtime.MutableState(value == null ? "" : value);
+                composer.i0(remembered);
+            }
+            runtime.MutableState text = (runtime.MutableState) remembered;
+            node.UiNode dialog = composer.openNode();
+            dialog.overlay = true;
+            material.TextKt.text(title, null, 0L, units.FontSizes.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            node.UiNode field = composer.openNode();
+            field.value = (String) text.getValue();
+            field.label = hint;
+            field.onValueChange = new RenameText(text, null, 0);
+            composer.closeNode();
+            node.UiNode cancel = composer.openNode();
+            cancel.text = "Cancel";
+            cancel.onClick = onDismiss;
+            composer.closeNode();
+            node.UiNode save = composer.openNode();
+            save.text = "Save";
+            save.onClick = new RenameText(text, onConfirm, 1);
+            composer.closeNode();
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentBlock(title, value, hint, onConfirm, onDismiss, changed);
+        }
+    }
 
-        public RecentLinksRestart(app.dispatch.Point listState, java.util.List items, Z2.c_2 onLink, Z2.a onSearch, Z2.c_2 onOpen, int changed) {
-            this.listState = listState;
-            this.items = items;
-            this.onLink = onLink;
-            this.onSearch = onSearch;
-            this.onOpen = onOpen;
-            this.changed = changed;
+    /** The rename dialog's handlers: kind 0 keeps the typed text, kind 1 (Save) hands it to onConfirm. */
+    public static final class RenameText implements Z2.c_2, Z2.a {
+        public final runtime.MutableState text;
+        public final Z2.c_2 onConfirm;
+        public final int kind;
+
+        public RenameText(runtime.MutableState text, Z2.c_2 onConfirm, int kind) {
+            this.text = text;
+            this.onConfirm = onConfirm;
+            this.kind = kind;
         }
 
         @Override
-        public final Object k(Object composer, Object changedArg) {
-            RecentLinksScreen(listState, items, onLink, onSearch, onOpen, (Y.G_2) composer, Y.p_2.C(changed | 1));
+        public final Object l(Object typed) {
+            text.setValue(typed);
+            return L2.o_2.a;
+        }
+
+        @Override
+        public final Object a() {
+            onConfirm.l(((String) text.getValue()).trim());
             return L2.o_2.a;
         }
     }
