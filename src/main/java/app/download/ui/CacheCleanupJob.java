@@ -14,7 +14,7 @@ public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
         // Each call builds a fresh instance through n, with the first argument as its result, then
         // runs q on that instance.
         CacheCleanupJob job = (CacheCleanupJob) n((P2.c_2) obj2, (k3.u_2) obj);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ public final class OverlapOffsetLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Y.Y_2 state = this.state;
         switch (kind) {
