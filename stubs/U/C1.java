@@ -10,4 +10,18 @@ public final class C1 {
     public static long q(l_2 holder) {
         return holder.size;
     }
+
+    /**
+     * Button(onClick, enabled, shape, colors, content): one clickable node, enabled as given, with
+     * the content (a row's content) run inside it.
+     */
+    public static void l(boolean enabled, F.e_2 shape, Z2.a onClick, d1_2 colors, j0.e_2 content, Y.G_2 composer, int changed) {
+        node.UiNode n = composer.openNode();
+        n.onClick = onClick;
+        n.enabled = enabled;
+        if (content != null) {
+            content.j(layout.RowScopeInstance.instance, composer, 0);
+        }
+        composer.closeNode();
+    }
 }

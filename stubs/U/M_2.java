@@ -13,4 +13,12 @@ public final class M_2 {
         n.modifier = modifier;
         composer.closeNode();
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): one node with the content description. */
+    public static void b(C0.M_2 painter, String contentDescription, p0.q_2 modifier, long tint, Y.G_2 composer, int changed) {
+        node.UiNode n = composer.openNode();
+        n.description = contentDescription;
+        n.modifier = modifier;
+        composer.closeNode();
+    }
 }

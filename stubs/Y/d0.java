@@ -7,4 +7,12 @@ public class d0 {
     public d0(double value) {
         this.value = value;
     }
+
+    /** setDoubleValue: a change schedules a recomposition, as MutableState's setValue does. */
+    public void i(double value) {
+        if (Double.compare(this.value, value) != 0) {
+            this.value = value;
+            ComposerImpl.invalidate();
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class ComposeLambda implements Z2.e_2 {
                     // Converts the global index into one relative to the entry's start. Example:
                     // an entry starting at 5 with index 7 passes 2.
                     int localIndex = i - entry.a;
-                    j0.e_2 lambda = (j0.e_2) entry.c.f;
+                    j0.e_2 lambda = (j0.e_2) ((SettingsHolder) entry.c).third;
                     Integer boxedIndex = localIndex;
                     Integer boxedFlags = 0;
                     lambda.i(insertTaskLambda.scope, boxedIndex, composer, boxedFlags);

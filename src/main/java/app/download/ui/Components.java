@@ -41,4 +41,24 @@ public final class Components {
             return this.action.a();
         }
     }
+
+    /** A small label: the text as one node (LabelLambda's default kind recomposes it). */
+    public static void labelText(String text, Y.G_2 composer, int changed) {
+        composer.Z(-1290352408);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            node.UiNode label = composer.openNode();
+            label.text = text;
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new LabelLambda(text, changed);
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class ComposableCall implements Z2.e_2 {
         // The low bit of flags is forced on, e.g. 2 becomes 3. kind and the other fields pass to
         // navigationItems unchanged.
         int changedFlags = Y.p_2.C(this.flags | 1);
-        AppComponents.navigationItems(this.kind, this.callback, this.value, this.state, composer, changedFlags);
+        AppComponents.navigationItems(this.kind, this.callback, this.value, (modifier.Modifier2) this.state, composer, changedFlags);
         return L2.o_2.a;
     }
 }

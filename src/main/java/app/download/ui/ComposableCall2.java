@@ -61,7 +61,7 @@ public final class ComposableCall2 implements Z2.e_2 {
                 // Each replay passes the flags captured at construction with bit 1 set. The second
                 // argument is unboxed only for its cast and is otherwise unused.
                 int updateChangedFlags = Y.p_2.C(this.updateChangedFlags | 1);
-                AppComponents.settingsRow((String) this.onDismiss, (String) this.modifier, this.onClick, this.onMove, (p0.q_2) this.onDownload, composer, updateChangedFlags);
+                AppComponents.settingsRow((String) this.onDismiss, (String) this.modifier, this.onClick, this.onMove, (modifier.Modifier2) this.onDownload, composer, updateChangedFlags);
                 return L2.o_2.a;
             case 1:
                 Y.G_2 composer2 = (Y.G_2) obj;

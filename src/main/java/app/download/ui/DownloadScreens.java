@@ -794,4 +794,33 @@ public final class DownloadScreens {
             return L2.o_2.a;
         }
     }
+
+    /**
+     * The grouped settings row with its colours as a Tone (ItemBlock recomposes it this way): the
+     * foreground tints the icon, the background fills the square behind it.
+     */
+    public static void ListItem(C0.g_2 icon, Tone tone, String title, String summary, ItemPosition position,
+            j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        DownloadSheets.ListItem(icon, new ItemColors(tone.fg, tone.bg), title, summary, position, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** A section's title over its rows: the title as one text node (ComposeLambda kind 3 recomposes it). */
+    public static void SectionTitle(String title, Y.G_2 composer, int changed) {
+        composer.Z(-1437820201);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            node.UiNode heading = composer.openNode();
+            heading.text = title;
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.dispatch.ComposeLambda(title, changed, 3);
+        }
+    }
 }

@@ -107,4 +107,28 @@ public final class DownloadSheets {
             android.content.Context context) {
         DownloadScreens.pasteFromClipboard(clipboard, text -> onLink.invoke(((String) text).trim()), context);
     }
+
+    /**
+     * An option in a sheet: title, a second line and the option's value, marked when selected;
+     * tapping it runs onClick (ComposableCall2 kind 1 recomposes it). Empty lines are not shown.
+     */
+    public static void optionRow(String title, String summary, String value, boolean selected, Z2.a onClick, Y.G_2 composer, int changed) {
+        composer.Z(-1410335963);
+        node.UiNode row = composer.openNode();
+        row.text = title;
+        row.onClick = onClick;
+        row.checked = selected;
+        for (String line : new String[]{summary, value}) {
+            if (line != null && !line.isEmpty()) {
+                node.UiNode lineNode = composer.openNode();
+                lineNode.text = line;
+                composer.closeNode();
+            }
+        }
+        composer.closeNode();
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ComposableCall2(title, summary, value, selected, onClick, changed);
+        }
+    }
 }
