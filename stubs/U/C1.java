@@ -24,4 +24,15 @@ public final class C1 {
         }
         composer.closeNode();
     }
+
+    /**
+     * Two material3 drawing pieces (a decoration drawn from a size holder, colours or a focus
+     * value, and an enabled flag); the call sites do not say more. They draw only and hold nothing
+     * a user meets, so the stand-in emits nothing.
+     */
+    public static void c(p0.q_2 modifier, l_2 holder, d1_2 colors, boolean enabled, Y.G_2 composer, int changed) {
+    }
+
+    public static void d(p0.q_2 modifier, l_2 holder, int value, boolean enabled, u0.l_2 focus, Y.G_2 composer, int changed) {
+    }
 }

@@ -2,9 +2,9 @@
 // empty modifier that chains start from.
 package modifier;
 
-public final class ModifierCompanion implements Modifier2 {
+public class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 }
