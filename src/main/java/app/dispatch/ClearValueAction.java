@@ -2,7 +2,8 @@ package app.dispatch;
 
 /**
  * Clears a held value. Kinds 2 and 3 close the open page (PagesScreen's back action and back
- * handler) by setting the page state to null.
+ * handler) by setting the page state to null; kinds 10 and 11 show and hide the Downloads tab's
+ * More sheet.
  */
 public final class ClearValueAction implements Z2.a {
     public final Object state;
@@ -19,6 +20,14 @@ public final class ClearValueAction implements Z2.a {
             case 2:
             case 3:
                 ((Y.i0_2) this.state).setValue(null);
+                return L2.o_2.a;
+            case 10:
+                // The Downloads tab's More button: shows its bottom sheet.
+                ((Y.Y_2) this.state).setValue(Boolean.TRUE);
+                return L2.o_2.a;
+            case 11:
+                // The sheet's dismiss: hides it again.
+                ((Y.Y_2) this.state).setValue(Boolean.FALSE);
                 return L2.o_2.a;
             default:
                 throw new IllegalArgumentException("ClearValueAction kind " + this.kind);
