@@ -1,7 +1,7 @@
 // Stand-in for Compose's BasicTextFieldKt (obfuscated name H.g_2): a is BasicTextField(value,
 // onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-// minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). It emits
-// one node holding the value and onValueChange.
+// minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox), the same
+// field as input.TextFieldKt's.
 package H;
 
 public final class g_2 {
@@ -12,10 +12,7 @@ public final class g_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, w0.P_2 cursorBrush,
             Object decorationBox, Y.G_2 composer, int changed, int changed1, int defaults) {
-        node.UiNode n = composer.openNode();
-        n.value = value;
-        n.onValueChange = onValueChange;
-        n.modifier = modifier;
-        composer.closeNode();
+        input.TextFieldKt.TextField(value, onValueChange, modifier, false, null, null, null, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, null, decorationBox, composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the invented name
-// material.IconComposables: one node holding the content description; nothing is drawn.
+// material.IconComposables: the same Icon as material.IconKt's.
 package material;
 
 public final class IconComposables {
@@ -8,9 +8,6 @@ public final class IconComposables {
 
     public static void icon(vector.ImageVector icon, String contentDescription, modifier.Modifier2 modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
-        node.UiNode n = composer.openNode();
-        n.description = contentDescription;
-        n.modifier = modifier;
-        composer.closeNode();
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

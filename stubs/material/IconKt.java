@@ -1,12 +1,13 @@
 // Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the invented
-// name material.IconKt: one node with the content description (the vector is not drawn).
+// name material.IconKt: one node with the content description (the vector is not drawn); the other
+// Icon names (U.M_2, material.IconComposables) hand on to it.
 package material;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer,
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         node.UiNode n = composer.openNode();
         n.description = contentDescription;

@@ -93,11 +93,11 @@ public abstract class Icons {
 
     // The settings list's row icons, under the names DownloadOptionsContent reads. They carry their
     // Material names; no path is kept because nothing draws them here.
-    public static final kotlin.Lazy folderIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Folder"));
-    public static final kotlin.Lazy graphIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Hd"));
-    public static final kotlin.Lazy downloadIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Download"));
-    public static final kotlin.Lazy parallelIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Layers"));
-    public static final kotlin.Lazy wifiIcon = kotlin.LazyKt.lazy(() -> rowIcon("Rounded.Wifi"));
+    public static final Lazy folderIcon = PluginUtils.lazy(() -> rowIcon("Rounded.Folder"));
+    public static final Lazy graphIcon = PluginUtils.lazy(() -> rowIcon("Rounded.Hd"));
+    public static final Lazy downloadIcon = PluginUtils.lazy(() -> rowIcon("Rounded.Download"));
+    public static final Lazy parallelIcon = PluginUtils.lazy(() -> rowIcon("Rounded.Layers"));
+    public static final Lazy wifiIcon = PluginUtils.lazy(() -> rowIcon("Rounded.Wifi"));
 
     private static C0.g_2 rowIcon(String name) {
         return new C0.g_2(name, 24.0f, 24.0f, 24.0f, 24.0f, new ArrayList<>());

@@ -92,7 +92,7 @@ public final class ShareSheet {
 
     private static void button(String label, Z2.a onClick, Y.G_2 composer) {
         node.UiNode button = composer.openNode();
-        button.onClick = new Tap(onClick);
+        button.onClick = onClick;
         node.UiNode text = composer.openNode();
         text.text = label;
         composer.closeNode();
@@ -101,21 +101,7 @@ public final class ShareSheet {
 
     /** While the sheet is shown, back dismisses it; once hidden, back is left to the activity. */
     private static void backHandler(boolean enabled, Z2.a dismiss, Y.G_2 composer) {
-        material.BackHandlers.register(enabled, new Tap(dismiss), composer, 0, 0);
-    }
-
-    /** A Z2.a handed to the node tree as the Function0 a tap runs. */
-    private static final class Tap implements kotlin.jvm.functions.Function0<Object> {
-        private final Z2.a action;
-
-        Tap(Z2.a action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return action.a();
-        }
+        material.BackHandlers.register(enabled, dismiss, composer, 0, 0);
     }
 
     /** Recomposes the sheet with its arguments. */
