@@ -140,7 +140,7 @@ public final class ComposerImpl extends G_2 {
         }
     }
 
-    public void startGroup(int key) {
+    private void openGroup(int key) {
         Group parent = groups.peek();
         int occurrence = parent.occurrences.merge(key, 1, Integer::sum) - 1;
         String id = key + "#" + occurrence;
@@ -149,7 +149,7 @@ public final class ComposerImpl extends G_2 {
         enter(group);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Group group = groups.pop();
         leave(group);
     }
@@ -209,12 +209,12 @@ public final class ComposerImpl extends G_2 {
 
     @Override
     public void Z(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public runtime.Composer startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -225,23 +225,23 @@ public final class ComposerImpl extends G_2 {
 
     @Override
     public runtime.ScopeUpdate endRestartGroup() {
-        endGroup();
+        closeGroup();
         return new runtime.ScopeUpdate();
     }
 
     @Override
     public void X(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** q(true) ends a node, q(false) a group, as end(isNode). */
@@ -252,7 +252,7 @@ public final class ComposerImpl extends G_2 {
 
     @Override
     public void endReplaceGroup(boolean unused) {
-        endGroup();
+        closeGroup();
     }
 
     /** end(true) ends a node, end(false) a group. */
@@ -261,7 +261,7 @@ public final class ComposerImpl extends G_2 {
         if (isNode) {
             nodes.pop();
         } else {
-            endGroup();
+            closeGroup();
         }
     }
 
