@@ -169,7 +169,7 @@ public final class ComposerImpl extends G_2 {
         group.slots.set(index, value);
     }
 
-    private boolean changedValue(Object value) {
+    public boolean changedValue(Object value) {
         Object before = nextSlot();
         if (before != j_2.a && java.util.Objects.equals(before, value)) {
             return false;

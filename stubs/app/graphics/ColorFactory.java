@@ -2,6 +2,8 @@
 package app.graphics;
 
 public final class ColorFactory {
+    public static final graphics.RectShape rectangleShape = graphics.ColorFactory.rectangleShape;
+
     private ColorFactory() {
     }
 

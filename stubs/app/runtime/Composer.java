@@ -15,6 +15,8 @@ public interface Composer extends UiComposer {
 
     boolean changedInstance(Object value);
 
+    boolean changedValue(Object value);
+
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

@@ -11,4 +11,12 @@ public final class ConstraintsFactory {
         if ((defaults & 8) != 0) maxHeight = 0;
         return ((long) (minWidth & 0xFFFF) << 48) | ((long) (maxWidth & 0xFFFF) << 32) | ((long) (minHeight & 0xFFFF) << 16) | (maxHeight & 0xFFFF);
     }
+
+    /** Constraints.offset(horizontal, vertical): each bound grown by the amounts, at least 0; no bound stays none. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        int minWidth = (int) (constraints >>> 48 & 0xFFFF), maxWidth = (int) (constraints >>> 32 & 0xFFFF);
+        int minHeight = (int) (constraints >>> 16 & 0xFFFF), maxHeight = (int) (constraints & 0xFFFF);
+        return create(Math.max(0, minWidth + horizontal), maxWidth == 0 ? 0 : Math.max(1, maxWidth + horizontal),
+                Math.max(0, minHeight + vertical), maxHeight == 0 ? 0 : Math.max(1, maxHeight + vertical), 0);
+    }
 }
