@@ -2,6 +2,9 @@
 package r;
 
 public final class d_2 {
+    /** Float.VectorConverter, the two-way converter of Float values. */
+    public static final Object j = new Object();
+
     private d_2() {
     }
 

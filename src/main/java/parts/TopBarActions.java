@@ -8,8 +8,7 @@ import java.util.List;
 import app.db.DownloadItem;
 import app.download.ui.DownloadSheetContent;
 import app.download.ui.ForceDownloadJob;
-import app.download.ui.OpenDownloadJob;
-import coroutines.CoroutineBuilders;
+import app.download.ui.CoroutineAction;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.TernaryLambda;
@@ -19,7 +18,7 @@ import runtime.MutableState;
 /**
  * Content of the Downloads top bar's More sheet (kind 1): "Retry failed" starts every failed or
  * canceled download again, "Clear finished" removes the finished rows from the list (their saved
- * files stay). Each option closes the sheet (moreOpen false) and is enabled only when some row is
+ * files stay, CoroutineAction kind 0). Each option closes the sheet (moreOpen false) and is enabled only when some row is
  * concerned.
  */
 public final class TopBarActions implements TernaryLambda {
@@ -66,15 +65,11 @@ public final class TopBarActions implements TernaryLambda {
                     (Action) retry, ui.ModifierCompanion.INSTANCE, 0).invoke(composer, 0);
             Object clear = composer.rememberedValue();
             if (invalid || clear == runtime.Composers.EMPTY) {
-                clear = new SheetAction(this.moreOpen, () -> {
-                    for (Object item : finished) {
-                        CoroutineBuilders.launch(this.scope, null, new OpenDownloadJob(this.context, (DownloadItem) item, null), 3);
-                    }
-                });
+                clear = new CoroutineAction(this.scope, this.moreOpen, finished, this.context, 0);
                 composer.updateRememberedValue(clear);
             }
             new DownloadSheetContent(icons.MenuIcons.moreVert(), "Clear finished", "Files stay where they were saved",
-                    !finished.isEmpty(), (Action) clear, ui.ModifierCompanion.INSTANCE, 0).invoke(composer, 0);
+                    !finished.isEmpty(), ((CoroutineAction) clear)::a, ui.ModifierCompanion.INSTANCE, 0).invoke(composer, 0);
         } else {
             composer.skipCurrentGroup();
         }

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Z2.e_2 {
                     boolean invalid = contextChanged | composer.g(downloadItem);
                     Object rememberedValue = composer.M();
                     if (invalid || rememberedValue == Y.j_2.a) {
-                        DownloadStateAction action = new DownloadStateAction(0, downloadItem, this.$working$delegate, context, coroutineScope);
+                        DownloadStateAction action = new DownloadStateAction(0, downloadItem, (runtime.MutableState) this.$working$delegate, context, coroutineScope);
                         composer.i0(action);
                         rememberedValue = action;
                     }
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements Z2.e_2 {
                     if (invalid || rememberedValue == Y.j_2.a) {
                         // The same rebuild rule as the first branch applies here; only the action
                         // id and label differ.
-                        DownloadStateAction action = new DownloadStateAction(1, downloadItem, this.$working$delegate, context, coroutineScope);
+                        DownloadStateAction action = new DownloadStateAction(1, downloadItem, (runtime.MutableState) this.$working$delegate, context, coroutineScope);
                         composer.i0(action);
                         rememberedValue = action;
                     }

@@ -44,11 +44,26 @@ public final class DownloadScreens {
         }
     }
 
-    /** Header of the in-progress group of the downloads list. */
-    public static final j0.e_2 videosHeader = new j0.e_2(-1542830441, false, new H2.c_2("Downloading", 1));
+    /** Header of the in-progress group of the downloads list ("Saving now"). */
+    public static final j0.e_2 videosHeader = new j0.e_2(-1542830441, false, new app.ui.DialogContentLambda(2));
 
-    /** Header of the scheduled group of the downloads list. */
-    public static final j0.e_2 audiosHeader = new j0.e_2(1023560502, false, new H2.c_2("Scheduled", 1));
+    /** Header of the group of downloads that failed or were canceled ("Didn't finish"). */
+    public static final j0.e_2 audiosHeader = new j0.e_2(1023560502, false, new app.ui.DialogContentLambda(3));
+
+    /** The row's primary status action's icon: Start. */
+    public static final j0.e_2 primaryActionLabel = actionIcon(1023560503, "Start");
+
+    /** The row's secondary status action's icon: Retry. */
+    public static final j0.e_2 secondaryActionLabel = actionIcon(1023560504, "Retry");
+
+    private static j0.e_2 actionIcon(int key, String description) {
+        return new j0.e_2(key, false, (Z2.e_2) (c, ch) -> {
+            node.UiNode n = ((Y.G_2) c).openNode();
+            n.description = description;
+            ((Y.G_2) c).closeNode();
+            return L2.o_2.a;
+        });
+    }
 
     private static C0.g_2 moreVert;
 
@@ -63,9 +78,9 @@ public final class DownloadScreens {
     /**
      * The Downloads tab: the top bar ("Downloads" with Search and More), the search field while
      * search is open, the filter tabs (All, Video, Audio, Queued N), then the downloads of the chosen
-     * tab, newest first: those in progress, the scheduled ones, and the rest in date sections
-     * ("Today", "Yesterday", then the date). With nothing to show, the empty-state message ("Nothing
-     * here yet", or "Nothing matches" for a search). all holds every row of the downloads table;
+     * tab, newest first: those in progress ("Saving now"), those that failed or were canceled ("Didn't
+     * finish"), and the finished ones in date sections ("Today", "Yesterday", then the date). With
+     * nothing to show, the empty-state message ("Nothing here yet", or "Nothing matches" for a search). all holds every row of the downloads table;
      * onSearchOpen is given the new search flag.
      */
     public static void showJobList(Point listState, List all, boolean searchOpen, Z2.c_2 onSearchOpen, Y.G_2 composer, int changed) {
@@ -147,17 +162,17 @@ public final class DownloadScreens {
             // Newest first; the sort is stable, so rows made at the same time keep the table's order.
             Collections.sort(shown, (a, b) -> Long.compare(((DownloadItem) b).createdAt, ((DownloadItem) a).createdAt));
             ArrayList inProgress = new ArrayList();
-            ArrayList scheduled = new ArrayList();
+            ArrayList unfinished = new ArrayList();
             ArrayList sections = new ArrayList();
             String lastTitle = null;
             ArrayList sectionItems = null;
             for (Object entry : shown) {
                 DownloadItem item = (DownloadItem) entry;
                 String status = item.status;
-                if ("running".equals(status) || "queued".equals(status) || "paused".equals(status)) {
+                if ("running".equals(status) || "queued".equals(status) || "paused".equals(status) || "scheduled".equals(status)) {
                     inProgress.add(item);
-                } else if ("scheduled".equals(status)) {
-                    scheduled.add(item);
+                } else if ("failed".equals(status) || "canceled".equals(status)) {
+                    unfinished.add(item);
                 } else {
                     String title = dayTitle(item.createdAt);
                     if (!title.equals(lastTitle)) {
@@ -168,9 +183,10 @@ public final class DownloadScreens {
                     sectionItems.add(item);
                 }
             }
-            ResultsListContent content = new ResultsListContent(inProgress, scheduled, sections, shown, onSearchOpen, searchOpen,
+            ResultsListContent content = new ResultsListContent(inProgress, unfinished, sections, shown, onSearchOpen, searchOpen,
                     query, moreOpen, scope, all, context, colors, queuedCount, tab, selectedId, confirmDelete);
             M2.o_2.b(z.r0_2.c, listState, null, null, null, null, true, null, content, composer, 0);
+            DeleteConfirmDialog.show(confirmDelete, context, scope, composer);
         } else {
             composer.S();
         }
@@ -224,7 +240,7 @@ public final class DownloadScreens {
         }
         switch (status) {
             case "running":
-                return item.progress > 0f ? "Downloading " + Math.round(item.progress) + "%" : "Downloading";
+                return runningText(item);
             case "queued":
                 return "Queued";
             case "paused":
@@ -240,6 +256,21 @@ public final class DownloadScreens {
             default:
                 return status;
         }
+    }
+
+    /** A running row's progress, size, speed and time left, each when known. */
+    private static String runningText(DownloadItem item) {
+        StringBuilder text = new StringBuilder(item.progress > 0f ? "Downloading " + Math.round(item.progress) + "%" : "Downloading");
+        if (item.sizeBytes > 0) {
+            text.append(String.format(Locale.ROOT, " · %.1f MB", item.sizeBytes / 1e6));
+        }
+        if (item.speed != null && !item.speed.isEmpty()) {
+            text.append(" · ").append(item.speed);
+        }
+        if (item.etaSec > 0) {
+            text.append(" · ").append(item.etaSec / 60).append(String.format(Locale.ROOT, ":%02d left", item.etaSec % 60));
+        }
+        return text.toString();
     }
 
     /**

@@ -47,6 +47,12 @@ public final class DownloadSheets {
         composer.q(false);
     }
 
+    /** A row of the downloads list with its status actions and its menu (see ItemStatusRow). */
+    public static void showItemStatusAction(android.content.Context context, k3.u_2 scope, Y.Y_2 selected, Y.Y_2 confirmDelete,
+            app.db.DownloadItem item, Y.G_2 composer) {
+        ItemStatusRow.show(context, scope, selected, confirmDelete, item, composer);
+    }
+
     /** The small caption above a group of rows. */
     public static void sectionLabel(String text, Y.G_2 composer, int changed) {
         composer.X(-1992462716);

@@ -77,7 +77,7 @@ public final class ResultsListContent implements Z2.c_2 {
             // keys and types come from that group's own list.
             C2.e_2 keys = new C2.e_2(3, keyLambda, videos);
             ItemTypeLambda contentTypes = new ItemTypeLambda(0, videos);
-            DownloadItemContent itemContent = new DownloadItemContent(videos, context, coroutineScope, selectedIds, selTab, 0);
+            SiteItemRenderer itemContent = new SiteItemRenderer(videos, context, coroutineScope, selectedIds, selTab, 0);
             j0.e_2 contentLambda = new j0.e_2(802480018, true, itemContent);
             B.g_2 interval = new B.g_2(keys, contentTypes, contentLambda);
             // All of the group's items are added as one interval of videos.size() entries.
@@ -90,7 +90,7 @@ public final class ResultsListContent implements Z2.c_2 {
             int size = audios.size();
             C2.e_2 keys = new C2.e_2(4, keyLambda, audios);
             ItemTypeLambda contentTypes = new ItemTypeLambda(1, audios);
-            DownloadItemContent itemContent = new DownloadItemContent(audios, context, coroutineScope, selectedIds, selTab, 1);
+            SiteItemRenderer itemContent = new SiteItemRenderer(audios, context, coroutineScope, selectedIds, selTab, 1);
             j0.e_2 contentLambda = new j0.e_2(802480018, true, itemContent);
             B.g_2 interval = new B.g_2(keys, contentTypes, contentLambda);
             lazyListScope.a.a(size, interval);
@@ -115,7 +115,7 @@ public final class ResultsListContent implements Z2.c_2 {
             int size = items.size();
             C2.e_2 keys = new C2.e_2(5, keyLambda, items);
             SectionItemTypeLambda contentTypes = new SectionItemTypeLambda(0, items);
-            DownloadItemContent itemContent = new DownloadItemContent(items, context, coroutineScope, selectedIds, selTab, 2);
+            SiteItemRenderer itemContent = new SiteItemRenderer(items, context, coroutineScope, selectedIds, selTab, 2);
             j0.e_2 contentLambda = new j0.e_2(802480018, true, itemContent);
             B.g_2 interval = new B.g_2(keys, contentTypes, contentLambda);
             lazyListScope.a.a(size, interval);
