@@ -73,22 +73,25 @@ public final class ComposerImpl extends G_2 {
     /** A state changed: recompose every composition on the main looper, once for many writes. */
     public static void invalidate() {
         synchronized (compositions) {
-            if (scheduled || compositions.isEmpty()) {
+            // A pass that left the looper's queue unrun (the host clears it between runs) is no longer scheduled.
+            if (scheduled && main.hasCallbacks(pass) || compositions.isEmpty()) {
                 return;
             }
             scheduled = true;
         }
-        main.post(() -> {
-            List<ComposerImpl> all;
-            synchronized (compositions) {
-                scheduled = false;
-                all = new ArrayList<>(compositions);
-            }
-            for (ComposerImpl composer : all) {
-                composer.recompose();
-            }
-        });
+        main.post(pass);
     }
+
+    private static final Runnable pass = () -> {
+        List<ComposerImpl> all;
+        synchronized (compositions) {
+            scheduled = false;
+            all = new ArrayList<>(compositions);
+        }
+        for (ComposerImpl composer : all) {
+            composer.recompose();
+        }
+    };
 
     /** One pass: runs the root content from the top into a new node tree. */
     public void recompose() {
