@@ -38,4 +38,19 @@ public final class k_2 {
     public static F_2 z(p_2 node) {
         return LAYOUT_NODES.computeIfAbsent(node, n -> new F_2());
     }
+
+    /** traverseAncestors(node, block): hands each ancestor with the node's traverse key to block until it answers false. */
+    public static void D(G0_2 node, kotlin.jvm.functions.Function1<G0_2, Boolean> block) {
+        p0.p_2 self = (p0.p_2) node;
+        for (p0.p_2 ancestor = self.d.h; ancestor != null; ancestor = ancestor.h) {
+            if (ancestor instanceof G0_2 && node.x().equals(((G0_2) ancestor).x()) && !block.invoke((G0_2) ancestor)) {
+                return;
+            }
+        }
+    }
+
+    /** pop: the last node pushed on a MutableVector stack, or null when it is null or empty. */
+    public static p0.p_2 e(Z.e_2 stack) {
+        return stack == null ? null : (p0.p_2) stack.k();
+    }
 }

@@ -21,4 +21,9 @@ public class e_2 {
     public boolean j(Object item) {
         return items.remove(item);
     }
+
+    /** removeAt(lastIndex), or null when empty. */
+    public Object k() {
+        return items.isEmpty() ? null : items.remove(items.size() - 1);
+    }
 }

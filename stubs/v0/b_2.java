@@ -16,4 +16,10 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // Offset.minus
+    public static long d(long offset, long other) {
+        return e(offset, (long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (other >> 32))) << 32
+                | Float.floatToRawIntBits(-Float.intBitsToFloat((int) other)) & 0xffffffffL);
+    }
 }
