@@ -1,9 +1,10 @@
 // Stand-in for androidx.activity's ManagedActivityResultLauncher under the invented name
-// activity.ResultLauncher; the same launcher as c.j_2 (launch N asks the activity for the permission).
+// activity.ResultLauncher; the same launcher as c.j_2.
 package activity;
 
 public class ResultLauncher extends c.j_2 {
-    public ResultLauncher(android.app.Activity activity, int requestCode) {
-        super(activity, requestCode);
+    public ResultLauncher(android.app.Activity activity, int requestCode, contracts.ResultContract contract,
+            kotlin.jvm.functions.Function1 onResult) {
+        super(activity, requestCode, contract, onResult);
     }
 }

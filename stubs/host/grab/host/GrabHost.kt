@@ -29,6 +29,7 @@ class GrabHost {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication() as GrabApp
+        Device.of(app).install()
         val state = runBlocking { withTimeoutOrNull(60_000) { app.downloader.state.first { it is ReadyState || it is FailedState } } }
         println("engine: " + when (state) {
             is ReadyState -> "ready, yt-dlp ${state.version}"

@@ -1,18 +1,26 @@
 // The text screen of the host program (not part of the app): prints the node tree of an activity's
 // Compose content as indented text, one node a line (texts, [buttons], [x]/[ ] toggles, text fields as
-// `field: value`, (descriptions)), with dialogs and sheets last, and runs the user's commands on it: tap
-// TEXT, type TEXT, back, wait SECONDS. Every result comes from the app's own handlers.
+// `field: value`, (descriptions)), with dialogs and sheets last, then the system's permission dialog and the
+// app's notifications, and runs the user's commands on it: tap TEXT, type TEXT, back, wait SECONDS, boot,
+// pick PATH, clip TEXT. Every result comes from the app's own handlers; the device's part is Device.
 package grab.host
 
 import android.app.Activity
+import android.app.Notification
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import modifier.Modifier2
 import node.UiNode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import java.io.File
 import java.time.Duration
 
 class TextScreen(val activity: Activity) {
+    val device = Device.of(activity.application)
+    private var answered: ShadowActivity.PermissionsRequest? = null
 
     /** What a user meets on a node: its label, click and toggle handlers, field. */
     private class Face(val node: UiNode) {
@@ -40,10 +48,36 @@ class TextScreen(val activity: Activity) {
     /** Runs the main looper (posted recompositions, effects) until nothing is due now. */
     fun settle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            device.step()
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        device.step()
+    }
+
+    /** The system's permission dialog while the activity's last request is unanswered. */
+    private fun permissionRequest() = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
+
+    private fun permissionQuestion(permission: String) = "Allow ${activity.applicationInfo.loadLabel(activity.packageManager)} to " +
+        if (permission == android.Manifest.permission.POST_NOTIFICATIONS) "send you notifications?" else "use $permission?"
+
+    private fun answer(granted: Boolean) {
+        val request = permissionRequest() ?: return
+        answered = request
+        if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle()
+    }
+
+    private fun notificationLines(n: Notification): List<String> {
+        val title = n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() ?: ""
+        val lines = mutableListOf(if (n.contentIntent != null) "[$title]" else title)
+        n.extras.getCharSequence(Notification.EXTRA_TEXT)?.let { lines.add("  $it") }
+        val max = n.extras.getInt(Notification.EXTRA_PROGRESS_MAX)
+        if (n.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE)) lines.add("  (progress)")
+        else if (max > 0) lines.add("  progress ${n.extras.getInt(Notification.EXTRA_PROGRESS) * 100 / max}%")
+        n.actions?.forEach { lines.add("  [${it.title}]") }
+        return lines
     }
 
     private fun root(): UiNode = ComponentActivityKt.composition(activity)?.root ?: UiNode()
@@ -51,6 +85,8 @@ class TextScreen(val activity: Activity) {
     fun screen(): String {
         settle()
         val out = StringBuilder()
+        device.events.forEach { out.append(it).append('\n') }
+        device.events.clear()
         val overlays = mutableListOf<UiNode>()
         render(root(), 0, out, overlays)
         var i = 0
@@ -59,6 +95,10 @@ class TextScreen(val activity: Activity) {
             render(overlays[i], 0, out, overlays, true)
             i++
         }
+        permissionRequest()?.let { out.append("---\n").append(permissionQuestion(it.requestedPermissions[0])).append("\n[Allow] [Don't allow]\n") }
+        val notifications = device.notifications()
+        if (notifications.isNotEmpty()) out.append("--- notifications\n")
+        notifications.forEach { n -> notificationLines(n).forEach { out.append(it).append('\n') } }
         return out.toString()
     }
 
@@ -105,9 +145,38 @@ class TextScreen(val activity: Activity) {
     /** Taps the first node (dialogs and sheets first) labelled TEXT, through its own or an outer handler. */
     fun tap(text: String): Boolean {
         settle()
-        val target = find(text) ?: return false
+        if (permissionRequest() != null && (text == "Allow" || text == "Don't allow")) {
+            answer(text == "Allow")
+            return true
+        }
+        val target = find(text) ?: return tapNotification(text)
         val handler = target.reversed().map { Face(it) }.firstOrNull { it.click != null || it.toggle != null } ?: return false
         if (handler.toggle != null) call(handler.toggle!!, !(handler.checked ?: false)) else call(handler.click!!)
+        settle()
+        return true
+    }
+
+    /** A notification's action labelled TEXT sends its intent; its title sends the content intent. */
+    private fun tapNotification(text: String): Boolean {
+        for (n in device.notifications()) {
+            val intent = n.actions?.firstOrNull { it.title == text }?.actionIntent
+                ?: n.contentIntent?.takeIf { n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == text }
+                ?: continue
+            intent.send()
+            settle()
+            return true
+        }
+        return false
+    }
+
+    /** Answers the open picker with a file or folder of this machine. */
+    fun pick(path: String): Boolean {
+        settle()
+        val request = device.picker ?: return false
+        device.picker = null
+        val file = File(path).absoluteFile
+        val uri = if (request.action == Intent.ACTION_OPEN_DOCUMENT_TREE) FolderProvider.pickFolder(file) else FolderProvider.pickFile(file)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
         settle()
         return true
     }
@@ -136,7 +205,8 @@ class TextScreen(val activity: Activity) {
         val here = path + node
         val face = Face(node)
         val label = node.text ?: node.description ?: if (face.click != null || face.toggle != null) texts(node).joinToString(" ") else null
-        if (label != null && (if (exact) label == text else label.contains(text))) return here
+        val tappable = here.any { Face(it).let { f -> f.click != null || f.toggle != null } }
+        if (label != null && tappable && (if (exact) label == text else label.contains(text))) return here
         // Dialogs and sheets inside are searched as layers of their own.
         for (child in node.children.filter { !it.overlay }) {
             search(child, here, text, exact)?.let { return it }
@@ -156,19 +226,44 @@ class TextScreen(val activity: Activity) {
     private fun fields(node: UiNode): List<UiNode> =
         node.children.flatMap { fields(it) }.let { if (node.onValueChange != null) listOf(node) + it else it }
 
+    /** Back answers the permission dialog with no, closes an open picker, else goes to the activity. */
     fun back() {
-        @Suppress("DEPRECATION")
-        activity.onBackPressed()
+        settle()
+        val picker = device.picker
+        when {
+            permissionRequest() != null -> answer(false)
+            picker != null -> {
+                device.picker = null
+                shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null)
+            }
+            else -> {
+                @Suppress("DEPRECATION")
+                activity.onBackPressed()
+            }
+        }
         settle()
     }
 
-    /** Lets the app run for a while: the main looper and its clock, and the app's own threads. */
+    /**
+     * Lets the app run for a while: the main looper and its clock, the app's own threads, the device's
+     * part. Past the first ten seconds, time in which the app has no work under way (no running service,
+     * no child process) passes at once, up to the next alarm, as a phone left alone does; the app's own
+     * threads read this machine's clock, which that skip doesn't move.
+     */
     fun waitSeconds(seconds: Double) {
         var left = (seconds * 1000).toLong()
+        var real = 0L
         while (left > 0) {
-            val step = minOf(left, 100L)
+            val idle = real >= 10_000 && !device.busy()
+            val step = if (idle) minOf(left, maxOf(device.nextAlarmIn() ?: left, 1L)) else minOf(left, 100L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            Thread.sleep(step)
+            if (idle) {
+                device.skipped += step
+            } else {
+                Thread.sleep(step)
+                real += step
+            }
+            device.step()
             left -= step
         }
         settle()
@@ -182,9 +277,12 @@ class TextScreen(val activity: Activity) {
             "type" -> if (!type(text)) println("(no text field)")
             "back" -> back()
             "wait" -> waitSeconds(text.toDoubleOrNull() ?: 1.0)
+            "boot" -> device.boot()
+            "pick" -> if (!pick(text)) println("(no picker open)")
+            "clip" -> device.clip(text)
             "screen", "" -> {}
             "quit" -> return false
-            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, screen, quit")
+            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, boot, pick PATH, clip TEXT, screen, quit")
         }
         return true
     }

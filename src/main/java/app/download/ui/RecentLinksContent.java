@@ -38,9 +38,14 @@ public final class RecentLinksContent implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         lazy.LazyListScope list = (lazy.LazyListScope) obj;
-        // The link row and the suggestion card come first, whatever the list holds.
-        list.item("link", new j0.e_2(-1437820210, true, new DownloadOptionsContent(colors, url, (function.Callback1) onLink::l, context, clipboard)));
-        list.item("paste", new j0.e_2(-1437820211, true, new PasteButtonCard(hasClip, url, colors, clipboard, (function.Callback1) onLink::l, context)));
+        // The link row and the suggestion card come first, whatever the list holds. A link opened
+        // from either stands in the field.
+        function.Callback1 open = link -> {
+            url.setValue(link);
+            return onLink.l(link);
+        };
+        list.item("link", new j0.e_2(-1437820210, true, new DownloadOptionsContent(colors, url, open, context, clipboard)));
+        list.item("paste", new j0.e_2(-1437820211, true, new PasteButtonCard(hasClip, url, colors, clipboard, open, context)));
         if (!items.isEmpty()) {
             list.item("recent", new j0.e_2(-1437820212, true, new RecentHeader(onSearch)));
             list.items(items.size(), new j0.e_2(-1437820213, true, new VideoCardItem(items, onOpen)));

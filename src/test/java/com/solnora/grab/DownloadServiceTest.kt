@@ -5,15 +5,15 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.provider.DocumentsContract
 import app.clip.ClipJob
 import app.clip.DownloadOptions
 import app.clip.MediaKind
 import app.db.DownloadItem
 import app.download2.DownloadScheduler
+import grab.host.Device
+import grab.host.FolderProvider
 import com.solnora.grab.work.DownloadService
-import com.yausername.ffmpeg.FFmpeg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -24,11 +24,9 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
@@ -37,16 +35,11 @@ class DownloadServiceTest {
     private val app = RuntimeEnvironment.getApplication() as GrabApp
     private val dao get() = app.database.downloadDao()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private var service: ServiceController<DownloadService>? = null
-    private var startId = 0
+
+    private val device = Device.of(app)
 
     @Before
-    fun installFfmpeg() {
-        // Android unpacks the engine's libffmpeg.so into nativeLibraryDir when the app is installed;
-        // Robolectric gives no such folder, so the test names one and the engine's FFmpeg init fills it.
-        app.applicationInfo.nativeLibraryDir = File(app.dataDir, "lib").path
-        FFmpeg.getInstance().init(app)
-    }
+    fun installFfmpeg() = device.install()
 
     private fun options(kind: MediaKind, cutStart: Double? = null, cutEnd: Double? = null, folder: String? = null) =
         DownloadOptions(kind, 0, "mp4", "m4a", null, 0, 0, cutStart, cutEnd, false, false, false, null, folder, null, 0)
@@ -54,17 +47,7 @@ class DownloadServiceTest {
     private fun settings(edit: (android.content.SharedPreferences.Editor) -> Unit) =
         app.settingsStore.persistSettings { edit(it as android.content.SharedPreferences.Editor) }
 
-    /** Hands every start the app asked for to DownloadService, as Android would. */
-    private fun deliverStarts() {
-        shadowOf(Looper.getMainLooper()).idle()
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            val running = service?.takeIf { !shadowOf(it.get()).isStoppedBySelf }
-            val controller = running ?: Robolectric.buildService(DownloadService::class.java, intent).create()
-                .also { service?.destroy(); service = it }
-            controller.withIntent(intent).startCommand(0, ++startId)
-        }
-    }
+    private fun deliverStarts() = device.deliverStarts()
 
     private fun row(id: Long) = runBlocking { dao.getById(id)!! }
 
@@ -87,7 +70,8 @@ class DownloadServiceTest {
     @Test
     fun queuedVideoWithACutAndAudioRunOneAtATimeAndAreSaved() {
         settings { it.putInt("concurrent", 0) }
-        val music = FolderProvider.pickFolder("Music")
+        val musicDir = File(LocalMedia.dir, "Music")
+        val music = FolderProvider.pickFolder(musicDir)
         val url = LocalMedia.clip()
         val ids = runBlocking {
             DownloadScheduler.insertAll(
@@ -128,10 +112,10 @@ class DownloadServiceTest {
         assertEquals("Tone", audio.title)
         assertEquals("audio/mp4", audio.mime)
         // The audio went to the picked folder, through its document tree.
-        val audioFile = File(FolderProvider.root, "Music/" + audio.fileName)
+        val audioFile = File(musicDir, audio.fileName!!)
         assertEquals(audioFile.length(), audio.sizeBytes)
         assertEquals(3.0, seconds(audioFile), 0.2)
-        assertEquals(DocumentsContract.buildDocumentUriUsingTree(music, "Music/" + audio.fileName).toString(), audio.fileUri)
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(music, audioFile.absolutePath).toString(), audio.fileUri)
 
         for (r in listOf(video, audio)) {
             assertFalse(File(app.cacheDir, "dl/${r.id}").exists())

@@ -12,14 +12,24 @@ object LocalMedia {
     private val server: HttpServer by lazy {
         HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
-                val file = File(dir, exchange.requestURI.path.removePrefix("/"))
+                // Under /slow/ a file comes at about 16 KB a second, so a download can be caught while it runs.
+                val slow = exchange.requestURI.path.startsWith("/slow/")
+                val file = File(dir, exchange.requestURI.path.removePrefix("/").removePrefix("slow/"))
                 if (!file.isFile) {
                     exchange.sendResponseHeaders(404, -1)
                 } else {
                     val type = when (file.extension) { "mp4" -> "video/mp4"; "html" -> "text/html"; "json" -> "application/json"; else -> "application/octet-stream" }
                     exchange.responseHeaders.add("Content-Type", type)
                     exchange.sendResponseHeaders(200, file.length())
-                    exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    exchange.responseBody.use { out ->
+                        file.inputStream().use { input ->
+                            if (!slow) input.copyTo(out) else input.buffered().iterator().asSequence().chunked(4096).forEach {
+                                out.write(it.toByteArray())
+                                out.flush()
+                                Thread.sleep(250)
+                            }
+                        }
+                    }
                 }
                 exchange.close()
             }

@@ -1,4 +1,7 @@
-package com.solnora.grab
+// Stand-in for Android's storage documents provider, in the host program (not part of the app): a folder
+// or file that the user picks (`pick PATH`) is a document over a plain path of this machine, so the app's
+// save-to-folder and import paths read and write real files. Document ids are absolute paths.
+package grab.host
 
 import android.content.pm.ProviderInfo
 import android.database.Cursor
@@ -8,41 +11,42 @@ import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsProvider
+import android.provider.OpenableColumns
 import org.robolectric.Robolectric
 import java.io.File
-import java.nio.file.Files
 
-/**
- * Stands in for Android's storage documents provider: a folder the user picked is a document tree
- * over a plain directory, so the app's save-to-folder path writes real files.
- */
 class FolderProvider : DocumentsProvider() {
     override fun onCreate() = true
 
     override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
 
     override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor =
-        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME))
-            .apply { addRow(arrayOf(documentId, File(documentId).name)) }
+        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
+            .apply { addRow(arrayOf(documentId, File(documentId).name, File(documentId).length())) }
 
     override fun queryChildDocuments(parentDocumentId: String, projection: Array<out String>?, sortOrder: String?): Cursor =
         MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
+            .apply { File(parentDocumentId).listFiles()?.forEach { addRow(arrayOf(it.path)) } }
 
     override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
 
     override fun createDocument(parentDocumentId: String, mimeType: String, displayName: String): String =
-        File(File(root, parentDocumentId), displayName).apply { createNewFile() }.relativeTo(root).path
+        File(parentDocumentId, displayName).apply { createNewFile() }.path
+
+    override fun deleteDocument(documentId: String) {
+        File(documentId).delete()
+    }
 
     override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(File(root, documentId), ParcelFileDescriptor.parseMode(mode))
+        ParcelFileDescriptor.open(File(documentId), ParcelFileDescriptor.parseMode(mode))
 
     companion object {
         const val AUTHORITY = "com.android.externalstorage.documents"
-        val root: File by lazy { Files.createTempDirectory("grab-folder").toFile() }
+        private var registered: Any? = null
 
-        /** Registers the provider and returns the tree Uri of a new folder [name] in it. */
-        fun pickFolder(name: String): Uri {
-            File(root, name).mkdirs()
+        private fun register() {
+            val context = org.robolectric.RuntimeEnvironment.getApplication()
+            if (registered === context) return
             val info = ProviderInfo().apply {
                 authority = AUTHORITY
                 exported = true
@@ -51,7 +55,20 @@ class FolderProvider : DocumentsProvider() {
                 writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
             }
             Robolectric.buildContentProvider(FolderProvider::class.java).create(info)
-            return DocumentsContract.buildTreeDocumentUri(AUTHORITY, name)
+            registered = context
+        }
+
+        /** The tree Uri of folder [dir] (made if missing), as the folder picker returns it. */
+        fun pickFolder(dir: File): Uri {
+            register()
+            dir.mkdirs()
+            return DocumentsContract.buildTreeDocumentUri(AUTHORITY, dir.absolutePath)
+        }
+
+        /** The document Uri of [file], as the file picker returns it. */
+        fun pickFile(file: File): Uri {
+            register()
+            return DocumentsContract.buildDocumentUri(AUTHORITY, file.absolutePath)
         }
     }
 }
