@@ -31,7 +31,10 @@ class Device private constructor(val app: Application) {
     /** What happened outside the screen since it was last printed: started activities, pickers, copies. */
     val events = mutableListOf<String>()
 
-    /** The picker request that `pick` answers, with the activity that asked. */
+    /** The activities the app started, for the text screen to hand to its own activity. */
+    val started = mutableListOf<Intent>()
+
+    /** The picker request that `pick` answers. */
     var picker: Intent? = null
 
     /** Android unpacks the engine's libffmpeg.so into nativeLibraryDir at install; the engine's init fills it. */
@@ -51,6 +54,7 @@ class Device private constructor(val app: Application) {
             // A permission request is the system's dialog, which the text screen shows itself.
             if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             events.add(describe(intent))
+            started.add(intent)
             if (intent.action == Intent.ACTION_OPEN_DOCUMENT || intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) picker = intent
         }
         val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
@@ -108,7 +112,17 @@ class Device private constructor(val app: Application) {
         copied = text
     }
 
-    fun notifications(): List<Notification> = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+    private val notificationManager get() = app.getSystemService(NotificationManager::class.java)
+
+    fun notifications(): List<Notification> = notificationManager.activeNotifications.map { it.notification }
+
+    /** A tap on a notification's title sends its content intent; an auto-cancel notification goes. */
+    fun open(notification: Notification) {
+        notification.contentIntent.send()
+        if (notification.flags and Notification.FLAG_AUTO_CANCEL != 0) {
+            notificationManager.activeNotifications.filter { it.notification === notification }.forEach { notificationManager.cancel(it.tag, it.id) }
+        }
+    }
 
     companion object {
         private val devices = WeakHashMap<Application, Device>()

@@ -48,10 +48,18 @@ class TextScreen(val activity: Activity) {
     /** Runs the main looper (posted recompositions, effects) until nothing is due now. */
     fun settle() {
         repeat(3) {
-            device.step()
+            step()
             Thread.sleep(20)
         }
+        step()
+    }
+
+    /** The device's step; an intent for this (single task) activity reaches it through onNewIntent. */
+    private fun step() {
         device.step()
+        val mine = device.started.filter { it.component?.className == activity.javaClass.name }
+        device.started.clear()
+        mine.forEach { Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, it) }
     }
 
     /** The system's permission dialog while the activity's last request is unanswered. */
@@ -159,10 +167,12 @@ class TextScreen(val activity: Activity) {
     /** A notification's action labelled TEXT sends its intent; its title sends the content intent. */
     private fun tapNotification(text: String): Boolean {
         for (n in device.notifications()) {
-            val intent = n.actions?.firstOrNull { it.title == text }?.actionIntent
-                ?: n.contentIntent?.takeIf { n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == text }
-                ?: continue
-            intent.send()
+            val action = n.actions?.firstOrNull { it.title == text }
+            when {
+                action != null -> action.actionIntent.send()
+                n.contentIntent != null && n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == text -> device.open(n)
+                else -> continue
+            }
             settle()
             return true
         }
@@ -263,7 +273,7 @@ class TextScreen(val activity: Activity) {
                 Thread.sleep(step)
                 real += step
             }
-            device.step()
+            step()
             left -= step
         }
         settle()

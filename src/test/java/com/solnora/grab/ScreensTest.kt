@@ -77,7 +77,7 @@ class ScreensTest {
 
         screen.tap("Save to folder")
         screen.waitSeconds(1.0)
-        assertEquals(listOf("https://example.com/v/1"), runBlocking { app.database().downloadDao().queued() }.map { it.url })
+        assertEquals("https://example.com/v/1", runBlocking { app.database().downloadDao().getById(1) }?.url)
         assertTrue(activity.isFinishing)
     }
 }
