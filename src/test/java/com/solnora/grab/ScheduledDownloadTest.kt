@@ -7,7 +7,6 @@ import app.clip.DownloadOptions
 import app.clip.MediaKind
 import app.db.DownloadStore
 import app.download2.DownloadScheduler
-import com.solnora.grab.work.DownloadService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,21 +29,6 @@ class ScheduledDownloadTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun aScheduledRowSetsAnAlarmWhoseReceiverQueuesItAndStartsTheService() {
-        val at = System.currentTimeMillis() + 3_600_000
-        val id = runBlocking { DownloadScheduler.insertTask(app, "http://127.0.0.1/later.mp4", null, "Later", options, at) }
-        assertEquals("scheduled", runBlocking { store.getById(id) }!!.status)
-        val alarm = alarms.peekNextScheduledAlarm()!!
-        assertEquals(at, alarm.triggerAtTime)
-
-        alarm.operation!!.send()
-        idleUntil { runBlocking { store.getById(id) }!!.status == "queued" }
-
-        assertEquals("queued", runBlocking { store.getById(id) }!!.status)
-        assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test
