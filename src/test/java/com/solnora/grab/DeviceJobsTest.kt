@@ -59,6 +59,26 @@ class DeviceJobsTest {
     }
 
     @Test
+    fun pauseAndCancelFromTheNotificationResumeFromTheApp() {
+        LocalMedia.clip("long.mp4", seconds = 10)
+        openLink(LocalMedia.url("slow/long.mp4"))
+        screen.tap("Download")
+        screen.tap("Allow")
+        screen.tap("Home") // the notification's buttons, not the list's
+        waitFor("running") { lines().contains("[Pause]") }
+        screen.tap("Pause")
+        waitFor("paused") { row(1)?.status == "paused" }
+
+        screen.tap("Downloads")
+        screen.tap("Start")
+        waitFor("running again") { row(1)?.status == "running" }
+        screen.tap("Home")
+        waitFor("its notification") { lines().contains("[Cancel]") }
+        screen.tap("Cancel")
+        waitFor("canceled") { row(1)?.status == "canceled" }
+    }
+
+    @Test
     fun theFirstDownloadAsksForNotificationsOnceAndDownloadsEitherWay() {
         openLink(LocalMedia.clip())
         screen.tap("Download")
