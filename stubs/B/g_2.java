@@ -44,14 +44,12 @@ public class g_2 {
     }
 
     /**
-     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8): f edits the preferences
-     * with the block given the SharedPreferences.Editor, then publishes the settings again
-     * (SettingsHolder.persistSettings of the holder it stands for).
+     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8, InitAdsSuspend), which
+     * app.dispatch.SettingsHolder is: f edits the preferences with the block given the
+     * SharedPreferences.Editor, then publishes the settings again (SettingsHolder.persistSettings).
      */
-    public app.dispatch.SettingsHolder settingsHolder;
-
     public void f(kotlin.jvm.functions.Function1 edit) {
-        settingsHolder.persistSettings(edit::invoke);
+        ((app.dispatch.SettingsHolder) this).persistSettings(edit::invoke);
     }
 
     /** A lazy list interval: key(index), contentType(index) and the item content (scope, index). */

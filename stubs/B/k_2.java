@@ -10,7 +10,7 @@ public final class k_2 {
     public final Intervals a = new Intervals();
 
     /** The receiver of each item's content. */
-    public static final c_2 itemScope = new c_2() {
+    public static final c_2 itemScope = new dispatch.LazyItemScope() {
     };
 
     /** LazyListScope.item(key, contentType, content), defaults by mask (bit 0 key, bit 1 contentType). */

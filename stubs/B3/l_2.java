@@ -1,5 +1,6 @@
 // Stand-in for the Material icons facade under the obfuscated name B3.l_2: l is Icons.Rounded.Inbox
-// (the empty downloads list), r Icons.Rounded.Search; d caches Icons.Rounded.ContentCopy once built.
+// (the empty downloads list), r Icons.Rounded.Search, o Icons.Rounded.Movie (the Videos folder row); d caches
+// Icons.Rounded.ContentCopy once built.
 package B3;
 
 public final class l_2 {
@@ -26,4 +27,18 @@ public final class l_2 {
 
     // c caches Icons.Rounded.BugReport once the caller has built it.
     public static C0.g_2 c;
+
+    // b is the app's checkPluginUpdate under this name (InitAdsSuspend).
+    public static String b(android.content.Context context, B.g_2 holder, boolean manual) {
+        return app.plugin.PluginUtils.checkPluginUpdate(context, (app.dispatch.SettingsHolder) holder, manual);
+    }
+
+    private static C0.g_2 movie;
+
+    public static C0.g_2 o() {
+        if (movie == null) {
+            movie = new C0.g_2("Rounded.Movie", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return movie;
+    }
 }

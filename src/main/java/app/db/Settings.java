@@ -40,6 +40,10 @@ public final class Settings {
     }
 
     /** customArgs, as the download code reads it. */
+    public final String getUpdateChannel() {
+        return this.channel;
+    }
+
     public final String getExtraArgs() {
         return this.customArgs;
     }

@@ -3,7 +3,8 @@ package app.dispatch;
 /**
  * Clears a held value. Kinds 2 and 3 close the open page (PagesScreen's back action and back
  * handler) by setting the page state to null; kinds 10 and 11 show and hide the Downloads tab's
- * More sheet.
+ * More sheet; kinds 19 to 22 (the Settings tab's Save to, Default quality, Formats and At the same
+ * time rows) open that row's sheet by putting their kind in the sheet state (SettingsSheets).
  */
 public final class ClearValueAction implements Z2.a {
     public final Object state;
@@ -28,6 +29,12 @@ public final class ClearValueAction implements Z2.a {
             case 11:
                 // The sheet's dismiss: hides it again.
                 ((Y.Y_2) this.state).setValue(Boolean.FALSE);
+                return L2.o_2.a;
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                ((Y.Y_2) this.state).setValue(this.kind);
                 return L2.o_2.a;
             default:
                 throw new IllegalArgumentException("ClearValueAction kind " + this.kind);

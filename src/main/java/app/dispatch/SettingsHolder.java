@@ -43,7 +43,7 @@ import w0.P_2;
  * method is only valid on an instance built by the matching constructor. A wrong pairing fails
  * with a ClassCastException at the first cast.
  */
-public final class SettingsHolder implements y2.f_2 {
+public final class SettingsHolder extends B.g_2 implements y2.f_2 {
     public Object first;
     public Object second;
     public Object third;

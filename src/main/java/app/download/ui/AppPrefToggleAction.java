@@ -26,17 +26,17 @@ public final class AppPrefToggleAction implements Z2.a {
         switch (this.kind) {
             case 0:
                 SettingsHolder p = this.app.settingsHolder();
-                ((SharedPreferences) p.preferences).edit().putBoolean("cookiesEnabled", !this.config.cookiesEnabled).apply();
+                ((SharedPreferences) p.getService()).edit().putBoolean("cookiesEnabled", !this.config.cookiesEnabled).apply();
                 Settings loaded = p.loadSettings();
-                n3.F_2 flow = (n3.F_2) p.settingsFlow;
+                n3.F_2 flow = (n3.F_2) p.getState();
                 flow.getClass();
                 flow.j(null, loaded);
                 return L2.o_2.a;
             default:
                 SettingsHolder p2 = this.app.settingsHolder();
-                ((SharedPreferences) p2.preferences).edit().putBoolean("autoUpdate", !this.config.autoUpdate).apply();
+                ((SharedPreferences) p2.getService()).edit().putBoolean("autoUpdate", !this.config.autoUpdate).apply();
                 Settings loaded2 = p2.loadSettings();
-                n3.F_2 flow2 = (n3.F_2) p2.settingsFlow;
+                n3.F_2 flow2 = (n3.F_2) p2.getState();
                 flow2.getClass();
                 flow2.j(null, loaded2);
                 return L2.o_2.a;

@@ -61,4 +61,38 @@ public final class Components {
             restart.d = new LabelLambda(text, changed);
         }
     }
+
+    /** One text as a node of its own. */
+    private static Object text(Object composer, String text) {
+        node.UiNode n = ((Y.G_2) composer).openNode();
+        n.text = text;
+        ((Y.G_2) composer).closeNode();
+        return L2.o_2.a;
+    }
+
+    /** The Settings tab's list items: its title and the captions above its groups. */
+    public static final j0.e_2 titleItem = new j0.e_2(-1405432810, false, (Z2.f_2) (scope, c, ch) -> text(c, "Settings"));
+
+    public static final j0.e_2 descriptionItem = new j0.e_2(2116683223, false, (Z2.f_2) (scope, c, ch) -> caption(c, "When I share a link"));
+
+    public static final j0.e_2 foldersHeaderItem = new j0.e_2(-1217356520, false, (Z2.f_2) (scope, c, ch) -> caption(c, "Downloads"));
+
+    public static final j0.e_2 optionsHeaderItem = new j0.e_2(1384756873, false, (Z2.f_2) (scope, c, ch) -> caption(c, "More"));
+
+    private static Object caption(Object composer, String text) {
+        DownloadScreens.SectionCaption(text, (Y.G_2) composer, 6);
+        return L2.o_2.a;
+    }
+
+    /** The labels of the engine's button on the Site support page: try the start again, or update. */
+    public static final j0.e_2 failedButtonContent = new j0.e_2(-1930185354, false, (Z2.e_2) (c, ch) -> text(c, "Try again"));
+
+    public static final j0.e_2 setupButtonContent = new j0.e_2(1712467831, false, (Z2.e_2) (c, ch) -> text(c, "Check now"));
+
+    /** A settings row: icon, title, summary (when there is one), trailing control and click. */
+    public static void settingRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        composer.X(-1845217097);
+        DownloadScreens.listRow(icon, title, summary, trailing, onClick, composer);
+        composer.q(false);
+    }
 }

@@ -653,44 +653,51 @@ public final class DownloadScreens {
     }
 
     /**
-     * The Settings tab's list items, in display order. (Not the app's SettingsContent(Settings,
-     * GrabApp), which AppToggleComposable restarts.)
+     * The Settings tab's list (LazyListContent, in display order), then the sheets its rows open.
+     * (Not the app's SettingsContent(Settings, GrabApp), which AppToggleComposable restarts.)
      */
     public static void SettingsTabItems(app.db.Settings settings, Z2.c_2 onNavigate, Y.Y_2 engineState, Y.G_2 composer, int changed) {
         composer.X(1776123345);
-        SectionCaption("Settings", composer, 6);
-        B.c_2 itemScope = new dispatch.LazyItemScope() {
-        };
-        // Save to, Default quality, Formats, At the same time, Wi-Fi only: the settings-list
-        // variant of DownloadOptionsContent. The Save to row names the chosen folder, "Video" or
-        // "Audio" beside it, or the default folders when none is chosen.
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String chosen = settings.videoFolder != null ? settings.videoFolder : settings.audioFolder;
-        String folderName = chosen == null ? "Movies/Grab and Music/Grab"
-                : String.valueOf(app.plugin.PluginUtils.getDisplayName(context, android.net.Uri.parse(chosen)));
-        String folderDetail = settings.videoFolder != null ? "Video" : "Audio";
+        app.dispatch.SettingsHolder holder = com.solnora.grab.GrabApp.from(context).settingsHolder();
+        String videoPath = folderName(context, settings.videoFolder, "Movies/Grab");
+        String audioPath = folderName(context, settings.audioFolder, "Music/Grab");
+        // With no folder chosen the Save to row names both defaults.
+        String rowPath = settings.videoFolder == null && settings.audioFolder == null ? "Movies/Grab and Music/Grab" : videoPath;
         Object sheetState = composer.M();
         if (sheetState == Y.j_2.a) {
             sheetState = new runtime.MutableState(null);
             composer.i0(sheetState);
         }
-        new DownloadOptionsContent(settings, folderName, folderDetail, com.solnora.grab.GrabApp.from(context).settingsHolder(),
-                (runtime.MutableState) sheetState).invoke(itemScope, composer, 0);
-        boolean cardsChanged = composer.g(settings) | composer.i(onNavigate) | composer.g(engineState);
-        Object cards = composer.M();
-        if (cardsChanged || cards == Y.j_2.a) {
-            cards = new SignInCardsContent(settings, onNavigate, engineState);
-            composer.i0(cards);
-        }
-        ((SignInCardsContent) cards).j(itemScope, composer, 0);
-        boolean aboutChanged = composer.i(onNavigate);
-        Object about = composer.M();
-        if (aboutChanged || about == Y.j_2.a) {
-            about = new AboutContent(onNavigate, 0);
-            composer.i0(about);
-        }
-        ((AboutContent) about).j(itemScope, composer, 0);
+        M2.y_2.b(null, null, null, null, true, null, null, null,
+                new LazyListContent(settings, holder, rowPath, audioPath, (Y.Y_2) sheetState, onNavigate, engineState), composer, 0, 0);
+        SettingsSheets.sheets((Y.Y_2) sheetState, settings, holder, videoPath, audioPath, composer);
         composer.q(false);
+    }
+
+    /** The Sign in to sites page (SettingsPages.cookies); AppToggleComposable kind 1 recomposes it. */
+    public static void CookieImportSection(app.db.Settings settings, com.solnora.grab.GrabApp app, Y.G_2 composer, int changed) {
+        composer.Z(1160433790);
+        SettingsPages.cookies(settings, app, composer);
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new AppToggleComposable(settings, app, changed, 1);
+        }
+    }
+
+    /** The Site support page (SettingsPages.site); AppToggleComposable's default kind recomposes it. */
+    public static void SettingsContent(app.db.Settings settings, com.solnora.grab.GrabApp app, Y.G_2 composer, int changed) {
+        composer.Z(-1046717317);
+        SettingsPages.site(settings, app, composer);
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new AppToggleComposable(settings, app, changed, 3);
+        }
+    }
+
+    /** A chosen folder's name, or the default folder when none is chosen. */
+    public static String folderName(android.content.Context context, String folder, String fallback) {
+        return folder == null ? fallback : String.valueOf(app.plugin.PluginUtils.getDisplayName(context, android.net.Uri.parse(folder)));
     }
 
     /**

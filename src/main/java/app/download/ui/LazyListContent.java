@@ -38,13 +38,13 @@ public final class LazyListContent implements Z2.c_2 {
         j0.e_2 contentLambda = new j0.e_2(-96722277, true, new H.r0_2(5, settings, holder));
         B.k_2.a(lazyColumn, null, contentLambda, 3);
         B.k_2.a(lazyColumn, null, Components.foldersHeaderItem, 3);
-        j0.e_2 contentLambda2 = new j0.e_2(-817641699, true, new FoldersItem(settings, this.videoPath, this.audioPath, holder, this.folderState));
+        j0.e_2 contentLambda2 = new j0.e_2(-817641699, true, new DownloadOptionsContent(settings, this.videoPath, this.audioPath, (app.dispatch.SettingsHolder) holder, (runtime.MutableState) this.folderState));
         B.k_2.a(lazyColumn, null, contentLambda2, 3);
         B.k_2.a(lazyColumn, null, Components.optionsHeaderItem, 3);
-        j0.e_2 contentLambda3 = new j0.e_2(-1538561121, true, new OptionsItem(settings, this.onEvent, this.optionsState));
+        j0.e_2 contentLambda3 = new j0.e_2(-1538561121, true, new SignInCardsContent(settings, this.onEvent, this.optionsState));
         B.k_2.a(lazyColumn, null, contentLambda3, 3);
-        // The footer uses FooterItem kind 0 and shares onEvent with the options item.
-        j0.e_2 contentLambda4 = new j0.e_2(-1899020832, true, new FooterItem(this.onEvent, 0));
+        // The footer uses AboutContent kind 0 and shares onEvent with the options item.
+        j0.e_2 contentLambda4 = new j0.e_2(-1899020832, true, new AboutContent(this.onEvent, 0));
         B.k_2.a(lazyColumn, null, contentLambda4, 3);
         return L2.o_2.a;
     }

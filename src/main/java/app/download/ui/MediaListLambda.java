@@ -108,7 +108,7 @@ public final class MediaListLambda implements Z2.e_2 {
                         boolean changedInstance3 = composer.i(holder);
                         Object backAction = composer.M();
                         if (changedInstance3 || backAction == compositionKey) {
-                            backAction = new C.d0(8, holder, dataState);
+                            backAction = new app.grab.ui.LambdaDispatcher(8, holder, dataState);
                             composer.i0(backAction);
                         }
                         Components.settingRow(backIcon, "Back to Movies/Grab and Music/Grab", null, null, (Z2.a) backAction, composer, 48, 12);
@@ -146,7 +146,7 @@ public final class MediaListLambda implements Z2.e_2 {
                             boolean changedInstance = composer.i(app);
                             Object failedAction = composer.M();
                             if (changedInstance || failedAction == compositionKey) {
-                                failedAction = new C.d0(9, app, target);
+                                failedAction = new app.grab.ui.LambdaDispatcher(9, app, target);
                                 composer.i0(failedAction);
                             }
                             y2.c_2.b((Z2.a) failedAction, null, false, null, null, null, Components.failedButtonContent, composer, 805306368, 510);

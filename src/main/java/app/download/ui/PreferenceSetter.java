@@ -22,22 +22,22 @@ public final class PreferenceSetter implements Z2.c_2 {
             case 0:
             {
                 SettingsHolder settingsHolder = this.app.getSettingsHolder();
-                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.service).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.getService()).edit();
                 editor.putBoolean("autoUpdate", booleanValue);
                 editor.apply();
-                Settings settings = settingsHolder.readSettings();
-                n3.F_2 state = (n3.F_2) settingsHolder.state;
+                Settings settings = settingsHolder.loadSettings();
+                n3.F_2 state = (n3.F_2) settingsHolder.getState();
                 state.j(null, settings);
                 return L2.o_2.a;
             }
             default:
             {
                 SettingsHolder settingsHolder = this.app.getSettingsHolder();
-                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.service).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) settingsHolder.getService()).edit();
                 editor.putBoolean("cookiesEnabled", booleanValue);
                 editor.apply();
-                Settings settings = settingsHolder.readSettings();
-                n3.F_2 state = (n3.F_2) settingsHolder.state;
+                Settings settings = settingsHolder.loadSettings();
+                n3.F_2 state = (n3.F_2) settingsHolder.getState();
                 state.j(null, settings);
                 return L2.o_2.a;
             }

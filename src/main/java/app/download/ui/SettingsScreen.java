@@ -492,7 +492,7 @@ public final class SettingsScreen implements Z2.e_2 {
                             break;
                         }
                         composer.X(-799208784);
-                        DownloadSheets.siteSettings(this.settings, this.app, composer, 0);
+                        DownloadScreens.SettingsContent(this.settings, this.app, composer, 0);
                         composer.q(false);
                         break sections;
                     case 874513490: {
@@ -531,7 +531,7 @@ public final class SettingsScreen implements Z2.e_2 {
                             break;
                         }
                         composer.X(-799207181);
-                        DownloadSheets.cookieSettings(this.settings, this.app, composer, 0);
+                        DownloadScreens.CookieImportSection(this.settings, this.app, composer, 0);
                         composer.q(false);
                         break sections;
                     default:

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.db.Settings
 import app.download.UpdateEngineJob
 import com.solnora.grab.GrabApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 // Runs the update on the IO dispatcher and reports the outcome.
@@ -25,4 +27,15 @@ private suspend fun updateStatus(
     )
     // This is cleared on both success and failure.
     loading.value = false
+}
+
+// Update now's coroutine, as LaunchCoroutineAction launches it.
+class UpdateStatusCoroutine(
+    private val app: GrabApp,
+    private val session: Settings,
+    private val status: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateStatus(app, session, status, loading)
 }

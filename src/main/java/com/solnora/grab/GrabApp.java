@@ -75,6 +75,10 @@ public class GrabApp extends Application {
         return settingsStore;
     }
 
+    public SettingsHolder getSettingsHolder() {
+        return settingsStore;
+    }
+
     public SettingsHolder getCitizenPlugin() {
         return settingsStore;
     }
@@ -89,6 +93,14 @@ public class GrabApp extends Application {
 
     public DownloadEngine getDownloadEngine() {
         return downloader;
+    }
+
+    public DownloadEngine ensureEngine() {
+        return downloader;
+    }
+
+    public SettingsHolder getSettings() {
+        return settingsStore;
     }
 
     /** Where the engine's and the downloads' logs are kept: the engine (see DownloadEngine.getLogDir). */
