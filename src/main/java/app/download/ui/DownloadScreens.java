@@ -695,9 +695,22 @@ public final class DownloadScreens {
         }
     }
 
-    /** A chosen folder's name, or the default folder when none is chosen. */
+    /** A chosen folder's (a document tree's) name, or the default folder when none is chosen. */
     public static String folderName(android.content.Context context, String folder, String fallback) {
-        return folder == null ? fallback : String.valueOf(app.plugin.PluginUtils.getDisplayName(context, android.net.Uri.parse(folder)));
+        if (folder == null) {
+            return fallback;
+        }
+        android.net.Uri tree = android.net.Uri.parse(folder);
+        android.net.Uri document = android.provider.DocumentsContract.buildDocumentUriUsingTree(tree, android.provider.DocumentsContract.getTreeDocumentId(tree));
+        try (android.database.Cursor cursor = context.getContentResolver().query(document,
+                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, (android.os.Bundle) null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME));
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w("Grab", "folder name: " + e);
+        }
+        return folder;
     }
 
     /**

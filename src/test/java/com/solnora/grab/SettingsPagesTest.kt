@@ -1,6 +1,9 @@
 package com.solnora.grab
 
+import android.content.Intent
+import com.solnora.grab.share.ShareActivity
 import grab.host.TextScreen
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,11 +62,43 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun useCookiesTurnsOff() {
+    fun saveToFoldersArePickedUsedAndReset() {
+        val videos = File(LocalMedia.dir, "videos")
         val screen = settings()
-        screen.tap("Sign in to sites")
-        assertTrue(screen.screen(), "No cookies imported yet" in screen.screen())
+        screen.device.install()
+        screen.tap("Save to"); screen.tap("Videos"); screen.pick(videos.path)
+        screen.tap("Save to"); screen.tap("Audio"); screen.pick(File(LocalMedia.dir, "audio").path)
+        assertTrue(screen.screen(), "videos \u00b7 audio" in screen.screen())
+        screen.tap("Home"); screen.type(LocalMedia.clip()); screen.tap("Open")
+        waitFor(screen, "[Download]")
+        screen.tap("Download"); screen.tap("Allow")
+        waitFor(screen, "[Saved]")
+        assertTrue(videos.list().orEmpty().any { it.endsWith(".mp4") })
+        screen.tap("Settings"); screen.tap("Save to"); screen.tap("Back to Movies/Grab and Music/Grab")
+        assertEquals(listOf(null, null), listOf(prefs.getString("videoFolder", null), prefs.getString("audioFolder", null)))
+    }
+
+    @Test
+    fun cookiesImportThroughThePickerAndTurnOff() {
+        val screen = settings()
+        screen.tap("Sign in to sites"); screen.tap("Import cookies.txt")
+        screen.pick(File(LocalMedia.dir, "c.txt").apply { writeText(".example.com\tTRUE\t/\tFALSE\t4102444800\tid\t1\n") }.path)
+        waitFor(screen, "Signed in on 1 sites")
         screen.tap("Use cookies")
         assertFalse(prefs.getBoolean("cookiesEnabled", true))
+    }
+
+    @Test
+    fun aSharedLinkIsSavedAtOnceOrCancelled() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.com/v/2")
+        val cancelled = Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()
+        TextScreen(cancelled).apply { tap("Cancel"); waitSeconds(1.0) }
+        assertTrue(cancelled.isFinishing)
+        prefs.edit().putString("shareMode", "now").commit()
+        app.settingsStore.state.value = app.settingsStore.loadSettings()
+        val saved = Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()
+        repeat(20) { if (!saved.isFinishing) TextScreen(saved).waitSeconds(0.5) }
+        assertTrue(saved.isFinishing)
+        assertEquals("https://example.com/v/2", runBlocking { app.database().downloadDao().getById(1L) }?.url)
     }
 }
