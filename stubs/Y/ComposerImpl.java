@@ -24,7 +24,6 @@ import node.UiNode;
 public final class ComposerImpl extends G_2 {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     /** A group: its slots, read in call order, and its child groups by key and occurrence. */
     private static final class Group {
@@ -70,25 +69,28 @@ public final class ComposerImpl extends G_2 {
         drop(rootGroup);
     }
 
-    /** A state changed: recompose every composition on the main looper, once for many writes. */
+    /**
+     * A state changed: recompose every composition on the main looper, once for many writes (a pass
+     * already waiting in the looper's queue covers the write; a queue emptied by the host doesn't).
+     */
     public static void invalidate() {
         synchronized (compositions) {
-            if (scheduled || compositions.isEmpty()) {
+            if (compositions.isEmpty() || main.hasCallbacks(PASS)) {
                 return;
             }
-            scheduled = true;
         }
-        main.post(() -> {
-            List<ComposerImpl> all;
-            synchronized (compositions) {
-                scheduled = false;
-                all = new ArrayList<>(compositions);
-            }
-            for (ComposerImpl composer : all) {
-                composer.recompose();
-            }
-        });
+        main.post(PASS);
     }
+
+    private static final Runnable PASS = () -> {
+        List<ComposerImpl> all;
+        synchronized (compositions) {
+            all = new ArrayList<>(compositions);
+        }
+        for (ComposerImpl composer : all) {
+            composer.recompose();
+        }
+    };
 
     /** One pass: runs the root content from the top into a new node tree. */
     public void recompose() {
