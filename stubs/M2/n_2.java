@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     // drop
+    /** joinToString(separator, prefix) with a defaults mask. */
+    public static String a0(Iterable items, String separator, String prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, "", -1, "...", null);
+    }
+
     public static List T(int n, Iterable items) {
         return CollectionsKt.drop(items, n);
     }

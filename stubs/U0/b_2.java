@@ -11,6 +11,11 @@ import android.graphics.drawable.Drawable;
 import androidx.sqlite.SQLiteStatement;
 
 public class b_2 {
+    /** maxOf(a, b) for Dp values. */
+    public static m1.f_2 k(m1.f_2 first, m1.f_2 second) {
+        return first.a >= second.a ? first : second;
+    }
+
 
     protected b_2() {
     }

@@ -54,6 +54,16 @@ public abstract class G_2 extends runtime.Composer {
     /** getDefaultsInvalid */
     public abstract boolean z();
 
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(Double) */
+    public boolean c(double value) {
+        return changed((Object) value);
+    }
+
     /** runtime.UiComposer's readable names for the members above. */
     @Override
     public boolean changedInstance(Object value) {

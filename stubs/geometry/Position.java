@@ -2,10 +2,11 @@
 // geometry.Position.
 package geometry;
 
-public final class Position {
+public class Position extends PackedSize {
     public final long packed;
 
     public Position(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -3,6 +3,9 @@
 package layout;
 
 public final class Arrangements implements HorizontalArrangement {
+    /** Arrangement.Top under the name the cut timeline reads. */
+    public static final Arrangements TOP = new Arrangements("top", 0.0F);
+
     public static final Arrangements start = new Arrangements("start", 0.0F);
     public static final Arrangements center = new Arrangements("center", 0.0F);
 

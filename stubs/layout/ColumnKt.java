@@ -2,6 +2,11 @@
 package layout;
 
 public final class ColumnKt {
+    /** columnMeasurePolicy under the name the cut timeline calls. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
     private ColumnKt() {
     }
 

@@ -3,6 +3,10 @@
 package layout;
 
 public final class DimensionKt {
+    /** Modifier.fillMaxSize() and fillMaxHeight() under the names the cut timeline reads. */
+    public static final FillModifier FILL = new FillModifier("both", 1.0F);
+    public static final FillModifier FILL_HEIGHT = new FillModifier("height", 1.0F);
+
     private DimensionKt() {
     }
 

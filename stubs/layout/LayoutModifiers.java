@@ -3,6 +3,11 @@
 package layout;
 
 public final class LayoutModifiers {
+    /** Modifier.padding(horizontal, vertical) with a defaults mask: not laid out. */
+    public static modifier.Modifier2 padding(modifier.Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
     private LayoutModifiers() {
     }
 

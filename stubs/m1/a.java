@@ -28,6 +28,11 @@ public final class a {
     }
 
     // hasBoundedWidth
+    /** Constraints(maxWidth = width, maxHeight = height), minimums 0. */
+    public static long fixed(int width, int height) {
+        return (long) (width + 1) << 33 | (long) (height + 1) << 49;
+    }
+
     public static boolean d(long constraints) {
         return ((int) (constraints >> 33) & widthMask(constraints)) != 0;
     }

@@ -2,7 +2,17 @@
 // O(dp) converts Dp to pixels.
 package m1;
 
-public interface c_2 {
+public interface c_2 extends app.unit.ScreenDensity {
+    @Override
+    default float dpToPx(float dp) {
+        return O(dp);
+    }
+
+    /** Int.toDp */
+    default float p0(int px) {
+        return px / c();
+    }
+
     float c();
 
     float s();

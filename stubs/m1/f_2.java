@@ -4,7 +4,11 @@ package m1;
 public final class f_2 {
     public final float a;
 
+    /** The value under the name the crop editor reads. */
+    public final float d;
+
     public f_2(float value) {
         this.a = value;
+        this.d = value;
     }
 }

@@ -3,6 +3,9 @@
 package modifier;
 
 public final class Alignments {
+    /** Alignment.Start under the name the cut timeline reads. */
+    public static final Object START = new Object();
+
     public static final BoxAlignment topStart = new BoxAlignment(-1.0F, -1.0F);
     public static final BoxAlignment topEnd = new BoxAlignment(1.0F, -1.0F);
     public static final BoxAlignment center = new BoxAlignment(0.0F, 0.0F);

@@ -5,6 +5,11 @@
 package modifier;
 
 public interface Modifier2 extends p0.q_2, ui.Modifier {
+    /** A modifier under either name as this one (another kind is kept as an element). */
+    static Modifier2 of(p0.q_2 modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : new Element("modifier", modifier);
+    }
+
     default Modifier2 then(Modifier2 other) {
         if (other == ModifierCompanion.instance) {
             return this;

@@ -11,6 +11,8 @@ public final class b_2 {
 
     // Alignment.TopStart
     public static final Object d = new Object();
+    /** Alignment.TopCenter */
+    public static final Object h = new Object();
 
     // Alignment.CenterHorizontally
     public static final g_2 q = new g_2() {

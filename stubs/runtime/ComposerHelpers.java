@@ -10,6 +10,11 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
     public static void runUpdate(Composer composer, node.NodeAction action) {
         action.invoke(composer);
     }

@@ -2,5 +2,5 @@
 // composition locals in scope where a node is created; the composer hands it to the node.
 package runtime;
 
-public interface CompositionLocalMap extends LocalValues {
+public interface CompositionLocalMap extends LocalValues, app.runtime.LocalMap {
 }

@@ -53,4 +53,14 @@ public abstract class UiComposer {
     public abstract void createNode(Object factory);
 
     public abstract void useNode();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
 }

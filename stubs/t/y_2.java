@@ -22,6 +22,18 @@ public final class y_2 {
         return remembered;
     }
 
+    /** Modifier.clip(RoundedCornerShape) */
+    public static p0.q_2 r(p0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): one node with the modifier; drawing is not computed. */
+    public static void a(p0.q_2 modifier, Z2.c_2 onDraw, Y.G_2 composer, int changed) {
+        node.UiNode n = composer.openNode();
+        n.modifier = modifier;
+        composer.closeNode();
+    }
+
     /** Modifier.horizontalScroll(state) */
     public static p0.q_2 l(Object scrollState) {
         return p0.n_2.a;

@@ -3,10 +3,11 @@
 // Offset: a is the packed value.
 package v0;
 
-public final class b_2 {
+public final class b_2 extends geometry.Position {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

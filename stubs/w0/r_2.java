@@ -21,8 +21,12 @@ public final class r_2 {
     // The boxed Color (value class): value is the packed colour.
     public long value;
 
+    /** value under the name the crop editor reads. */
+    public long a;
+
     public r_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     // Color equality of two packed colours (ULong equals).

@@ -24,5 +24,6 @@ public abstract class z_2 {
     }
 
     /** RectangleShape */
-    public static final Object b = new Object();
+    public static final J_2 b = new J_2() {
+    };
 }

@@ -8,6 +8,10 @@ public interface d_2 extends m1.c_2 {
 
     B.g_2 a0();
 
+    // drawRoundRect(color, topLeft, size, cornerRadius, style)
+    static void p(d_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int mask) {
+    }
+
     // drawRect(color, topLeft, size, style)
     static void N(d_2 scope, long color, long topLeft, long size, h_2 style, int mask) {
     }

@@ -3,6 +3,21 @@
 package z;
 
 public final class b_2 {
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): one node, whose content is given the
+     * device's display (in pixels) as its maximum size; the node records that size for the host.
+     */
+    public static void a(p0.q_2 modifier, Object alignment, Object content, Y.G_2 composer, int changed, int defaults) {
+        android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
+        m1.c_2 density = (m1.c_2) composer.k(Q0.k0_2.h);
+        node.UiNode n = composer.openNode();
+        n.modifier = modifier.c(new modifier.Modifier2.Element("size", display.widthPixels / density.c(),
+                display.heightPixels / density.c()));
+        p_2 scope = new p_2(m1.a.fixed(display.widthPixels, display.heightPixels), density);
+        ((j0.e_2) content).j(scope, composer, 0);
+        composer.closeNode();
+    }
+
     private b_2() {
     }
 

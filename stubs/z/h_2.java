@@ -8,7 +8,10 @@ public final class h_2 {
     }
 
     // Arrangement.Start
-    public static final Object a = new Object();
+    public static final o_2 a = new o_2() {
+    };
+    /** Arrangement.Center */
+    public static final Object c = new Object();
 
     /** Arrangement.spacedBy(space) */
     public static f_2 g(float space) {

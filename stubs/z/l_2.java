@@ -3,6 +3,13 @@
 package z;
 
 public final class l_2 {
+    /** Box(modifier): one empty node. */
+    public static void a(p0.q_2 modifier, Y.G_2 composer, int changed) {
+        node.UiNode n = composer.openNode();
+        n.modifier = modifier;
+        composer.closeNode();
+    }
+
     private l_2() {
     }
 

@@ -28,6 +28,11 @@ public final class r0_2 {
         return modifier;
     }
 
+    /** Modifier.size(width, height): a "size" element (dp) that the host's drag reads. */
+    public static p0.q_2 h(p0.q_2 modifier, float width, float height) {
+        return modifier.c(new modifier.Modifier2.Element("size", width, height));
+    }
+
     /** Modifier.width(width) */
     public static p0.q_2 k(float width) {
         return p0.n_2.a;

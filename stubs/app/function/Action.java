@@ -2,5 +2,12 @@
 // functions.Action (the same thing under another invented name).
 package app.function;
 
-public interface Action extends functions.Action {
+public interface Action extends functions.Action, Z2.a {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -3,6 +3,11 @@
 package app.graphics;
 
 public final class ColorUtils {
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return w0.r_2.b(alpha, color);
+    }
+
     public static final long BASE_COLOR = w0.r_2.c;
     public static final long ICON_COLOR = w0.r_2.b;
 

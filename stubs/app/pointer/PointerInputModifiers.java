@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.modifier.Modifier2;
 
 public final class PointerInputModifiers {
-    public static Modifier2 pointerInput(Modifier2 modifier, Object key, PointerInputEventHandler block) {
-        return modifier;
+    public static Modifier2 pointerInput(modifier.Modifier2 modifier, Object key, PointerInputEventHandler block) {
+        return new Modifier2.Chain(modifier, new J0.F_2(key, null, null, block, 2));
     }
 }

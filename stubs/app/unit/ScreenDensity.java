@@ -3,4 +3,16 @@ package app.unit;
 
 public interface ScreenDensity {
     float dpToPx(float dp);
+
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    default float toPx(int dp) {
+        return dpToPx(dp);
+    }
+
+    default float toDp(int px) {
+        return px / dpToPx(1);
+    }
 }

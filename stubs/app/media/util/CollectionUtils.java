@@ -4,6 +4,10 @@ package app.media.util;
 import java.util.List;
 
 public final class CollectionUtils {
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static List drop(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, n);
     }

@@ -180,6 +180,7 @@ class TextScreen(val activity: Activity) {
         when (line.trim().substringBefore(' ')) {
             "tap" -> if (!tap(text)) println("(nothing to tap: $text)")
             "type" -> if (!type(text)) println("(no text field)")
+            "drag" -> if (!Drag.drag(this, text)) println("(nothing to drag: $text)")
             "back" -> back()
             "wait" -> waitSeconds(text.toDoubleOrNull() ?: 1.0)
             "screen", "" -> {}

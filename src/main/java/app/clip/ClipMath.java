@@ -21,6 +21,9 @@ import java.util.Map;
 public final class ClipMath {
 
     /** Default crop: central 90% of the source in each axis. */
+    /** Read by the trim drag handler for this class's initialisation. */
+    public static final java.util.List trackColors2 = java.util.Collections.emptyList();
+
     public static final CropBox DEFAULT_CROP = new CropBox(0.05f, 0.05f, 0.95f, 0.95f);
 
     /** Codec preference scoped to the chosen container. Lower rank = better;

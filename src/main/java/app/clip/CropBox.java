@@ -10,9 +10,11 @@ public final class CropBox {
     public final float t;  // top
     public final float r;  // right (l < r)
     public final float b;  // bottom (t < b)
+    public final float left, top, right, bottom;
 
     public CropBox(float l, float t, float r, float b) {
         this.l = l; this.t = t; this.r = r; this.b = b;
+        this.left = l; this.top = t; this.right = r; this.bottom = b;
     }
 
     public static final CropBox FULL = new CropBox(0f, 0f, 1f, 1f);

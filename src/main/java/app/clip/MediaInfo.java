@@ -9,6 +9,8 @@ public final class MediaInfo {
 	public final String mediaId;
 	public final String title;
 	public final String thumbnail;
+	public final String source;
+	public final String uri;
 	public final double duration;
 	public final String site;
 	public final String uploader;
@@ -29,6 +31,8 @@ public final class MediaInfo {
         this.mediaId = mediaId;
         this.title = title;
         this.thumbnail = thumbnail;
+        this.source = thumbnail;
+        this.uri = thumbnail;
         this.duration = duration;
         this.site = site;
         this.uploader = uploader;

@@ -1753,6 +1753,26 @@ public abstract class AppComponents {
         textButton(icon, contentDescription, onClick, tint, composer, changed);
     }
 
+    /** topAppBar under the name TrimPanelContent calls. */
+    public static final void TopBar(String title, C0.g_2 navIcon, Z2.a onNav, boolean large, j0.e_2 actions, Y.G_2 composer, int changed, int defaults) {
+        topAppBar(title, (ImageVector) navIcon, onNav, large, (Callback3) (scope, c, ch) -> actions.j(scope, c, ch), composer, changed, defaults);
+    }
+
+    /** textButton under the name TrimTopBar calls. */
+    public static final void TopBarAction(C0.g_2 icon, String contentDescription, Z2.a onClick, long tint, Y.G_2 composer, int changed) {
+        textButton((ImageVector) icon, contentDescription, onClick, tint, composer, changed);
+    }
+
+    /** labeledAction under the name TrimPanelContent calls. */
+    public static final void PrimaryButton(String text, C0.g_2 icon, Z2.a onClick, p0.q_2 modifier, float size, boolean enabled, Y.G_2 composer, int changed, int defaults) {
+        labeledAction(text, (ImageVector) icon, onClick, Modifier2.of(modifier), size, enabled, composer, changed, defaults);
+    }
+
+    /** pressScale under the name TrimPanelContent calls. */
+    public static final p0.q_2 pressable(p0.q_2 modifier, Z2.a onClick, Z2.a onLongClick, boolean enabled, Y.G_2 composer, int defaults) {
+        return pressScale(Modifier2.of(modifier), onClick, onLongClick, enabled, composer, defaults);
+    }
+
     /**
      * A read link's thumbnail (url may be null while the link is read): one image node described
      * "Thumbnail"; small draws it at list size (defaults bit 1 leaves small false).

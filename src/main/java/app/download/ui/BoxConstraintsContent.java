@@ -1,8 +1,8 @@
 package app.download.ui;
 
 import C.BranchFunction;
-import F2.CropHandle;
-import F2.MediaInfo;
+import app.clip.CropHandle;
+import app.clip.MediaInfo;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class BoxConstraintsContent implements Z2.f_2 {

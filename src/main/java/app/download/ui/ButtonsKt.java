@@ -6,6 +6,16 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
+    /** AppComponents.appIcon under the name the cut timeline calls. */
+    public static void appIcon(String iconKey, modifier.Modifier2 modifier, int corner, int seed, boolean alternate, runtime.UiComposer composer, int changed, int defaults) {
+        AppComponents.appIcon(iconKey, modifier, corner, seed, alternate, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** AppComponents.appIcon under the name the crop preview calls. */
+    public static void MediaPreview(String uri, p0.q_2 previewModifier, int corner, int seed, boolean alternate, Y.G_2 composer, int changed, int defaults) {
+        AppComponents.appIcon(uri, modifier.Modifier2.of(previewModifier), corner, seed, alternate, composer, changed, defaults);
+    }
+
     /**
      * One filter tab: a chip showing title, marked selected when it is the current tab; tapping it
      * runs onClick.

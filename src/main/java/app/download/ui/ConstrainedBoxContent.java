@@ -7,32 +7,32 @@ import app.check.NullChecks;
 import app.corner.CornerShapes;
 import app.draw.Clipping;
 import app.errors.InlineErrors;
-import app.function.Callback1;
-import app.function.TernaryLambda;
+import function.Callback1;
+import function.TernaryLambda;
 import app.graphics.ColorUtils;
 import app.lang.UnitValue;
-import app.layout.Arrangements;
-import app.layout.ColumnKt;
-import app.layout.ColumnPolicy;
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
 import app.layout.ConstraintsScope;
-import app.layout.DimensionKt;
-import app.layout.FillModifier;
-import app.layout.LayoutModifiers;
-import app.layout.WeightModifier;
-import app.modifier.Alignments;
-import app.modifier.Modifier2;
+import layout.DimensionKt;
+import layout.FillModifier;
+import layout.LayoutModifiers;
+import layout.WeightModifier;
+import modifier.Alignments;
+import modifier.Modifier2;
 import app.modifier.ModifierMaterializer;
 import app.node.NodeConstructor;
-import app.node.NodeUpdaters;
+import node.NodeUpdaters;
 import app.node.UiNodes;
 import app.pointer.PointerInputModifiers;
-import app.runtime.ComposerHelpers;
+import runtime.ComposerHelpers;
 import app.runtime.DoubleValue;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalMap;
 import app.runtime.MutableValue;
 import app.runtime.RememberMarkers;
-import app.runtime.UiComposer;
+import runtime.UiComposer;
 import app.theme.AppColors;
 import app.unit.ConstraintsUtils;
 import app.unit.ScreenDensity;
@@ -140,7 +140,7 @@ public final class ConstrainedBoxContent implements TernaryLambda {
             // rememberedValue slots are read in a fixed order, handler then drawer. Adding or
             // moving a remember call between them shifts which value each one gets.
             if (handlerChanged || handler == empty) {
-                handler = new PointerGestureHandler(total, widthPx, spacingPx, first, second, this.selectedState);
+                handler = new PointerGestureHandler(total, widthPx, spacingPx, (Y.d0) first, (Y.d0) second, (Y.Y_2) this.selectedState);
                 composer.updateRememberedValue(handler);
             }
             // pointerInput is keyed by total only.

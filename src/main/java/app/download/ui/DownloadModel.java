@@ -27,6 +27,8 @@ public final class DownloadModel {
     public final Y.i0_2 ready;
     public final Y.i0_2 pendingMessage;
     public final Y.i0_2 selectedItem;
+    /** selectedItem under the name the crop preview reads. */
+    public final Y.i0_2 item;
     public final Y.f0_2 selectedIndex;
     public final Y.i0_2 playlistMode;
     public final Y.i0_2 title;
@@ -62,6 +64,7 @@ public final class DownloadModel {
         this.ready = Y.p_2.t(Boolean.TRUE);
         this.pendingMessage = Y.p_2.t(null);
         this.selectedItem = Y.p_2.t(null);
+        this.item = this.selectedItem;
         this.selectedIndex = new Y.f0_2(0);
         this.playlistMode = Y.p_2.t(Boolean.FALSE);
         this.title = Y.p_2.t("");
@@ -129,6 +132,16 @@ public final class DownloadModel {
 
     public final String getContainer() {
         return (String) this.container.getValue();
+    }
+
+    /** getCurrentClip under the name the crop and cut editor calls. */
+    public final MediaInfo getMediaInfo() {
+        return getCurrentClip();
+    }
+
+    /** estimateBytes under the name the cut editor calls. */
+    public final long getFileSize() {
+        return estimateBytes();
     }
 
     public final MediaInfo getCurrentClip() {

@@ -428,6 +428,11 @@ public final class DownloadScreens {
             }
             // AnimatedContent over (loading, error): the shown state's content at once.
             ((LinkStateContent) panel).invoke(null, new core.LoadState(loading, error), composer, 0);
+            // Crop and Cut open the crop and cut editor; closing it clears the tab.
+            Object tab = model.activeTab.getValue();
+            if (tab == PanelTab.CROP || tab == PanelTab.TIME) {
+                PickerUtils.showFormatPicker(model, () -> new ViewModelActionHandler(model, 10).invoke(), composer, 0);
+            }
             // A read link can be saved now (onDownload gets 0L) or later (the schedule panel).
             if (!loading && error == null) {
                 composer.X(-1437820199);

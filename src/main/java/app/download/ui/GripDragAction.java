@@ -19,7 +19,7 @@ import modifier.Modifier2;
 import modifier.Placement;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import units.ZIndex;
 import widgets.ImageWidgets;
 

@@ -12,7 +12,7 @@ import geometry.Position;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import runtime.MutableState;
+import app.runtime.MutableState;
 
 /**
  * Maps a touch position to the crop handle it grabs and stores that handle in gripState. Corners

@@ -127,7 +127,7 @@ public abstract class PickerUtils {
             L2.h_2 selectedRatio = (L2.h_2) next;
             Float ratio = selectedRatio != null ? (Float) selectedRatio.e : null;
             U.O0_2.a(z.r0_2.c, null, appColors.p, 0.0F, 0.0F,
-                    j0.j_2.d(-511581272, new FormatPickerContent(isVideo, onClose, width, height, state, duration, appColors, cropState, cropEnabledState, aspectState, startState, endState, ratio), composer),
+                    j0.j_2.d(-511581272, new TrimPanelContent(isVideo, onClose, width, height, state, duration, appColors, cropState, cropEnabledState, aspectState, startState, endState, ratio), composer),
                     composer, 12582918, 122);
         } else {
             composer.S();

@@ -2,6 +2,8 @@ package app.download.ui;
 
 import java.util.List;
 
+import app.clip.ClipMath;
+
 import core.NoWhenBranchException;
 import core.Unit;
 import function.BinaryLambda;
@@ -11,7 +13,7 @@ import math.CursorUtil;
 import app.pointer.PointerInputChange;
 import ranges.RangeMath;
 import runtime.DoubleState;
-import runtime.MutableState;
+import app.runtime.MutableState;
 
 /** Moves the lower bound, the upper bound or the whole range by the horizontal drag amount. */
 public final class RangeDragHandler implements BinaryLambda {

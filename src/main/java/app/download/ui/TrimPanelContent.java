@@ -97,7 +97,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                 p0.q_2 previewFill = z.r0_2.b(modifier, 1.0F);
                 float gap = 8;
                 z.b_2.a(z.b_2.y(previewFill, gap, 0.0F, gap, 0.0F, 10), p0.b_2.h,
-                        j0.j_2.d(2008641249, new CropPreviewContent(width, height, model, aspectRatio,
+                        j0.j_2.d(2008641249, new BoxConstraintsContent(width, height, model, aspectRatio,
                                 selectedRatio, cropRect, cropEnabled), composer), composer, 3126, 4);
                 // Recomputed from the current cropRect on every pass. It is only shown while crop
                 // is enabled.
@@ -169,7 +169,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                             | composer.e(height);
                     Object onSelect = composer.M();
                     if (optionChanged || onSelect == empty) {
-                        onSelect = new RatioOptionAction(label, ratio, width, height, selectedRatio, cropRect,
+                        onSelect = new AspectRatioBoxUpdate(label, ratio, width, height, selectedRatio, cropRect,
                                 cropEnabled);
                         composer.i0(onSelect);
                     }
@@ -277,7 +277,7 @@ public final class TrimPanelContent implements Z2.e_2 {
             p0.q_2 timelineFill = z.r0_2.b(modifier, 1.0F);
             float buttonPadding = 20;
             z.b_2.a(t.y_2.r(z.r0_2.c(z.b_2.w(timelineFill, buttonPadding, 0.0F, 2), 64)), null,
-                    j0.j_2.d(1601131356, new TrimTimelineContent(density, durationSeconds, colors, source,
+                    j0.j_2.d(1601131356, new ConstrainedBoxContent(density, durationSeconds, colors, source,
                             startSeconds, endSeconds, anchorState), composer), composer, 3072, 6);
             p0.q_2 rangeModifier = z.b_2.y(z.r0_2.b(modifier, 1.0F), horizontalPadding, rowGap, horizontalPadding,
                     0.0F, 8);
@@ -405,7 +405,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                     | composer.h(trimmed) | composer.c(durationSeconds) | composer.g(onClose);
             Object onDone = composer.M();
             if (doneChanged || onDone == empty) {
-                onDone = new TrimDoneAction(model, applyCrop, width, height, onClose, cropRect, selectedRatio,
+                onDone = new ClipStateUpdater(model, applyCrop, width, height, onClose, cropRect, selectedRatio,
                         startSeconds, trimmed, endSeconds, durationSeconds);
                 composer.i0(onDone);
             }

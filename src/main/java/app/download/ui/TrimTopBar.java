@@ -42,7 +42,7 @@ public final class TrimTopBar implements Z2.f_2 {
                 Y.Y_2 cropRect = this.cropRect;
                 Y.Y_2 cropEnabled = this.cropEnabled;
                 Y.Y_2 selectedRatio = this.selectedRatio;
-                TrimResetAction resetAction = new TrimResetAction(durationSeconds, cropRect, cropEnabled,
+                StateResetter resetAction = new StateResetter(durationSeconds, cropRect, cropEnabled,
                         selectedRatio, startSeconds, endSeconds);
                 composer.i0(resetAction);
                 onReset = resetAction;
