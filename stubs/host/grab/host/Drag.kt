@@ -1,5 +1,5 @@
-// The host's `drag TEXT DX DY` (not part of the app): a drag of DX, DY pixels on the drag area nearest
-// the node labelled TEXT, sent as Compose's detectDragGestures sends it to the area's own pointer block
+// The host's `drag TEXT DX DY` (not part of the app): a drag of DX, DY pixels on the first drag area after
+// the last node labelled TEXT (the area a caption or title stands over), sent as Compose's detectDragGestures sends it to the area's own pointer block
 // (Modifier.pointerInput): a start, moves and an end. TEXT may end with a grip word (top-left, top-right,
 // bottom-left, bottom-right, left, right, top, bottom) to start from that point of the area rather than
 // its centre. The area's size is the one the app's own layout asked for (Modifier.size), else the
@@ -28,11 +28,11 @@ object Drag {
         if (grip != null) label = label.removeSuffix(" $grip")
         val nodes = mutableListOf<Pair<UiNode, List<UiNode>>>()
         walk(ComponentActivityKt.composition(screen.activity)?.root ?: return false, listOf(), nodes)
-        val at = nodes.indexOfFirst { (n, _) -> n.text == label || n.description == label }.takeIf { it >= 0 }
-            ?: nodes.indexOfFirst { (n, _) -> (n.text ?: n.description)?.contains(label) == true }.takeIf { it >= 0 }
+        val at = nodes.indexOfLast { (n, _) -> n.text == label || n.description == label }.takeIf { it >= 0 }
+            ?: nodes.indexOfLast { (n, _) -> (n.text ?: n.description)?.contains(label) == true }.takeIf { it >= 0 }
             ?: return false
         val areas = nodes.indices.filter { handler(nodes[it].first) != null }
-        val area = areas.minByOrNull { Math.abs(it - at) } ?: return false
+        val area = areas.firstOrNull { it > at } ?: areas.lastOrNull() ?: return false
         val (node, path) = nodes[area]
         val display = Resources.getSystem().displayMetrics
         val size = (listOf(node) + path.reversed()).firstNotNullOfOrNull { size(it.modifier) }
