@@ -2,6 +2,11 @@
 package M2;
 
 public final class y_2 {
+    /** roundToInt */
+    public static int E(float value) {
+        return Math.round(value);
+    }
+
     /** The editor's length format: seconds as m:ss (h:mm:ss past an hour). */
     public static String k(double seconds) {
         long total = Math.round(Math.max(seconds, 0.0));

@@ -8,6 +8,7 @@ public final class u_2 {
     private u_2() {
     }
 
+    public static final x_2 d = new x_2("ContentDescription");
     public static final x_2 f = new x_2("CollectionInfo");
     public static final x_2 v = new x_2("HorizontalScrollAxisRange");
     public static final x_2 w = new x_2("VerticalScrollAxisRange");

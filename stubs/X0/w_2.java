@@ -13,6 +13,18 @@ public final class w_2 {
         receiver.b(IS_TRAVERSAL_GROUP, Boolean.TRUE);
     }
 
+    /** contentDescription = the given text. */
+    public static void b(y_2 receiver, String description) {
+        receiver.b(u_2.d, description);
+    }
+
+    private static final x_2 SELECTED = new x_2("Selected");
+
+    /** selected = the given flag. */
+    public static void d(y_2 receiver, boolean selected) {
+        receiver.b(SELECTED, selected);
+    }
+
     private static final x_2 ROLE = new x_2("Role");
 
     /** role = the given Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image ...). */

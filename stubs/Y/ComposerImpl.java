@@ -24,7 +24,6 @@ import node.UiNode;
 public final class ComposerImpl extends G_2 {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     /** A group: its slots, read in call order, and its child groups by key and occurrence. */
     private static final class Group {
@@ -73,22 +72,25 @@ public final class ComposerImpl extends G_2 {
     /** A state changed: recompose every composition on the main looper, once for many writes. */
     public static void invalidate() {
         synchronized (compositions) {
-            if (scheduled || compositions.isEmpty()) {
+            if (compositions.isEmpty()) {
                 return;
             }
-            scheduled = true;
         }
-        main.post(() -> {
-            List<ComposerImpl> all;
-            synchronized (compositions) {
-                scheduled = false;
-                all = new ArrayList<>(compositions);
-            }
-            for (ComposerImpl composer : all) {
-                composer.recompose();
-            }
-        });
+        // A pass still queued covers this write; one dropped with its looper's queue does not.
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
+        }
     }
+
+    private static final Runnable PASS = () -> {
+        List<ComposerImpl> all;
+        synchronized (compositions) {
+            all = new ArrayList<>(compositions);
+        }
+        for (ComposerImpl composer : all) {
+            composer.recompose();
+        }
+    };
 
     /** One pass: runs the root content from the top into a new node tree. */
     public void recompose() {

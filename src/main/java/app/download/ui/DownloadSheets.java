@@ -41,6 +41,15 @@ public final class DownloadSheets {
     }
 
     /** A row outside a group, used on the settings sub-pages. */
+    /** settingsRow under the names TrimButtonContent calls (mode 0, and any other for the schedule's rows). */
+    public static void SettingsRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        settingsRow(icon, title, summary, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void ScheduleRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
+        settingsRow(icon, title, summary, trailing, onClick, composer, changed, defaults);
+    }
+
     public static void settingsRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {
         composer.X(1528719431);
         DownloadScreens.listRow(icon, title, summary, trailing, onClick, composer);
