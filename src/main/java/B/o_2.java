@@ -13,7 +13,11 @@ public final class o_2 implements Z2.a {
 
     @Override
     public Object a() {
-        state.setValue(kind == 5 || kind == 6 ? app.clip.CropHandle.NONE : app.download.ui.AnchorType.NONE);
+        if (kind == 5 || kind == 6) {
+            state.setValue(app.clip.CropHandle.NONE);
+        } else if (kind == 7 || kind == 8) {
+            state.setValue(app.download.ui.AnchorType.NONE);
+        }
         return L2.o_2.a;
     }
 }
