@@ -1,15 +1,10 @@
 package com.solnora.grab
 
-import android.content.ClipboardManager
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.clip.DownloadOptions
 import app.clip.MediaKind
 import app.db.DownloadItem
 import app.download2.DownloadScheduler
-import com.solnora.grab.work.DownloadService
-import com.yausername.ffmpeg.FFmpeg
 import grab.host.TextScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,41 +17,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
     private val app = RuntimeEnvironment.getApplication() as GrabApp
     private val dao get() = app.database.downloadDao()
-    private var service: ServiceController<DownloadService>? = null
-    private var startId = 0
     private lateinit var screen: TextScreen
 
     @Before
     fun start() {
-        app.applicationInfo.nativeLibraryDir = File(app.dataDir, "lib").path
-        FFmpeg.getInstance().init(app)
         screen = TextScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.device.install()
         screen.tap("Downloads")
     }
 
-    /** Hands every start the app asked for to DownloadService, as Android would. */
-    private fun deliverStarts() {
-        shadowOf(Looper.getMainLooper()).idle()
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            val running = service?.takeIf { !shadowOf(it.get()).isStoppedBySelf }
-            val controller = running ?: Robolectric.buildService(DownloadService::class.java, intent).create()
-                .also { service?.destroy(); service = it }
-            controller.withIntent(intent).startCommand(0, ++startId)
-        }
-    }
-
-    private fun download(url: String, title: String, kind: MediaKind = MediaKind.VIDEO): Long = runBlocking {
+    private fun download(url: String, title: String, kind: MediaKind = MediaKind.VIDEO, at: Long = 0L): Long = runBlocking {
         val options = DownloadOptions(kind, 0, "mp4", "m4a", null, 0, 0, null, null, false, false, false, null, null, null, 0)
-        DownloadScheduler.insertTask(app, url, null, title, options, 0L)
+        DownloadScheduler.insertTask(app, url, null, title, options, at)
     }
 
     private fun row(id: Long): DownloadItem? = runBlocking { dao.getById(id) }
@@ -66,17 +44,14 @@ class DownloadsTabTest {
     private fun await(what: String, test: () -> Boolean) {
         repeat(600) {
             if (test()) return
-            deliverStarts()
             screen.waitSeconds(0.1)
         }
         fail("timed out: $what\n" + screen.screen())
     }
 
-    private fun lines() = screen.screen().lines().map { it.trim() }
+    private fun lines() = screen.screen().substringBefore("--- notifications").lines().map { it.trim() }
 
-    private fun slowly() = app.settingsStore.persistSettings {
-        (it as android.content.SharedPreferences.Editor).putInt("concurrent", 1).putString("customArgs", "--limit-rate 10K")
-    }
+    private fun slow() = LocalMedia.clip("long.mp4", seconds = 10).let { LocalMedia.url("slow/long.mp4") }
 
     private fun saved(uri: String?) = runCatching { app.contentResolver.openInputStream(Uri.parse(uri))!!.close() }.isSuccess
 
@@ -88,12 +63,8 @@ class DownloadsTabTest {
         await("audio") { row(audio)?.status == "done" }
         val missing = download(LocalMedia.url("missing.mp4"), "Missing clip")
         await("failed") { row(missing)?.status == "failed" }
-        runBlocking {
-            val options = DownloadOptions(MediaKind.VIDEO, 0, "mp4", "m4a", null, 0, 0, null, null, false, false, false, null, null, null, 0)
-            DownloadScheduler.insertTask(app, LocalMedia.clip(), null, "Later clip", options, System.currentTimeMillis() + 3_600_000)
-        }
-        slowly()
-        val slow = download(LocalMedia.clip("long.mp4", seconds = 10), "Slow clip")
+        download(LocalMedia.clip(), "Later clip", at = System.currentTimeMillis() + 3_600_000)
+        val slow = download(slow(), "Slow clip")
         await("running") { row(slow)?.let { it.status == "running" && it.progress > 0f } == true }
         val all = lines()
         val order = listOf("Saving now", "[Slow clip]", "[Later clip]", "Didn't finish", "[Missing clip]", "Today", "[Tone]", "[Video clip]")
@@ -115,10 +86,10 @@ class DownloadsTabTest {
         screen.type("ing link")
         assertTrue(lines().contains("Nothing matches"))
     }
+
     @Test
     fun statusActionsPauseResumeAndRetry() {
-        slowly()
-        val slow = download(LocalMedia.clip("long.mp4", seconds = 10), "Slow clip")
+        val slow = download(slow(), "Slow clip")
         await("running") { row(slow)?.let { it.status == "running" && it.progress > 0f } == true }
         screen.tap("Slow clip")
         await("paused") { row(slow)?.status == "paused" }
@@ -138,17 +109,15 @@ class DownloadsTabTest {
         val first = download(LocalMedia.clip(), "Done clip")
         await("done") { row(first)?.status == "done" }
         val file = row(first)!!.fileUri
-        val shadow = shadowOf(screen.activity)
         screen.tap("Done clip")
         screen.tap("Open")
-        val view = shadow.nextStartedActivity
-        assertEquals(listOf("android.intent.action.VIEW", file, "video/mp4"), listOf(view.action, view.dataString, view.type))
+        assertEquals("(opens: android.intent.action.VIEW $file video/mp4)", lines().first())
         screen.tap("Done clip")
         screen.tap("Share")
-        assertEquals(Intent.ACTION_CHOOSER, shadow.nextStartedActivity.action)
+        assertEquals("(chooser: android.intent.action.SEND video/mp4 $file)", lines().first())
         screen.tap("Done clip")
         screen.tap("Copy link")
-        assertEquals(LocalMedia.clip(), app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals("(clipboard: ${LocalMedia.clip()})", lines().first())
         screen.tap("Done clip")
         screen.tap("Download again")
         await("again") { rows().count { it.url == LocalMedia.clip() && it.status == "done" } == 2 }
@@ -169,8 +138,7 @@ class DownloadsTabTest {
         await("deleted from list") { row(first) == null }
         assertTrue(saved(file))
 
-        slowly()
-        val slow = download(LocalMedia.clip("long.mp4", seconds = 10), "Slow clip")
+        val slow = download(slow(), "Slow clip")
         await("running") { row(slow)?.status == "running" }
         screen.tap("MoreVert")
         screen.tap("Cancel")
