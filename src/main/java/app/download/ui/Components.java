@@ -71,18 +71,13 @@ public final class Components {
     }
 
     /** The Settings tab's list items: its title and the captions above its groups. */
-    public static final j0.e_2 titleItem = new j0.e_2(-1405432810, false, (Z2.f_2) (scope, c, ch) -> text(c, "Settings"));
+    public static final j0.e_2 titleItem = new j0.e_2(-1405432810, false, new app.ui.DialogContentLambda(19));
 
-    public static final j0.e_2 descriptionItem = new j0.e_2(2116683223, false, (Z2.f_2) (scope, c, ch) -> caption(c, "When I share a link"));
+    public static final j0.e_2 descriptionItem = new j0.e_2(2116683223, false, new app.ui.DialogContentLambda(20));
 
-    public static final j0.e_2 foldersHeaderItem = new j0.e_2(-1217356520, false, (Z2.f_2) (scope, c, ch) -> caption(c, "Downloads"));
+    public static final j0.e_2 foldersHeaderItem = new j0.e_2(-1217356520, false, new app.ui.DialogContentLambda(21));
 
-    public static final j0.e_2 optionsHeaderItem = new j0.e_2(1384756873, false, (Z2.f_2) (scope, c, ch) -> caption(c, "More"));
-
-    private static Object caption(Object composer, String text) {
-        DownloadScreens.SectionCaption(text, (Y.G_2) composer, 6);
-        return L2.o_2.a;
-    }
+    public static final j0.e_2 optionsHeaderItem = new j0.e_2(1384756873, false, new app.ui.DialogContentLambda(13));
 
     /** The labels of the engine's button on the Site support page: try the start again, or update. */
     public static final j0.e_2 failedButtonContent = new j0.e_2(-1930185354, false, (Z2.e_2) (c, ch) -> text(c, "Try again"));
