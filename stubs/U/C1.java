@@ -1,8 +1,10 @@
 // Stand-in for material3 helpers under the obfuscated name U.C1: q is the packed DpSize a U.l_2
-// holds.
+// holds; j the clock face's hours.
 package U;
 
 public final class C1 {
+    /** The hours around a 12-hour clock face, 12 first, as the time picker lays them out. */
+    public static final o.y_2 j = new o.y_2(12, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
 
     private C1() {
     }

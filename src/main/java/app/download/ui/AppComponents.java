@@ -1410,7 +1410,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedControlRestart(items, selectedIndex, onSelect, modifier, height, changed);
+            scope.block = new SectionContent(items, selectedIndex, onSelect, modifier, height, changed);
         }
     }
 
@@ -1602,7 +1602,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppIconRestart(iconKey, modifier, corner, seed, alternate, changed, defaults);
+            scope.block = new ParamBlock(iconKey, modifier, corner, seed, alternate, changed, defaults);
         }
     }
 
@@ -1782,5 +1782,15 @@ public abstract class AppComponents {
         TextComposables.text(title, modifier, colors.onSurfaceVariant, FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 24576, 24576, 245738);
         composer.end(false);
+    }
+
+    /** segmentedControl as its restart block (SectionContent) calls it. */
+    public static final void segmentedControl(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, p0.q_2 modifier, float height, Composer composer, int changed) {
+        segmentedControl(items, selectedIndex, onSelect instanceof Callback1 ? (Callback1) onSelect : onSelect::invoke, (Modifier2) modifier, height, composer, changed);
+    }
+
+    /** appIcon as its restart block (ParamBlock) calls it. */
+    public static final void appIcon(String iconKey, p0.q_2 modifier, float corner, int seed, boolean alternate, Composer composer, int changed, int defaults) {
+        appIcon(iconKey, (Modifier2) modifier, corner, seed, alternate, composer, changed, defaults);
     }
 }

@@ -449,6 +449,7 @@ public final class DownloadScreens {
                 composer.X(-1437820200);
                 composer.q(false);
             }
+            DownloadSheets.SheetContent(model, !loading && error == null, (Z2.c_2) onDownload, (Y.G_2) composer, 0);
         } else {
             composer.S();
         }
@@ -476,17 +477,13 @@ public final class DownloadScreens {
      */
     public static void QualitySection(DownloadModel model, boolean compact, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1437820195);
-        String quality;
-        if (model.getType() == app.clip.MediaKind.AUDIO) {
-            quality = model.getCodec();
-        } else {
-            quality = model.preferredHeight > 0 ? "Up to " + model.preferredHeight + "p" : "Best";
-        }
-        material.TextKt.text(quality, modifier, 0L, units.FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        // What is saved ("MP4 · 720p"); tapping it opens the format sheet.
+        node.UiNode row = composer.openNode();
+        row.onClick = new ViewModelActionHandler(model, 8);
+        new VisibilityAndSectionContent(model, 2).invoke(z.o0_2.INSTANCE, composer, 0);
+        composer.closeNode();
         composer.end(false);
     }
-
-    /** Where a read link is saved: the videos or the audio folder of the settings. */
     public static void DestinationSection(DownloadModel model, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1437820196);
         String folder = model.getType() == app.clip.MediaKind.AUDIO ? model.audioName : model.videoName;
@@ -501,20 +498,18 @@ public final class DownloadScreens {
      */
     public static void ToolsSection(DownloadModel model, java.util.List options, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1437820197);
+        // Crop and More open their panels; the FlowRow holds Subtitles, Cut, Chapters and Skip
+        // sponsors, each showing its state.
         for (Object entry : options) {
             EditOption option = (EditOption) entry;
-            boolean selected = option == EditOption.SUBS ? model.isSubtitlesEnabled()
-                    : option == EditOption.CHAPTERS ? model.isEnabled()
-                    : option == EditOption.SPONSOR && model.isAudioEnabled();
-            AppComponents.selectableChip(option.label, selected, new ToolAction(model, option, 0), composer, 0);
+            if (option == EditOption.CROP || option == EditOption.MORE) {
+                AppComponents.selectableChip(option.label, false, new ToolAction(model, option, 0), composer, 0);
+            }
         }
+        new VisibilityAndSectionContent(model, 1).invoke(z.L_2.a, composer, 0);
         composer.end(false);
     }
 
-    /**
-     * A chip action of the read-link panel: kind 0 runs an EditOption (open its tab or switch its
-     * flag), kind 1 chooses video and kind 2 audio.
-     */
     public static final class ToolAction implements Z2.a {
         public final DownloadModel model;
         public final EditOption option;
@@ -543,6 +538,31 @@ public final class DownloadScreens {
             }
             return L2.o_2.a;
         }
+    }
+
+    /** The link page's sheets under the names their restart blocks call (see DownloadSheets). */
+    public static void FormatOptions(DownloadModel model, Y.G_2 composer, int changed) {
+        DownloadSheets.FormatOptions(model, composer, changed);
+    }
+
+    public static void formatAndQualityOptions(DownloadModel model, Y.G_2 composer, int changed) {
+        DownloadSheets.formatAndQualityOptions(model, composer, changed);
+    }
+
+    public static void showClipList(DownloadModel model, Y.G_2 composer, int changed) {
+        DownloadSheets.showClipList(model, composer, changed);
+    }
+
+    public static void showFormatLabel(DownloadModel model, Y.G_2 composer, int changed) {
+        DownloadSheets.showFormatLabel(model, composer, changed);
+    }
+
+    public static void ScheduleChooser(DownloadModel model, Z2.c_2 onPick, Y.G_2 composer, int changed) {
+        DownloadSheets.ScheduleChooser(model, onPick, composer, changed);
+    }
+
+    public static void DownloadContent(DownloadModel model, Z2.c_2 onDownload, Y.G_2 composer, int changed) {
+        DownloadSheets.DownloadContent(model, onDownload, composer, changed);
     }
 
     /**

@@ -54,17 +54,25 @@ public final class DownloadSheets {
         composer.q(false);
     }
 
-    /** A full-width option row: the icon, then the text; tapping it runs onAction when enabled. */
-    public static void iconOptionRow(VectorIcon icon, String text, boolean enabled, Action onAction, UiComposer $composer, int $changed) {
+    /**
+     * A full-width option row that turns an option on or off: the icon, then the text, checked
+     * when the option is on; tapping it runs onAction.
+     */
+    public static void iconOptionRow(VectorIcon icon, String text, boolean checked, kotlin.jvm.functions.Function0 onAction, UiComposer $composer, int $changed) {
         Composer composer = ((Composer) $composer).startRestartGroup(-1418337261);
         if (composer.shouldExecute($changed & 1, true)) {
-            clickableNode(composer, icon, text, enabled, onAction);
+            UiNode node = composer.openNode();
+            node.text = text;
+            node.description = icon != null ? icon.toString() : null;
+            node.checked = checked;
+            node.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) on -> onAction.invoke();
+            composer.closeNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(icon, text, enabled, onAction, $changed, 0);
+            scope.block = new ContentLambda(icon, text, checked, onAction instanceof Action ? (Action) onAction : onAction::invoke, $changed, 0);
         }
     }
 
@@ -106,6 +114,301 @@ public final class DownloadSheets {
     public static void pasteLinkFromClipboard(android.content.ClipboardManager clipboard, kotlin.jvm.functions.Function1 onLink,
             android.content.Context context) {
         DownloadScreens.pasteFromClipboard(clipboard, text -> onLink.invoke(((String) text).trim()), context);
+    }
+
+    /**
+     * The link page's open panel, by the model's active tab: the title dialog, the format sheet,
+     * the schedule chooser, the More sheet, or the crop and cut editor; a link of several entries
+     * also shows what to save. onDownload gets the start time (0: now).
+     */
+    public static void SheetContent(DownloadModel model, boolean ready, Z2.c_2 onDownload, Y.G_2 composer, int changed) {
+        composer.Z(-1906431850);
+        if (composer.P(changed & 1, true)) {
+            PanelTab tab = (PanelTab) model.activeTab.getValue();
+            Object close = composer.M();
+            if (close == Y.j_2.a) {
+                close = new ViewModelActionHandler(model, 0);
+                composer.i0(close);
+            }
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
+            app.clip.MediaInfo item = model.getSelectedItem();
+            composer.X(ready && tab == null && item != null && item.entries.size() >= 2 ? 1 : 0);
+            if (ready && tab == null && item != null && item.entries.size() >= 2) {
+                new GrabSheetContent(model, onDownload, 0).invoke(z.t_2.INSTANCE, composer, 0);
+            }
+            composer.q(false);
+            composer.X(tab == null ? -1 : tab.ordinal());
+            if (tab == PanelTab.TITLE) {
+                DownloadScreens.showRenameDialog("Edit title", model.getTitle(), "Title", new StringInputCallback(model, 0)::invoke, onClose::invoke, composer, 0);
+            } else if (tab == PanelTab.FORMAT) {
+                material.BottomSheetKt.sheet(true, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, new VisibilityAndSectionContent(model, 3), composer, 0);
+            } else if (tab == PanelTab.SCHEDULE) {
+                material.BottomSheetKt.sheet(true, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, new GrabSheetContent(model, onDownload, 1), composer, 0);
+            } else if (tab == PanelTab.MORE || tab == PanelTab.FILENAME) {
+                Z2.a onDone = onClose::invoke;
+                material.BottomSheetKt.sheet(true, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ActionRowContent(model, onDone, 0, 1).k(c, 0), composer, 0);
+            }
+            composer.q(false);
+            DismissibleSheet(model, onClose::invoke, tab == PanelTab.CROP || tab == PanelTab.TIME, composer, 0);
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextFieldLayoutLambda(model, ready, onDownload, changed);
+        }
+    }
+
+    /** The crop and cut editor over the page while visible; onDismiss closes it. */
+    public static void DismissibleSheet(DownloadModel model, Z2.a onDismiss, boolean visible, Y.G_2 composer, int changed) {
+        composer.Z(-1906431849);
+        if (composer.P(changed & 1, true)) {
+            composer.X(visible ? 1 : 0);
+            if (visible) {
+                material.BackHandlers.register(true, onDismiss, composer, 0, 0);
+                UiNode sheet = composer.openNode();
+                sheet.overlay = true;
+                new VisibilityAndSectionContent(model, 0).invoke(q.A_2.INSTANCE, composer, 0);
+                composer.closeNode();
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextFieldLayoutLambda(model, onDismiss, visible, changed);
+        }
+    }
+
+    /** The format sheet: Video, Audio or a command; the file formats of that kind; the qualities. */
+    public static void FormatOptions(DownloadModel model, Y.G_2 composer, int changed) {
+        composer.Z(-1906431848);
+        if (composer.P(changed & 1, true)) {
+            app.clip.MediaKind type = model.getType();
+            AppComponents.segmentedControl(kindSegments, type.ordinal(), new StringInputCallback(model, 2), (p0.q_2) modifier.ModifierCompanion.instance, 40, composer, 0);
+            boolean audio = type == app.clip.MediaKind.AUDIO;
+            composer.X(type.ordinal());
+            if (type != app.clip.MediaKind.COMMAND) {
+                String current = audio ? model.getCodec() : model.getContainer();
+                for (String format : audio ? audioFormats : videoFormats) {
+                    Y.i0_2 target = audio ? model.codec : model.container;
+                    AppComponents.selectableChip(format.toUpperCase(java.util.Locale.ROOT), format.equals(current), (Z2.a) () -> {
+                        target.setValue(format);
+                        return L2.o_2.a;
+                    }, composer, 0);
+                }
+            }
+            composer.q(false);
+            DownloadScreens.formatAndQualityOptions(model, composer, 0);
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionBlock(model, changed, 0);
+        }
+    }
+
+    private static final java.util.List kindSegments = java.util.Arrays.asList(new Segment("Video", null), new Segment("Audio", null), new Segment("Command", null));
+    private static final String[] videoFormats = {"mp4", "webm", "mkv"};
+    private static final String[] audioFormats = {"m4a", "mp3", "opus"};
+
+    /** A video's qualities (the clip list); other kinds have none to pick. */
+    public static void formatAndQualityOptions(DownloadModel model, Y.G_2 composer, int changed) {
+        composer.Z(-1906431847);
+        if (composer.P(changed & 1, true)) {
+            composer.X(model.getType() == app.clip.MediaKind.VIDEO ? 1 : 0);
+            if (model.getType() == app.clip.MediaKind.VIDEO) {
+                sectionLabel("Quality", composer, 0);
+                DownloadScreens.showClipList(model, composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionBlock(model, changed, 3);
+        }
+    }
+
+    /** One chip a quality (a height) of the link, the chosen one selected. */
+    public static void showClipList(DownloadModel model, Y.G_2 composer, int changed) {
+        composer.Z(-1906431846);
+        if (composer.P(changed & 1, true)) {
+            for (Object entry : model.getClipList()) {
+                app.clip.QualityOption option = (app.clip.QualityOption) entry;
+                AppComponents.selectableChip(option.height + "p", option.height == model.clipIndex.h(), (Z2.a) () -> {
+                    model.setClipIndex(option.height);
+                    return L2.o_2.a;
+                }, composer, 0);
+            }
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionBlock(model, changed, 1);
+        }
+    }
+
+    /** What is saved, in a word: the format and, for a video, the quality ("MP4 · 720p"). */
+    public static void showFormatLabel(DownloadModel model, Y.G_2 composer, int changed) {
+        composer.Z(-1906431845);
+        if (composer.P(changed & 1, true)) {
+            app.clip.MediaKind type = model.getType();
+            int height = model.clipIndex.h();
+            String label = type == app.clip.MediaKind.COMMAND ? "Command"
+                    : type == app.clip.MediaKind.AUDIO ? model.getCodec().toUpperCase(java.util.Locale.ROOT)
+                    : model.getContainer().toUpperCase(java.util.Locale.ROOT) + (height > 0 ? " \u00b7 " + height + "p" : "");
+            UiNode n = composer.openNode();
+            n.text = label;
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionBlock(model, changed, 4);
+        }
+    }
+
+    /**
+     * When to start the download: a time of day (the next one to come); Schedule hands its
+     * milliseconds to onPick.
+     */
+    public static void ScheduleChooser(DownloadModel model, kotlin.jvm.functions.Function1 onPick, Y.G_2 composer, int changed) {
+        composer.Z(-1906431844);
+        if (composer.P(changed & 1, true)) {
+            Object remembered = composer.M();
+            if (remembered == Y.j_2.a) {
+                java.util.Calendar later = java.util.Calendar.getInstance();
+                later.add(java.util.Calendar.HOUR_OF_DAY, 1);
+                remembered = new runtime.MutableState(String.format(java.util.Locale.ROOT, "%02d:%02d", later.get(java.util.Calendar.HOUR_OF_DAY), later.get(java.util.Calendar.MINUTE)));
+                composer.i0(remembered);
+            }
+            runtime.MutableState time = (runtime.MutableState) remembered;
+            material.TextKt.text("Schedule", null, 0L, units.FontSizes.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            UiNode field = composer.openNode();
+            field.value = (String) time.getValue();
+            field.label = "Time (HH:MM)";
+            field.onValueChange = new DownloadScreens.RenameText(time, null, 0);
+            composer.closeNode();
+            UiNode cancel = composer.openNode();
+            cancel.text = "Cancel";
+            cancel.onClick = new ViewModelActionHandler(model, 28);
+            composer.closeNode();
+            UiNode schedule = composer.openNode();
+            schedule.text = "Schedule";
+            String[] parts = ((String) time.getValue()).trim().split(":");
+            int hour = parts.length == 2 ? number(parts[0]) : -1;
+            int minute = parts.length == 2 ? number(parts[1]) : -1;
+            schedule.enabled = hour >= 0 && hour < 24 && minute >= 0 && minute < 60;
+            schedule.onClick = (Z2.a) () -> {
+                long at = DownloadScreens.timeInMillis(hour, minute, 0);
+                model.setActiveTab(null);
+                onPick.invoke(at > System.currentTimeMillis() ? at : DownloadScreens.timeInMillis(hour, minute, 1));
+                return L2.o_2.a;
+            };
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleBlock(model, onPick instanceof Z2.c_2 ? (Z2.c_2) onPick : onPick::invoke, changed, 0);
+        }
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * What to save from a link of several entries: all of them, or the one chosen; Save hands 0
+     * (now) to onDownload.
+     */
+    public static void DownloadContent(DownloadModel model, kotlin.jvm.functions.Function1 onDownload, Y.G_2 composer, int changed) {
+        composer.Z(-1906431843);
+        if (composer.P(changed & 1, true)) {
+            app.clip.MediaInfo item = model.getSelectedItem();
+            java.util.List entries = item != null ? item.entries : java.util.Collections.emptyList();
+            boolean all = model.hasMultipleClips();
+            material.TextKt.text("What do you\nwant to save?", null, 0L, units.FontSizes.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            iconOptionRow(null, "All " + entries.size() + " clips", all, all ? (kotlin.jvm.functions.Function0) (Z2.a) () -> {
+                model.playlistMode.setValue(Boolean.FALSE);
+                model.setTitle(((app.clip.MediaInfo) entries.get(model.selectedIndex.h())).title);
+                return L2.o_2.a;
+            } : new ViewModelActionHandler(model, 7), composer, 0);
+            for (int i = 0; i < entries.size(); i++) {
+                int index = i;
+                app.clip.MediaInfo entry = (app.clip.MediaInfo) entries.get(i);
+                AppComponents.selectableChip(entry.title, !all && model.selectedIndex.h() == i, (Z2.a) () -> {
+                    model.playlistMode.setValue(Boolean.FALSE);
+                    model.selectedIndex.i(index);
+                    model.setTitle(entry.title);
+                    return L2.o_2.a;
+                }, composer, 0);
+            }
+            UiNode save = composer.openNode();
+            save.text = "Save";
+            save.onClick = (Z2.a) () -> onDownload.invoke(0L);
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleBlock(model, onDownload instanceof Z2.c_2 ? (Z2.c_2) onDownload : onDownload::invoke, changed, 1);
+        }
+    }
+
+    /**
+     * The More sheet: a label for the download, or a yt-dlp command of one's own instead of a
+     * video or audio; Done (onClose) closes it.
+     */
+    public static void ActionSheet(DownloadModel model, Z2.a onClose, Y.G_2 composer, int changed) {
+        composer.Z(-1906431842);
+        if (composer.P(changed & 1, true)) {
+            UiNode label = composer.openNode();
+            label.value = model.getLabel() == null ? "" : model.getLabel();
+            label.label = "Label";
+            label.onValueChange = (Z2.c_2) text -> {
+                model.label.setValue(((String) text).isEmpty() ? null : text);
+                return L2.o_2.a;
+            };
+            composer.closeNode();
+            boolean command = model.getType() == app.clip.MediaKind.COMMAND;
+            iconOptionRow(null, "Run a command", command, command ? (kotlin.jvm.functions.Function0) (Z2.a) () -> {
+                model.type.setValue(app.clip.MediaKind.VIDEO);
+                return L2.o_2.a;
+            } : new ViewModelActionHandler(model, 23), composer, 0);
+            composer.X(command ? 1 : 0);
+            if (command) {
+                UiNode field = composer.openNode();
+                field.value = (String) model.command.getValue();
+                field.label = "yt-dlp options";
+                field.onValueChange = new StringInputCallback(model, 3);
+                composer.closeNode();
+            }
+            composer.q(false);
+            UiNode done = composer.openNode();
+            done.text = "Done";
+            done.onClick = onClose;
+            composer.closeNode();
+        } else {
+            composer.S();
+        }
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRowContent(model, onClose, changed, 1);
+        }
     }
 
     /** The hint shown in the empty extra yt-dlp options field on the Advanced page. */

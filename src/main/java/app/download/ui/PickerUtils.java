@@ -134,7 +134,7 @@ public abstract class PickerUtils {
         }
         Y.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PickerRestartLambda(state, onClose, changed, 0);
+            restartScope.d = new ActionRowContent(state, onClose, changed, 0);
         }
     }
 
@@ -174,5 +174,10 @@ public abstract class PickerUtils {
             ((i1.g_2) drawScope.a0().d).F(-0.0F, -shadowOffset);
         }
         y0.d_2.U(drawScope, path, w0.r_2.c, new y0.h_2(strokeWidth, 0.0F, 1, 1, 18), 52);
+    }
+
+    /** showFormatPicker as VisibilityAndSectionContent calls it, with a kotlin Function0 to close. */
+    public static final void showFormatPicker(DownloadModel state, kotlin.jvm.functions.Function0 onClose, Y.G_2 composer, int changed) {
+        showFormatPicker(state, onClose instanceof Z2.a ? (Z2.a) onClose : onClose::invoke, composer, changed);
     }
 }
