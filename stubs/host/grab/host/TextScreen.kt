@@ -214,10 +214,12 @@ class TextScreen(val activity: Activity) {
         return null
     }
 
-    /** Types TEXT into the first text field, after what it holds. */
+    /** Types TEXT into the first text field (of the top dialog or sheet, if one holds one), after what it holds. */
     fun type(text: String): Boolean {
         settle()
-        val field = fields(root()).firstOrNull() ?: return false
+        val layers = mutableListOf<List<UiNode>>()
+        collectOverlays(root(), listOf(), layers)
+        val field = (layers.reversed().map { it.last() } + root()).firstNotNullOfOrNull { fields(it).firstOrNull() } ?: return false
         call(field.onValueChange!!, (field.value ?: "") + text)
         settle()
         return true

@@ -486,16 +486,35 @@ public final class DownloadScreens {
     }
     public static void DestinationSection(DownloadModel model, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1437820196);
-        String folder = model.getType() == app.clip.MediaKind.AUDIO ? model.audioName : model.videoName;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // This download's folder, picked with the system's folder picker; until one is picked,
+        // the settings' folder of its kind.
+        Object picked = composer.rememberedValue();
+        if (picked == Y.j_2.a) {
+            picked = (Z2.c_2) uri -> {
+                if (uri != null) {
+                    context.getContentResolver().takePersistableUriPermission((android.net.Uri) uri,
+                            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    model.outputName.setValue(uri.toString());
+                }
+                return L2.o_2.a;
+            };
+            composer.updateRememberedValue(picked);
+        }
+        activity.ResultLauncher launcher = launchers.LauncherHelpers.rememberLauncher(new contracts.ResultContract(1), (Z2.c_2) picked, (runtime.UiComposer) composer, 0);
+        String folder = model.resolveOutputName();
         material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        material.TextKt.text(folder == null ? "Default folder" : folder, null, 0L, units.FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        node.UiNode row = composer.openNode();
+        Q.r_2 document = folder == null ? null : Q.r_2.n(context, android.net.Uri.parse(folder));
+        row.text = document == null ? "Default folder" : String.valueOf(app.plugin.PluginUtils.getDisplayName((android.content.Context) document.e, (android.net.Uri) document.f));
+        row.onClick = (Z2.a) () -> {
+            launcher.N(null);
+            return L2.o_2.a;
+        };
+        composer.closeNode();
         composer.end(false);
     }
 
-    /**
-     * The tool chips of a read link (EditOption list): Crop, Cut and More open their panel tab;
-     * Subtitles, Chapters and Skip sponsors switch the model's flag and show it as selected.
-     */
     public static void ToolsSection(DownloadModel model, java.util.List options, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1437820197);
         // Crop and More open their panels; the FlowRow holds Subtitles, Cut, Chapters and Skip

@@ -199,6 +199,13 @@ public final class DownloadSheets {
                         return L2.o_2.a;
                     }, composer, 0);
                 }
+            } else {
+                // A command of one's own: the yt-dlp options run instead of a video or audio.
+                UiNode field = composer.openNode();
+                field.value = (String) model.command.getValue();
+                field.label = "yt-dlp options";
+                field.onValueChange = new StringInputCallback(model, 3);
+                composer.closeNode();
             }
             composer.q(false);
             DownloadScreens.formatAndQualityOptions(model, composer, 0);
@@ -369,10 +376,7 @@ public final class DownloadSheets {
         }
     }
 
-    /**
-     * The More sheet: a label for the download, or a yt-dlp command of one's own instead of a
-     * video or audio; Done (onClose) closes it.
-     */
+    /** The More sheet: a label for the download; Done (onClose) closes it. */
     public static void ActionSheet(DownloadModel model, Z2.a onClose, Y.G_2 composer, int changed) {
         composer.Z(-1906431842);
         if (composer.P(changed & 1, true)) {
@@ -384,20 +388,6 @@ public final class DownloadSheets {
                 return L2.o_2.a;
             };
             composer.closeNode();
-            boolean command = model.getType() == app.clip.MediaKind.COMMAND;
-            iconOptionRow(null, "Run a command", command, command ? (kotlin.jvm.functions.Function0) (Z2.a) () -> {
-                model.type.setValue(app.clip.MediaKind.VIDEO);
-                return L2.o_2.a;
-            } : new ViewModelActionHandler(model, 23), composer, 0);
-            composer.X(command ? 1 : 0);
-            if (command) {
-                UiNode field = composer.openNode();
-                field.value = (String) model.command.getValue();
-                field.label = "yt-dlp options";
-                field.onValueChange = new StringInputCallback(model, 3);
-                composer.closeNode();
-            }
-            composer.q(false);
             UiNode done = composer.openNode();
             done.text = "Done";
             done.onClick = onClose;
