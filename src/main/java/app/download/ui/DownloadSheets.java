@@ -304,11 +304,10 @@ public final class DownloadSheets {
             field.onValueChange = new DownloadScreens.RenameText(time, null, 0);
             composer.closeNode();
             UiNode cancel = composer.openNode();
-            cancel.text = "Cancel";
             cancel.onClick = new ViewModelActionHandler(model, 28);
+            new app.ui.DialogContentLambda(9).invoke(z.L_2.a, composer, 0);
             composer.closeNode();
             UiNode schedule = composer.openNode();
-            schedule.text = "Schedule";
             String[] parts = ((String) time.getValue()).trim().split(":");
             int hour = parts.length == 2 ? number(parts[0]) : -1;
             int minute = parts.length == 2 ? number(parts[1]) : -1;
@@ -319,6 +318,7 @@ public final class DownloadSheets {
                 onPick.invoke(at > System.currentTimeMillis() ? at : DownloadScreens.timeInMillis(hour, minute, 1));
                 return L2.o_2.a;
             };
+            new app.ui.DialogContentLambda(8).invoke(z.L_2.a, composer, 0);
             composer.closeNode();
         } else {
             composer.S();
@@ -347,7 +347,7 @@ public final class DownloadSheets {
             app.clip.MediaInfo item = model.getSelectedItem();
             java.util.List entries = item != null ? item.entries : java.util.Collections.emptyList();
             boolean all = model.hasMultipleClips();
-            material.TextKt.text("What do you\nwant to save?", null, 0L, units.FontSizes.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            new app.ui.DialogContentLambda(10).invoke(z.t_2.INSTANCE, composer, 0);
             iconOptionRow(null, "All " + entries.size() + " clips", all, all ? (kotlin.jvm.functions.Function0) (Z2.a) () -> {
                 model.playlistMode.setValue(Boolean.FALSE);
                 model.setTitle(((app.clip.MediaInfo) entries.get(model.selectedIndex.h())).title);
@@ -364,8 +364,8 @@ public final class DownloadSheets {
                 }, composer, 0);
             }
             UiNode save = composer.openNode();
-            save.text = "Save";
             save.onClick = (Z2.a) () -> onDownload.invoke(0L);
+            new app.ui.DialogContentLambda(6).invoke(z.L_2.a, composer, 0);
             composer.closeNode();
         } else {
             composer.S();

@@ -81,4 +81,18 @@ class LinkPageTest {
         screen.waitSeconds((at - System.currentTimeMillis()) / 1000.0 + 5)
         waitFor("run at its time") { row()?.status == "done" }
     }
+
+    @Test
+    fun aPageWithTwoVideosListsThemAndQueuesTheChosenOnes() {
+        LocalMedia.clip("a.mp4")
+        LocalMedia.clip("b.mp4")
+        val page = LocalMedia.serve("two.html", "<html><title>Two</title><video src=\"a.mp4\"></video><video src=\"b.mp4\"></video></html>")
+        screen.type(page)
+        screen.tap("Open")
+        waitFor("the entries listed") { lines().contains("[Two (2)]") }
+        screen.tap("All 2 clips")
+        screen.tap("Save")
+        screen.tap("Don't allow")
+        assertEquals(listOf("Two 1", "Two 2"), listOf(1L, 2L).map { runBlocking { app.database().downloadDao().getById(it) }?.title })
+    }
 }
