@@ -536,8 +536,7 @@ public final class DownloadScreens {
         String folder = model.resolveOutputName();
         material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         node.UiNode row = composer.openNode();
-        Q.r_2 document = folder == null ? null : Q.r_2.n(context, android.net.Uri.parse(folder));
-        row.text = document == null ? "Default folder" : String.valueOf(app.plugin.PluginUtils.getDisplayName((android.content.Context) document.e, (android.net.Uri) document.f));
+        row.text = folderName(context, folder, "Default folder");
         row.onClick = (Z2.a) () -> {
             launcher.N(null);
             return L2.o_2.a;

@@ -56,7 +56,7 @@ class LinkPageTest {
         screen.tap("More")
         screen.type("Song")
         screen.tap("Done")
-        assertTrue(screen.screen(), lines().containsAll(listOf("[x] Subtitles", "[x] Skip sponsors", "[MP3]")))
+        assertTrue(screen.screen(), lines().containsAll(listOf("[x] Subtitles", "[x] Skip sponsors", "[MP3]", "[${folder.name}]")))
 
         screen.tap("Download")
         screen.tap("Don't allow")
