@@ -140,7 +140,9 @@ class TextScreen(val activity: Activity) {
         return when {
             node.onValueChange != null -> "field: " + (node.value?.takeIf { it.isNotEmpty() } ?: "(${node.label ?: "empty"})")
             face.toggle != null -> (if (face.checked == true) "[x] " else "[ ] ") + (label ?: texts(node).joinToString(" "))
-            face.click != null -> "[" + (label ?: texts(node).joinToString(" ")) + "]" + if (face.clickEnabled) "" else " (off)"
+            // A click with nothing to read (a dialog's scrim) prints no line.
+            face.click != null -> (label ?: texts(node).joinToString(" ")).takeIf { it.isNotEmpty() }
+                ?.let { "[$it]" + if (face.clickEnabled) "" else " (off)" }
             label != null -> label
             node.image != 0 -> "(image ${activity.resources.getResourceEntryName(node.image)})"
             else -> null
