@@ -3,7 +3,7 @@
 package composable;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.Callback3 {
+        ContentLambda {
     public final j0.e_2 lambda;
 
     public ComposableLambda(j0.e_2 lambda) {

@@ -18,6 +18,21 @@ public final class FoundationModifiers {
         return modifier.then(new Modifier2.Element("background", brush));
     }
 
+    /** Modifier.background(brush) under the name ReadyToSaveLambda calls. */
+    public static Modifier2 gradientBackground(ui.Modifier modifier, Object brush) {
+        return brushBackground((Modifier2) modifier, brush);
+    }
+
+    /** rememberScrollState() (t.y_2.n): scrolling is not computed. */
+    public static Object rememberScrollState(runtime.Composer composer) {
+        return t.y_2.n((Y.G_2) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the modifier as it is. */
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return modifier.then(new Modifier2.Element("clickable", (defaults & 1) != 0 || enabled, onClick));
     }

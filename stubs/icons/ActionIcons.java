@@ -1,5 +1,6 @@
 // Stand-in for the Material icons facade under the invented name icons.ActionIcons: search() is
-// Icons.Rounded.Search (the same vector as B3.l_2.r()).
+// Icons.Rounded.Search (the same vector as B3.l_2.r()),
+// download() Icons.Rounded.Download.
 package icons;
 
 public final class ActionIcons {
@@ -8,5 +9,10 @@ public final class ActionIcons {
 
     public static C0.g_2 search() {
         return B3.l_2.r();
+    }
+
+    /** Icons.Rounded.Download (the same vector as DownloadIcons.download()). */
+    public static C0.g_2 download() {
+        return DownloadIcons.download();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Material icons facade under the invented name icons.MenuIcons: moreVert() is
-// Icons.Rounded.MoreVert.
+// Icons.Rounded.MoreVert, schedule()
+// Icons.Rounded.Schedule.
 package icons;
 
 public final class MenuIcons {
@@ -13,5 +14,10 @@ public final class MenuIcons {
             moreVert = new C0.g_2("Rounded.MoreVert", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
         }
         return moreVert;
+    }
+
+    /** Icons.Rounded.Schedule (the same vector as DownloadIcons.schedule()). */
+    public static C0.g_2 schedule() {
+        return DownloadIcons.schedule();
     }
 }

@@ -2,7 +2,7 @@
 // layout.Arrangements; one value type serves rows and columns. spacing is in dp.
 package layout;
 
-public final class Arrangements implements HorizontalArrangement {
+public final class Arrangements implements HorizontalArrangement, VerticalArrangement {
     /** Arrangement.Top under the name the cut timeline reads. */
     public static final Arrangements TOP = new Arrangements("top", 0.0F);
 

@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnPolicy columnPolicy(Arrangements arrangement, modifier.HorizontalAlign alignment, runtime.Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

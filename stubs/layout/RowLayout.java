@@ -8,4 +8,8 @@ public final class RowLayout {
     public static MeasureResult rowPolicy(Arrangements arrangement, modifier.VerticalAlign alignment, runtime.Composer composer, int changed) {
         return new MeasureResult(arrangement, alignment);
     }
+
+    public static RowPolicy rowMeasurePolicy(Arrangements arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

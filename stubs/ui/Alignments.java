@@ -5,6 +5,7 @@ package ui;
 public final class Alignments {
     public static final AlignValue contentAlignment = new AlignValue("TopStart");
     public static final AlignValue barAlignment = new AlignValue("BottomCenter");
+    public static final AlignValue bottomCenter = barAlignment;
 
     private Alignments() {
     }

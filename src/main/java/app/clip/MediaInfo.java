@@ -11,6 +11,7 @@ public final class MediaInfo {
 	public final String thumbnail;
 	public final String source;
 	public final String uri;
+	public final String imageUrl;
 	public final double duration;
 	public final String site;
 	public final String uploader;
@@ -33,6 +34,7 @@ public final class MediaInfo {
         this.thumbnail = thumbnail;
         this.source = thumbnail;
         this.uri = thumbnail;
+        this.imageUrl = thumbnail;
         this.duration = duration;
         this.site = site;
         this.uploader = uploader;

@@ -34,10 +34,10 @@ class DownloadJob(
 /** Downloads one link into the cache and returns the file yt-dlp made. */
 suspend fun DownloadEngine.download(
     id: Long, url: String, options: DownloadOptions,
-    onProgress: ComposeBlock, onStatus: ProgressCallback, concurrent: Int,
+    onProgress: (Float, String) -> Unit, onStatus: ProgressCallback, concurrent: Int,
 ): File = suspendCoroutineUninterceptedOrReturn { continuation ->
     @Suppress("UNCHECKED_CAST")
-    download(id, url, options, onProgress, onStatus, concurrent, P2.c_2.Adapter(continuation as kotlin.coroutines.Continuation<Any?>))
+    download(id, url, options, ComposeBlock(0, onProgress, null), onStatus, concurrent, P2.c_2.Adapter(continuation as kotlin.coroutines.Continuation<Any?>))
 }
 
 /** Reads a link's title, duration, formats and, for a playlist, its entries. */

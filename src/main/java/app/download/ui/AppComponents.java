@@ -1753,6 +1753,16 @@ public abstract class AppComponents {
         textButton(icon, contentDescription, onClick, tint, composer, changed);
     }
 
+    /** iconButton under the name ReadyToSaveLambda calls ("Download later"). */
+    public static final void tertiaryButton(ImageVector icon, Action onClick, float size, String contentDescription, Composer composer, int changed) {
+        iconButton(icon, onClick, size, contentDescription, composer, changed);
+    }
+
+    /** labeledAction under the name ReadyToSaveLambda calls ("Download"). */
+    public static final void primaryButton(String text, ImageVector icon, Action onClick, Modifier2 modifier, float size, boolean enabled, Composer composer, int changed, int defaults) {
+        labeledAction(text, icon, onClick, modifier, size, enabled, composer, changed, defaults);
+    }
+
     /** topAppBar under the name TrimPanelContent calls. */
     public static final void TopBar(String title, C0.g_2 navIcon, Z2.a onNav, boolean large, j0.e_2 actions, Y.G_2 composer, int changed, int defaults) {
         topAppBar(title, (ImageVector) navIcon, onNav, large, (Callback3) (scope, c, ch) -> actions.j(scope, c, ch), composer, changed, defaults);

@@ -49,6 +49,9 @@ public final class DownloadModel {
     public final Y.i0_2 activeTab;
     public final int preferredHeight;
     public final String videoName;
+    /** url and outputName under the names the Ready to save page reads. */
+    public final String id;
+    public final Y.i0_2 fileNameState;
     public final String audioName;
 
     /**
@@ -81,6 +84,8 @@ public final class DownloadModel {
         this.audioEnabled = Y.p_2.t(settings.sponsorBlock);
         this.label = Y.p_2.t(null);
         this.outputName = Y.p_2.t(null);
+        this.id = url;
+        this.fileNameState = this.outputName;
         this.command = Y.p_2.t("");
         this.activeTab = Y.p_2.t(null);
         this.preferredHeight = settings.defaultQuality;
@@ -442,6 +447,21 @@ public final class DownloadModel {
      * Branches by MediaKind ordinal, so reordering that enum changes which estimate runs. Ordinal
      * 2 yields 0 and any unknown ordinal throws.
      */
+    /** The link's read state as the page's panel takes it: (reading, error). */
+    public final core.LoadState status() {
+        return new core.LoadState(this.ready.getValue(), this.pendingMessage.getValue());
+    }
+
+    /** estimateBytes under the name the Ready to save page calls. */
+    public final long sizeValue() {
+        return estimateBytes();
+    }
+
+    /** getSelectedItem under the name the Ready to save page calls. */
+    public final MediaInfo selectedMedia() {
+        return getSelectedItem();
+    }
+
     public final long estimateBytes() {
         int ordinal = getType().ordinal();
         long total = 0L;

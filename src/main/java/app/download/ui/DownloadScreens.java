@@ -442,50 +442,16 @@ public final class DownloadScreens {
         }
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
             material.AppColors colors = ((material.ThemeHolder) composer.k(material.ThemeLocals.localTheme)).colors;
-            Y.c_2 empty = Y.j_2.a;
-            // The top bar's back arrow closes the page (16: no actions).
-            AppComponents.topAppBar("", M2.o_2.q(), (functions.Action) onBack, false, null, composer, 0, 16);
-            // ready is true while the link is read; the reader leaves its error in pendingMessage.
-            boolean loading = ((Boolean) model.ready.getValue()).booleanValue();
-            String error = (String) model.pendingMessage.getValue();
-            app.clip.MediaInfo info = model.getSelectedItem();
-            // The panel is rebuilt only when one of its inputs changes. "Download anyway" hands
-            // onDownload 0L (start now); "Try again" reads the link again.
-            boolean panelChanged = composer.i(colors) | composer.i(model) | composer.i(onRetry) | composer.i(onDownload) | composer.i(info);
-            Object panel = composer.M();
-            if (panelChanged || panel == empty) {
-                panel = new LinkStateContent(colors, model, (functions.Action) onRetry, (functions.Callback1) onDownload, info);
-                composer.i0(panel);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // Ready to save: the close icon goes back, the panel's "Try again" reads the link again,
+            // Download hands onDownload 0L (start now), Download later opens the schedule chooser.
+            boolean pageChanged = composer.i(colors) | composer.i(model) | composer.i(context) | composer.i(onDownload) | composer.i(onBack) | composer.i(onRetry);
+            Object page = composer.M();
+            if (pageChanged || page == Y.j_2.a) {
+                page = new ReadyToSaveLambda(colors, model, context, (functions.Callback1) onDownload, (functions.Action) onBack, (functions.Action) onRetry);
+                composer.i0(page);
             }
-            // AnimatedContent over (loading, error): the shown state's content at once.
-            ((LinkStateContent) panel).invoke(null, new core.LoadState(loading, error), composer, 0);
-            // Crop and Cut open the crop and cut editor; closing it clears the tab.
-            Object tab = model.activeTab.getValue();
-            if (tab == PanelTab.CROP || tab == PanelTab.TIME) {
-                PickerUtils.showFormatPicker(model, () -> new ViewModelActionHandler(model, 10).invoke(), composer, 0);
-            }
-            // A read link can be saved now (onDownload gets 0L) or later (the schedule panel).
-            if (!loading && error == null) {
-                composer.X(-1437820199);
-                boolean actionsChanged = composer.i(onDownload) | composer.i(model);
-                Object now = composer.M();
-                if (actionsChanged || now == empty) {
-                    now = new SettingsRouteAction((functions.Callback1) onDownload, 1);
-                    composer.i0(now);
-                }
-                AppComponents.chipButton(icons.DownloadIcons.download(), "Download", true, (functions.Action) now, true, composer, 0, 0);
-                Object later = composer.M();
-                if (actionsChanged || later == empty) {
-                    later = new EditMenuAction(model, 3);
-                    composer.i0(later);
-                }
-                AppComponents.chipButton(icons.DownloadIcons.schedule(), "Download later", false, (functions.Action) later, true, composer, 0, 0);
-                composer.q(false);
-            } else {
-                composer.X(-1437820200);
-                composer.q(false);
-            }
-            DownloadSheets.SheetContent(model, !loading && error == null, (Z2.c_2) onDownload, (Y.G_2) composer, 0);
+            ((ReadyToSaveLambda) page).invoke(composer, 0);
         } else {
             composer.S();
         }

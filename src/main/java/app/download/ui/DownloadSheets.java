@@ -175,6 +175,15 @@ public final class DownloadSheets {
         }
     }
 
+    /**
+     * SheetContent under the name ReadyToSaveLambda calls (its flag, false there, is not read): ready
+     * once the link is read without an error (model.ready is true while it is read).
+     */
+    public static void optionsSheet(DownloadModel model, boolean flag, functions.Callback1 onDownload, runtime.Composer composer, int changed) {
+        boolean ready = !((Boolean) model.ready.getValue()).booleanValue() && model.pendingMessage.getValue() == null;
+        SheetContent(model, ready, onDownload::invoke, (Y.G_2) composer, changed);
+    }
+
     /** The crop and cut editor over the page while visible; onDismiss closes it. */
     public static void DismissibleSheet(DownloadModel model, Z2.a onDismiss, boolean visible, Y.G_2 composer, int changed) {
         composer.Z(-1906431849);

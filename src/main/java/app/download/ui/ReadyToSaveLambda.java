@@ -14,8 +14,8 @@ import graphics.Color;
 import helpers.NodeUpdates;
 import icons.ActionIcons;
 import icons.MenuIcons;
-import lang.Pair;
-import lang.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import lang.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -30,7 +30,7 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import lazy.SaveAction;
-import lazy.TransitionSpec;
+import app.dispatch.LambdaDispatch;
 import material.AppColors;
 import measure.MeasurePolicy;
 import app.clip.MediaInfo;
@@ -62,13 +62,13 @@ import vector.ImageVector;
  */
 public final class ReadyToSaveLambda implements BinaryLambda {
 	public final AppColors item;
-	public final DownloadState session;
+	public final DownloadModel session;
 	public final Context context;
 	public final Callback1 onSave;
 	public final Action onCancel;
 	public final Action onDismiss;
 
-	public ReadyToSaveLambda(AppColors item, DownloadState session, Context context, Callback1 onSave, Action onCancel, Action onDismiss) {
+	public ReadyToSaveLambda(AppColors item, DownloadModel session, Context context, Callback1 onSave, Action onCancel, Action onDismiss) {
 		this.item = item;
 		this.session = session;
 		this.context = context;
@@ -131,7 +131,7 @@ public final class ReadyToSaveLambda implements BinaryLambda {
 			NodeUpdates.updateKeyHash(materialized1, composer, key3, composer, key4);
 			ComposerHelpers.set(composer, key5, factoryModifier2);
 			ImageVector imageVector = NavIcons.close();
-			DownloadState session;
+			DownloadModel session;
 			Context context;
 			// session and context are assigned inside this argument list. Every later read of
 			// those locals depends on this line running first.
@@ -173,7 +173,7 @@ public final class ReadyToSaveLambda implements BinaryLambda {
 			EmptyValue empty = Composers.EMPTY;
 			// The transition spec is built once and kept for the life of this screen.
 			if (realResult == empty) {
-				realResult = new TransitionSpec(28);
+				realResult = new LambdaDispatch(28);
 				composer.updateRememberedValue(realResult);
 			}
 			// Both are assigned inside the animatedContent arguments below. They are read again
@@ -233,7 +233,7 @@ public final class ReadyToSaveLambda implements BinaryLambda {
 			Object laterAction = composer.rememberedValue();
 			// The later action is rebuilt only when session changes.
 			if (sessionChanged || laterAction == empty) {
-				laterAction = new SessionAction(session, 29);
+				laterAction = new ViewModelActionHandler(session, 29);
 				composer.updateRememberedValue(laterAction);
 			}
 			AppComponents.tertiaryButton(scheduleIcon, (Action) laterAction, 0.0f, "Download later", composer, 3072);
@@ -243,7 +243,7 @@ public final class ReadyToSaveLambda implements BinaryLambda {
 			boolean saveChanged = composer.changed(onSave);
 			Object saveAction = composer.rememberedValue();
 			if (saveChanged || saveAction == empty) {
-				saveAction = new CallbackAction(onSave, 0);
+				saveAction = new SettingsRouteAction(onSave, 0);
 				composer.updateRememberedValue(saveAction);
 			}
 			Action onDownload = (Action) saveAction;

@@ -14,7 +14,7 @@ import java.util.List;
  * behaviour by number (VisibilityAndSectionContent relies on 10 and 24 to 27), so renumbering or
  * merging cases changes what those callers do.
  */
-public final class ViewModelActionHandler implements Function0 {
+public final class ViewModelActionHandler implements functions.Action {
     public final int variant;
     public final DownloadModel viewModel;
 

@@ -38,7 +38,7 @@ class CropCutTest {
         screen.type(LocalMedia.serve("six.html", """<script type="application/ld+json">{"@context":"https://schema.org","@type":"VideoObject","name":"Six",
             "contentUrl":"$clip","duration":"PT6S","width":320,"height":240,"uploadDate":"2024-01-01"}</script>"""))
         screen.tap("Open")
-        waitFor("the link read") { lines().contains("[Download]") }
+        waitFor("the link read") { lines().contains("Save to") }
         screen.tap(tool)
     }
 

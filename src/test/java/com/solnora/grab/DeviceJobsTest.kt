@@ -41,7 +41,7 @@ class DeviceJobsTest {
     private fun openLink(url: String) {
         screen.type(url)
         screen.tap("Open")
-        waitFor("the link read") { lines().contains("[Download]") }
+        waitFor("the link read") { lines().contains("Save to") }
     }
 
     @Test

@@ -38,7 +38,7 @@ class LinkPageTest {
     private fun openLink() {
         screen.type(LocalMedia.clip())
         screen.tap("Open")
-        waitFor("the link read") { lines().contains("[Download]") }
+        waitFor("the link read") { lines().contains("Save to") }
     }
 
     @Test
