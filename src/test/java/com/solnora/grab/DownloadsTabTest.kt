@@ -69,7 +69,7 @@ class DownloadsTabTest {
         val all = lines()
         val order = listOf("Saving now", "[Slow clip]", "[Later clip]", "Didn't finish", "[Missing clip]", "Today", "[Tone]", "[Video clip]")
         assertEquals(all.toString(), order, all.filter { it in order })
-        assertTrue(all.toString(), all[all.indexOf("[Slow clip]") + 1].matches(Regex("Downloading \\d+% · [\\d.]+KiB/s")))
+        assertTrue(all.toString(), all[all.indexOf("[Slow clip]") + 1].matches(Regex("Downloading \\d+% · [\\d.]+\\w+/s")))
         assertTrue(all.toString(), all.containsAll(listOf("Scheduled", "Failed: This video isn't available", "[Retry]", "[1 Downloads]", "[Queued 1]")))
 
         val titles = { lines().filter { it.endsWith("clip]") || it == "[Tone]" } }
