@@ -7,6 +7,12 @@ public final class U_2 {
     private U_2() {
     }
 
+    // MaterialExpressiveTheme(colorScheme, motionScheme, shapes, typography, content): motion is not
+    // animated here, so it is MaterialTheme.
+    public static void a(E_2 colorScheme, e0_2 motionScheme, J0_2 shapes, G1 typography, j0.e_2 content, Y.G_2 composer, int changed) {
+        b(colorScheme, shapes, typography, content, composer, changed);
+    }
+
     // MaterialTheme(colorScheme, shapes, typography, content): the content sees the theme through
     // U_2.a (a U.S_2) and material.ThemeLocals.localTheme (a ThemeHolder with the same colours).
     public static void b(E_2 colorScheme, J0_2 shapes, G1 typography, j0.e_2 content, Y.G_2 composer, int changed) {

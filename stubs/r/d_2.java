@@ -22,4 +22,9 @@ public final class d_2 {
         }
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    // Transition's UpdateInitialAndTargetValues(transition, animationState, initial, target, spec):
+    // animations are not run in the stand-in, so there is nothing to update.
+    public static void c(l0_2 transition, h0_2 animationState, Object initialValue, Object targetValue, z_2 spec, Y.G_2 composer, int changed) {
+    }
 }

@@ -8,6 +8,11 @@ public interface d_2 extends m1.c_2 {
 
     B.g_2 a0();
 
+    // GraphicsLayer.record(size, block) in this scope: the layer takes the size; nothing is drawn
+    default void g0(z0.b_2 layer, long size, Object block) {
+        layer.u = size;
+    }
+
     // drawRoundRect(color, topLeft, size, cornerRadius, style)
     static void p(d_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int mask) {
     }

@@ -18,6 +18,17 @@ public final class b_2 {
         composer.closeNode();
     }
 
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content): one node holding
+     * the content; rows are not laid out.
+     */
+    public static void c(p0.q_2 modifier, e_2 horizontal, g_2 vertical, o_2 overflow, j0.e_2 content, Y.G_2 composer, int changed) {
+        node.UiNode n = composer.openNode();
+        n.modifier = modifier;
+        content.j(null, composer, 0);
+        composer.closeNode();
+    }
+
     private b_2() {
     }
 

@@ -467,7 +467,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableChipRestart(label, selected, onClick, changed, 0);
+            scope.block = new ComposableInvoker2(label, selected, onClick, changed, 0);
         }
     }
 

@@ -84,6 +84,9 @@ public final class Components {
         return L2.o_2.a;
     }
 
+    /** The label of a dismiss button: "Close". */
+    public static final j0.e_2 dismissButtonContent = new j0.e_2(-1034658926, false, new app.ui.DialogContentLambda(12));
+
     /** The labels of the engine's button on the Site support page: try the start again, or update. */
     public static final j0.e_2 failedButtonContent = new j0.e_2(-1930185354, false, (Z2.e_2) (c, ch) -> text(c, "Try again"));
 

@@ -162,4 +162,36 @@ public final class DownloadSheets {
             restart.d = new ComposableCall2(title, summary, value, selected, onClick, changed);
         }
     }
+
+    /** The labels of SurfaceContent's three buttons: "Save", "Cancel", "Schedule". */
+    public static final j0.e_2 firstButtonContent = new j0.e_2(-1034658922, false, new app.ui.DialogContentLambda(6));
+
+    public static final j0.e_2 secondButtonContent = new j0.e_2(-1034658923, false, new app.ui.DialogContentLambda(7));
+
+    public static final j0.e_2 thirdButtonContent = new j0.e_2(-1034658924, false, new app.ui.DialogContentLambda(8));
+
+    /**
+     * A dialog of choices: the title, then one row per option (marked when it is the selected one);
+     * tapping a row hands its option to onOptionSelected. MultiModeContent kind 0 restarts it.
+     */
+    public static void selectionDialog(String title, java.util.List options, Object selectedOption, kotlin.jvm.functions.Function1 onOptionSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Y.G_2 composer, int changed) {
+        composer.Z(-1034658925);
+        node.UiNode dialog = composer.openNode();
+        dialog.overlay = true;
+        dialog.text = title;
+        for (Object option : options) {
+            optionRow(String.valueOf(option), null, null, option.equals(selectedOption), () -> onOptionSelected.invoke(option), composer, 0);
+        }
+        composer.closeNode();
+        Y.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (Z2.e_2) new MultiModeContent(title, options, selectedOption, onOptionSelected, onDismiss, changed, 0)::invoke;
+        }
+    }
+
+    /** The quality of a read link under the name ComposableInvoker2 (kind 1) restarts. */
+    public static void FormatSelector(DownloadModel model, boolean compact, p0.q_2 modifier, Y.G_2 composer, int changed) {
+        DownloadScreens.QualitySection(model, compact, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    }
 }

@@ -1,13 +1,13 @@
 package app.download.ui;
 
-import app.clip.CropMode;
+import app.clip.MediaKind;
 
 // Maps enum ordinals to switch case indices.
 public abstract class EnumMappings {
     public static final int[] $SwitchMap$app$clip$CropMode;
 
     static {
-        int[] cropModes = new int[CropMode.values().length];
+        int[] cropModes = new int[MediaKind.values().length];
         // Each table has one slot per enum constant. 0 means no case, and case numbers start at 1.
         try {
             cropModes[0] = 1;
@@ -18,7 +18,7 @@ public abstract class EnumMappings {
         try {
             cropModes[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] options = new int[DownloadOption.values().length];
+        int[] options = new int[EditAction.values().length];
         try {
             options[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -40,11 +40,9 @@ public abstract class EnumMappings {
         try {
             options[6] = 7;
         } catch (NoSuchFieldError e) {}
-        int[] statuses = new int[DownloadStatus.values().length];
+        int[] statuses = new int[PanelTab.values().length];
         try {
-            // Only DownloadStatus ordinals 2, 3 and 6 map to cases 1 to 3; every other status
-            // stays 0. DownloadStatus needs at least 7 constants, or class initialization throws
-            // ArrayIndexOutOfBoundsException, which is not caught here.
+            // Only PanelTab ordinals 2, 3 and 6 map to cases 1 to 3; every other tab stays 0.
             statuses[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
