@@ -1044,14 +1044,8 @@ public final class DownloadScreens {
             field.label = hint;
             field.onValueChange = new RenameText(text, null, 0);
             composer.closeNode();
-            node.UiNode cancel = composer.openNode();
-            cancel.text = "Cancel";
-            cancel.onClick = onDismiss;
-            composer.closeNode();
-            node.UiNode save = composer.openNode();
-            save.text = "Save";
-            save.onClick = new RenameText(text, onConfirm, 1);
-            composer.closeNode();
+            new SurfaceContent(1, onDismiss).invoke(composer, 0);
+            new SurfaceContent(0, new RenameText(text, onConfirm, 1)).invoke(composer, 0);
             composer.closeNode();
         } else {
             composer.S();
