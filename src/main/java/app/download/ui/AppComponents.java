@@ -864,7 +864,7 @@ public abstract class AppComponents {
             boolean drawChanged = composer.changedInstance(blurLayer) | composer.changedInstance(backdropLayer) | composer.changed(blurRadius) | composer.changed(surface) | composer.changed(appInfo);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new BackdropDrawLambda(blurLayer, backdropLayer, blurRadius, surface, appInfo, barPosition);
+                rememberedDraw = new BlurDrawModifier((z0.b_2) blurLayer, (z0.b_2) backdropLayer, blurRadius, surface, (GrabExtras) appInfo, (Y.Y_2) barPosition);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier2 drawn = DrawModifiers.drawWithContent(clipped, (Callback1) rememberedDraw);
