@@ -65,7 +65,7 @@ class DownloadsTabTest {
         await("failed") { row(missing)?.status == "failed" }
         download(LocalMedia.clip(), "Later clip", at = System.currentTimeMillis() + 3_600_000)
         val slow = download(slow(), "Slow clip")
-        await("running") { row(slow)?.let { it.status == "running" && it.progress > 0f } == true }
+        await("running") { row(slow)?.let { it.status == "running" && it.progress > 0f && it.speed.isNotEmpty() } == true }
         val all = lines()
         val order = listOf("Saving now", "[Slow clip]", "[Later clip]", "Didn't finish", "[Missing clip]", "Today", "[Tone]", "[Video clip]")
         assertEquals(all.toString(), order, all.filter { it in order })
