@@ -1,10 +1,12 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated name U.p0_2): a(value, onValueChange, modifier,
 // enabled, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, maxLines,
 // minLines, shape, colors) with a defaults mask (bit 4 leaves enabled at its default, true). One text
-// field node; the placeholder content runs inside it while the value is empty.
+// field node; the placeholder content runs inside it while the value is empty. a_2: its border width (dp).
 package U;
 
 public final class p0_2 {
+    public static final float a_2 = 1.0f;
+
     private p0_2() {
     }
 

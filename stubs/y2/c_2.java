@@ -1,6 +1,6 @@
-// Stand-in for Material3's IconButtonKt (obfuscated name y2.c_2): b is IconButton(onClick, modifier,
-// enabled, colors, interactionSource, shape, content) with a defaults mask (bit 4 leaves enabled at its
-// default, true). One clickable node holding the content (the icon).
+// Stand-in for Material3's TextButton (obfuscated name y2.c_2): b(onClick, modifier, enabled, colors,
+// interactionSource, shape, content) with a defaults mask (bit 4 leaves enabled at its default, true).
+// One clickable node holding the content: a row-scope block (its label) or a plain one (an icon).
 package y2;
 
 public final class c_2 {
@@ -13,7 +13,11 @@ public final class c_2 {
         n.onClick = onClick;
         n.enabled = (defaults & 4) != 0 || enabled;
         n.modifier = modifier;
-        content.k(composer, 0);
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.j(layout.RowScopeInstance.instance, composer, 0);
+        } else {
+            content.k(composer, 0);
+        }
         composer.closeNode();
     }
 }

@@ -62,14 +62,6 @@ public final class Components {
         }
     }
 
-    /** One text as a node of its own. */
-    private static Object text(Object composer, String text) {
-        node.UiNode n = ((Y.G_2) composer).openNode();
-        n.text = text;
-        ((Y.G_2) composer).closeNode();
-        return L2.o_2.a;
-    }
-
     /** The Settings tab's list items: its title and the captions above its groups. */
     public static final j0.e_2 titleItem = new j0.e_2(-1405432810, false, new app.ui.DialogContentLambda(19));
 
@@ -80,9 +72,9 @@ public final class Components {
     public static final j0.e_2 optionsHeaderItem = new j0.e_2(1384756873, false, new app.ui.DialogContentLambda(13));
 
     /** The labels of the engine's button on the Site support page: try the start again, or update. */
-    public static final j0.e_2 failedButtonContent = new j0.e_2(-1930185354, false, (Z2.e_2) (c, ch) -> text(c, "Try again"));
+    public static final j0.e_2 failedButtonContent = new j0.e_2(-1930185354, false, new app.ui.DialogContentLambda(16));
 
-    public static final j0.e_2 setupButtonContent = new j0.e_2(1712467831, false, (Z2.e_2) (c, ch) -> text(c, "Check now"));
+    public static final j0.e_2 setupButtonContent = new j0.e_2(1712467831, false, new app.ui.DialogContentLambda(17));
 
     /** A settings row: icon, title, summary (when there is one), trailing control and click. */
     public static void settingRow(C0.g_2 icon, String title, String summary, j0.e_2 trailing, Z2.a onClick, Y.G_2 composer, int changed, int defaults) {

@@ -792,7 +792,7 @@ public final class DownloadScreens {
      * with a top bar whose back arrow runs onBack.
      */
     public static void SettingsSubPage(String route, app.db.Settings settings, Z2.a onBack, Z2.c_2 onNavigate, Y.G_2 composer, int changed) {
-        composer.X(-702616311);
+        composer.Z(-702616311);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.solnora.grab.GrabApp app = com.solnora.grab.GrabApp.from(context);
         String title = subPageTitle(route);
@@ -804,7 +804,10 @@ public final class DownloadScreens {
             composer.i0(page);
         }
         ((SettingsScreen) page).k(composer, 0);
-        composer.q(false);
+        Y.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContent(route, settings, onBack, onNavigate, changed);
+        }
     }
 
     /** The top bar title of a settings sub-page. */

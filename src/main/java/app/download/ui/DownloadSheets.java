@@ -424,13 +424,21 @@ public final class DownloadSheets {
         return L2.o_2.a;
     });
 
-    /** The copy icon inside a log's copy button, described "Copy". */
-    public static final j0.e_2 copyIcon = new j0.e_2(1436577398, false, (Z2.e_2) (c, ch) -> {
-        node.UiNode n = ((Y.G_2) c).openNode();
-        n.description = "Copy";
-        ((Y.G_2) c).closeNode();
-        return L2.o_2.a;
-    });
+    /** The label of a log's copy button. */
+    public static final j0.e_2 copyIcon = new j0.e_2(1436577398, false, new app.ui.DialogContentLambda(15));
+
+    /** The label of the site plugin's Check now button (ScreenContent kind 1). */
+    public static final j0.e_2 actionIconContent = new j0.e_2(-1563219287, false, new app.ui.DialogContentLambda(18));
+
+    /** DownloadScreens.downloadOptionsScreen under the name ScreenContent kind 0 restarts. */
+    public static void downloadOptionsScreen(DownloadModel model, Z2.a onBack, Z2.c_2 onDownload, Z2.a onRetry, Y.G_2 composer, int changed) {
+        DownloadScreens.downloadOptionsScreen(model, onBack, onDownload, onRetry, composer, changed);
+    }
+
+    /** DownloadScreens.SettingsSubPage under the name ScreenContent kind 2 restarts. */
+    public static void SettingsSubPage(String route, app.db.Settings settings, Z2.a onBack, Z2.c_2 onNavigate, Y.G_2 composer, int changed) {
+        DownloadScreens.SettingsSubPage(route, settings, onBack, onNavigate, composer, changed);
+    }
 
     /**
      * An option in a sheet: title, a second line and the option's value, marked when selected;

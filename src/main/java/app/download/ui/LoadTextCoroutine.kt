@@ -3,7 +3,8 @@ package app.download.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.solnora.grab.GrabApp
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,11 +16,8 @@ private suspend fun loadText(context: Context, app: GrabApp, text: MutableState<
 // The plugin's manual update check, as InitAdsSuspend runs it: its status text.
 fun InitAdsSuspend(context: Context, app: GrabApp): String = InitAdsSuspend(context, app, null).q(Unit) as String
 
-// Check now's coroutine: the check's status goes into text.
-class LoadTextCoroutine(
-    private val context: Context,
-    private val app: GrabApp,
-    private val text: MutableState<String>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadText(context, app, text)
+// The plugin's Check now (CoroutineAction kind 1, launched from ScreenContent kind 1): the check's status goes into state.
+class AppStateTask(private val context: Context, private val app: GrabApp, private val state: MutableState<String>, continuation: Any?) : Z2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = suspend { loadText(context, app, state) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

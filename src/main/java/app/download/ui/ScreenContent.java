@@ -20,7 +20,7 @@ public final class ScreenContent
 	/**
 	 * The trailing int is ignored; kind is always 2.
 	 */
-	public ScreenContent(String subPage, G2.h_2 settings, Z2.a dispatchSettings, Z2.c_2 theme, int i) {
+	public ScreenContent(String subPage, app.db.Settings settings, Z2.a dispatchSettings, Z2.c_2 theme, int i) {
     	this.kind = 2;
         this.primary = subPage;
         this.tertiary = settings;
@@ -72,7 +72,7 @@ public final class ScreenContent
 	@Override
     public final Object k(Object composerObject, Object changed) {
 		Y.c_2 empty = Y.j_2.a;
-		L2.o_2 unit = L2.o_2.a;
+		kotlin.Unit unit = L2.o_2.a;
 		switch(this.kind) {
 		case 0: {
             Y.G_2 c2 = (Y.G_2) composerObject;
@@ -115,7 +115,7 @@ public final class ScreenContent
 	        int flags = Y.p_2.C(1);
 	        Z2.a action = (Z2.a) this.secondary;
 	        Z2.c_2 callback1 = (Z2.c_2) this.callback;
-	        DownloadSheets.SettingsSubPage((String) this.primary, (G2.h_2) this.tertiary, action, callback1, c3, flags);
+	        DownloadSheets.SettingsSubPage((String) this.primary, (app.db.Settings) this.tertiary, action, callback1, c3, flags);
 	        return unit;
 		}
 

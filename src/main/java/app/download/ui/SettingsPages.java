@@ -90,12 +90,9 @@ public final class SettingsPages {
         DownloadSheets.sectionLabel("Site plugin", composer, 6);
         String plugin = pluginText.getValue() != null ? (String) pluginText.getValue()
                 : settings.citizenVersion > 0 ? "Installed, version " + settings.citizenVersion : "Not installed";
-        Z2.a check = new PluginCheck(scope, context, app, pluginText);
-        j0.e_2 checkButton = j0.j_2.d(1246873234, (Z2.e_2) (c, ch) -> {
-            y2.c_2.b(check, null, false, null, null, null, Components.setupButtonContent, (Y.G_2) c, 805306368, 510);
-            return L2.o_2.a;
-        }, composer);
-        Components.settingRow(M2.y_2.t(), "Plugin", plugin, checkButton, check, composer, 48, 0);
+        Object check = remembered(composer, new CoroutineAction(scope, context, app, pluginText));
+        j0.e_2 checkButton = j0.j_2.d(1246873234, new ScreenContent(scope, context, app, pluginText, 1), composer);
+        Components.settingRow(M2.y_2.t(), "Plugin", plugin, checkButton, (Z2.a) check, composer, 48, 0);
     }
 
     /** Opens a picker with its input. */
@@ -111,28 +108,6 @@ public final class SettingsPages {
         @Override
         public final Object a() {
             this.launcher.N(this.input);
-            return L2.o_2.a;
-        }
-    }
-
-    /** The plugin's Check now: runs the manual check (LoadTextCoroutine) on scope; its status goes to text. */
-    public static final class PluginCheck implements Z2.a {
-        public final k3.u_2 scope;
-        public final Context context;
-        public final GrabApp app;
-        public final Y.Y_2 text;
-
-        public PluginCheck(k3.u_2 scope, Context context, GrabApp app, Y.Y_2 text) {
-            this.scope = scope;
-            this.context = context;
-            this.app = app;
-            this.text = text;
-        }
-
-        @Override
-        public final Object a() {
-            this.text.setValue("Checking\u2026");
-            k3.w_2.t(this.scope, null, new LoadTextCoroutine(this.context, this.app, this.text), 3);
             return L2.o_2.a;
         }
     }
