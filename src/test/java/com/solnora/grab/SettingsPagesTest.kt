@@ -101,4 +101,13 @@ class SettingsPagesTest {
         assertTrue(saved.isFinishing)
         assertEquals("https://example.com/v/2", runBlocking { app.database().downloadDao().getById(1L) }?.url)
     }
+
+    @Test
+    fun aSharedLinkIsScheduledForLater() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.com/v/4")
+        val sheet = Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()
+        TextScreen(sheet).apply { tap("Download later"); tap("Schedule"); repeat(20) { if (!sheet.isFinishing) waitSeconds(0.5) } }
+        assertTrue(sheet.isFinishing)
+        assertEquals("scheduled", runBlocking { app.database().downloadDao().getById(1L) }?.status)
+    }
 }

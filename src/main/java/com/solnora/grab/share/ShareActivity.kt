@@ -5,7 +5,10 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import app.clip.LinkUtils
 import app.dispatch.ActionTask
+import app.download.ui.DownloadModel
+import app.share.scheduleStartTask
 import com.solnora.grab.GrabApp
+import kotlinx.coroutines.launch
 
 /**
  * Receives links shared from other apps (ACTION_SEND, text/plain). With shareMode "now" the link is
@@ -26,6 +29,11 @@ class ShareActivity : b.j_2() {
             return
         }
         ComponentActivityKt.setContent(this, null) { composer, _ -> ShareSheet.Sheet(this, url, composer as Y.G_2, 0) }
+    }
+
+    /** Download later's time: scheduleStartTask queues the model's downloads for [startMs], then [onDone]. */
+    fun schedule(model: DownloadModel, startMs: Long, onDone: () -> Unit) {
+        androidx.lifecycle.I_2.f(this).launch { scheduleStartTask(this@ShareActivity, model, startMs, onDone) }
     }
 
     companion object {

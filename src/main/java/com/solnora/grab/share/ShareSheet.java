@@ -2,6 +2,10 @@ package com.solnora.grab.share;
 
 import app.db.Settings;
 import app.dispatch.ActionTask;
+import app.download.ui.DownloadModel;
+import app.download.ui.DownloadSheets;
+import app.download.ui.EditMenuAction;
+import app.download.ui.PanelTab;
 import app.grab.ui.LambdaDispatcher;
 
 import com.solnora.grab.GrabApp;
@@ -10,7 +14,8 @@ import com.solnora.grab.GrabApp;
  * The sheet ShareActivity shows for a shared link (shareMode "ask"): the link, "Save to folder"
  * (ActionTask kind 4: saveToFolderTask with the stored settings, which queues the download, shows
  * where it lands and finishes the activity) and "Cancel". Cancel or back hides the sheet and
- * finishes the activity after the sheet's exit (LambdaDispatcher kind 2).
+ * finishes the activity after the sheet's exit (LambdaDispatcher kind 2). "Download later" opens the
+ * schedule chooser for the link's model; its time goes to scheduleStartTask, which then dismisses.
  *
  * Entry: {@code ShareSheet.Sheet(activity, url, composer, 0)} inside ShareActivity's setContent.
  */
@@ -52,11 +57,30 @@ public final class ShareSheet {
                 composer.i0(saveRemembered);
             }
             ActionTask save = (ActionTask) saveRemembered;
+            boolean modelChanged = composer.g(url);
+            Object modelRemembered = composer.M();
+            if (modelChanged || modelRemembered == empty) {
+                modelRemembered = new DownloadModel(url, settings);
+                composer.i0(modelRemembered);
+            }
+            DownloadModel model = (DownloadModel) modelRemembered;
             boolean shown = (Boolean) visible.getValue();
             backHandler(shown, dismiss, composer);
             if (shown) {
                 composer.X(1016348734);
-                sheetContent(url, save, dismiss, composer);
+                sheetContent(url, save, (Z2.a) new EditMenuAction(model, 3)::invoke, dismiss, composer);
+                if (model.activeTab.getValue() == PanelTab.SCHEDULE) {
+                    node.UiNode chooser = composer.openNode();
+                    chooser.overlay = true;
+                    DownloadSheets.ScheduleChooser(model, (kotlin.jvm.functions.Function1<Object, Object>) at -> {
+                        activity.schedule(model, (Long) at, () -> {
+                            dismiss.a();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.closeNode();
+                }
                 composer.q(false);
             } else {
                 composer.X(1016354116);
@@ -72,13 +96,14 @@ public final class ShareSheet {
     }
 
     /** The sheet itself: an overlay holding the title, the link and the two actions. */
-    private static void sheetContent(String url, Z2.a save, Z2.a dismiss, Y.G_2 composer) {
+    private static void sheetContent(String url, Z2.a save, Z2.a later, Z2.a dismiss, Y.G_2 composer) {
         composer.X(-428813505);
         node.UiNode sheet = composer.openNode();
         sheet.overlay = true;
         text("Save this link", composer);
         text(url, composer);
         button("Save to folder", save, composer);
+        button("Download later", later, composer);
         button("Cancel", dismiss, composer);
         composer.closeNode();
         composer.q(false);
