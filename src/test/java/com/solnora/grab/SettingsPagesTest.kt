@@ -110,4 +110,27 @@ class SettingsPagesTest {
         assertTrue(sheet.isFinishing)
         assertEquals("scheduled", runBlocking { app.database().downloadDao().getById(1L) }?.status)
     }
+
+    private fun logsPage(name: String, text: String) = File(app.filesDir, "logs").run { mkdirs(); File(this, name).apply { writeText(text); setLastModified(4102444800000) } }
+        .let { settings().apply { tap("Advanced"); tap("Logs") } }
+
+    @Test
+    fun aDownloadLogIsCopied() {
+        val screen = logsPage("7.txt", "yt-dlp said hi")
+        screen.tap("Copy")
+        screen.screen().let { assertTrue(it, "(clipboard: yt-dlp said hi)" in it) }
+    }
+
+    @Test
+    fun theCrashLogIsCopied() {
+        val screen = logsPage("crash-1.txt", "boom")
+        screen.tap("Copy crash log")
+        assertTrue("(clipboard: boom)" in screen.screen())
+    }
+
+    @Test
+    fun openSourceLicensesShowsLicensesTxt() {
+        val screen = settings().apply { tap("Open source licenses") }
+        assertTrue(screen.screen(), "yt-dlp - The Unlicense (public domain)" in screen.screen())
+    }
 }
