@@ -126,6 +126,21 @@ class DownloadServiceTest {
     }
 
     @Test
+    fun theNextRunGetsTheExtraOptionsAndTheCookiesOnlyWhenOn() {
+        File(app.filesDir, "cookies.txt").writeText("# Netscape HTTP Cookie File\n")
+        fun run(cookies: Boolean): String {
+            settings { it.putBoolean("cookiesEnabled", cookies).putString("customArgs", "--limit-rate 5M") }
+            val id = runBlocking { DownloadScheduler.insertTask(app, LocalMedia.url("missing.mp4"), null, "M", options(MediaKind.VIDEO), 0L) }
+            deliverStarts()
+            awaitRow(id) { it.status == "failed" }
+            return File(app.filesDir, "logs/$id.txt").readLines().first()
+        }
+        val (off, on) = run(false) to run(true)
+        assertTrue(off, "--limit-rate 5M" in off && "--cookies" !in off)
+        assertTrue(on, "--cookies" in on)
+    }
+
+    @Test
     fun aFailingDownloadEndsFailedWithItsError() {
         val id = runBlocking { DownloadScheduler.insertTask(app, LocalMedia.url("missing.mp4"), null, "Missing", options(MediaKind.VIDEO), 0L) }
         deliverStarts()
