@@ -467,7 +467,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableChipRestart(label, selected, onClick, changed, 0);
+            scope.block = new ComposableInvoker2(label, selected, onClick, changed, 0);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class AppComponents {
             boolean drawChanged = composer.changedInstance(blurLayer) | composer.changedInstance(backdropLayer) | composer.changed(blurRadius) | composer.changed(surface) | composer.changed(appInfo);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new BackdropDrawLambda(blurLayer, backdropLayer, blurRadius, surface, appInfo, barPosition);
+                rememberedDraw = new BlurDrawModifier((z0.b_2) blurLayer, (z0.b_2) backdropLayer, blurRadius, surface, (GrabExtras) appInfo, (Y.Y_2) barPosition);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier2 drawn = DrawModifiers.drawWithContent(clipped, (Callback1) rememberedDraw);
@@ -1751,6 +1751,16 @@ public abstract class AppComponents {
     /** textButton under the name LinkStateContent calls: an icon button with its description. */
     public static final void iconButton(ImageVector icon, String contentDescription, Action onClick, long tint, Composer composer, int changed) {
         textButton(icon, contentDescription, onClick, tint, composer, changed);
+    }
+
+    /** iconButton under the name ReadyToSaveLambda calls ("Download later"). */
+    public static final void tertiaryButton(ImageVector icon, Action onClick, float size, String contentDescription, Composer composer, int changed) {
+        iconButton(icon, onClick, size, contentDescription, composer, changed);
+    }
+
+    /** labeledAction under the name ReadyToSaveLambda calls ("Download"). */
+    public static final void primaryButton(String text, ImageVector icon, Action onClick, Modifier2 modifier, float size, boolean enabled, Composer composer, int changed, int defaults) {
+        labeledAction(text, icon, onClick, modifier, size, enabled, composer, changed, defaults);
     }
 
     /** topAppBar under the name TrimPanelContent calls. */

@@ -71,6 +71,9 @@ public final class Components {
 
     public static final j0.e_2 optionsHeaderItem = new j0.e_2(1384756873, false, new app.ui.DialogContentLambda(13));
 
+    /** The label of a dismiss button: "Close". */
+    public static final j0.e_2 dismissButtonContent = new j0.e_2(-1034658926, false, new app.ui.DialogContentLambda(12));
+
     /** The labels of the engine's button on the Site support page: try the start again, or update. */
     public static final j0.e_2 failedButtonContent = new j0.e_2(-1930185354, false, new app.ui.DialogContentLambda(16));
 
