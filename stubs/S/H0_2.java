@@ -3,7 +3,7 @@
 // the transformed text, n() the text field value.
 package S;
 
-public class H0_2 {
+public class H0_2 implements selection.SelectionState {
     /** OffsetMapping: b is originalToTransformed. */
     public interface OffsetMapping {
         int b(int offset);
@@ -26,5 +26,22 @@ public class H0_2 {
 
     public f1.v_2 n() {
         return value;
+    }
+
+    /** Whether the floating toolbar shows, and the handles' state. */
+    public boolean showToolbar;
+    public app.ui.Placement handleState = app.ui.Placement.None;
+
+    public void setShowToolbar(boolean show) {
+        showToolbar = show;
+    }
+
+    public void setHandleState(app.ui.Placement state) {
+        handleState = state;
+    }
+
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setShowToolbar(showFloatingToolbar);
+        setHandleState(app.ui.Placement.Selection);
     }
 }

@@ -4,7 +4,7 @@
 // taken as they are, and k, n and o change nothing.
 package S;
 
-public class n0_2 {
+public class n0_2 implements selection.ScrollTracker {
     public Object t;
     public u0.s_2 h;
     public boolean x;

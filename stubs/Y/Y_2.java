@@ -2,7 +2,7 @@
 // mutableStateOf (Y.p_2.t) creates; a new value schedules a recomposition.
 package Y;
 
-public class Y_2<T> implements i0_2, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState {
+public class Y_2<T> implements i0_2, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState, runtime.StateBox {
     private Object value;
 
     public Y_2(Object value) {

@@ -3,7 +3,7 @@
 package Y;
 
 public final class j_2 {
-    public static final c_2 a = new c_2();
+    public static final c_2 a = (c_2) runtime.EmptyMarker.empty;
 
     private j_2() {
     }

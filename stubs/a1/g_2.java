@@ -3,9 +3,12 @@ package a1;
 
 public final class g_2 {
     public final String e;
+    /** e under the name UiLambda reads. */
+    public final String text;
 
     public g_2(String text) {
         this.e = text;
+        this.text = text;
     }
 
     /** The spans restored by the saver (ActionDispatcher's default site); null when none. */

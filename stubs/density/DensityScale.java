@@ -2,7 +2,7 @@
 // same thing as m1.c_2.
 package density;
 
-public class DensityScale implements m1.c_2 {
+public class DensityScale implements m1.c_2, units.ScreenDensity {
     public final float density;
 
     public DensityScale(float density) {

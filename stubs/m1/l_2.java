@@ -2,7 +2,7 @@
 // a boxed IntSize holds its packed width (high 32 bits) and height (low 32 bits) in the field a.
 package m1;
 
-public final class l_2 {
+public class l_2 {
 
     public static boolean a(long first, long second) {
         return first == second;

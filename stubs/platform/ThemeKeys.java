@@ -4,6 +4,8 @@ package platform;
 
 public final class ThemeKeys {
     public static final runtime.LocalKey localDensity = new runtime.LocalKey(() -> new unit.ScreenDensity(1f, 1f));
+    /** localDensity under the name UiLambda reads. */
+    public static final runtime.LocalKey density = localDensity;
 
     private ThemeKeys() {
     }

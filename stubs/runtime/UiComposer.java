@@ -56,6 +56,10 @@ public abstract class UiComposer {
 
     public abstract void startReplaceGroup(int key);
 
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
     public abstract boolean changed(long value);
 
     public abstract boolean changed(float value);

@@ -1191,6 +1191,10 @@ public abstract class AppComponents {
         }
     }
 
+    public static final void titleRow(String text, Modifier2 modifier, ContentLambda actions, runtime.UiComposer composer, int changed, int defaults) {
+        titleRow(text, modifier, actions, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Title row padded 24 at each side; the title takes the remaining width. Defaults bit 2
      * replaces modifier with the plain companion, and bit 4 drops actions so nothing is drawn
