@@ -457,10 +457,7 @@ public final class DownloadScreens {
         }
         Y.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                downloadOptionsScreen(model, onBack, onDownload, onRetry, (Y.G_2) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
-            };
+            scope.d = new ScreenContent(model, onBack, onDownload, onRetry, 0);
         }
     }
 
