@@ -92,10 +92,13 @@ class ActionTask(
                 any
             }
             2 -> {
-                // A null model means nothing is launched. Otherwise loadVideoInfoTask runs for the
-                // model's url in the scope from context.
+                // A null model means nothing is launched. Otherwise the old error is cleared, the
+                // page shows the link being read, and loadVideoInfoTask runs for the model's url in
+                // the scope from context.
                 val model = (state as Y_2<*>).value as DownloadModel?
                 if (model != null) {
+                    model.pendingMessage.value = null
+                    model.ready.value = true
                     val app = payload as GrabApp
                     (context as k3.u_2).launch { loadVideoInfoTask(model, app, model.url) }
                 }

@@ -42,6 +42,17 @@ class LinkPageTest {
     }
 
     @Test
+    fun aLinkThatCantBeReadShowsWhyAndTryAgainReadsItAgain() {
+        screen.type(LocalMedia.url("missing.mp4"))
+        screen.tap("Open")
+        waitFor("the error") { lines().contains("Couldn't read this link") }
+        assertTrue(lines().containsAll(listOf("[Try again]", "[Download anyway]")))
+        screen.tap("Try again")
+        assertTrue(screen.screen(), lines().contains("Reading the link…") && !lines().contains("Couldn't read this link"))
+        waitFor("the error again") { lines().contains("Couldn't read this link") }
+    }
+
+    @Test
     fun theChosenOptionsGoIntoTheRowAndTheRun() {
         openLink()
         screen.tap("Subtitles")
