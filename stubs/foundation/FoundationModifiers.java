@@ -14,6 +14,10 @@ public final class FoundationModifiers {
         return modifier.then(new Modifier2.Element("background", color, shape));
     }
 
+    public static Modifier2 background(ui.Modifier modifier, long color, Object shape) {
+        return background((Modifier2) modifier, color, shape);
+    }
+
     public static Modifier2 brushBackground(Modifier2 modifier, Object brush) {
         return modifier.then(new Modifier2.Element("background", brush));
     }

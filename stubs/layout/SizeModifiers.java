@@ -11,6 +11,10 @@ public final class SizeModifiers {
         return Sizes.height((modifier.Modifier2) modifier, height);
     }
 
+    public static modifier.Modifier2 size(modifier.Modifier2 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
     public static modifier.Modifier2 width(float width) {
         return Sizes.width(width);
     }

@@ -1,9 +1,14 @@
 // Stand-in for Compose runtime helpers under the invented name runtime.ComposerHelpers: Updater.set
-// (set), Updater's composite-key-hash block (runUpdate) and mutableStateOf.
+// (set), Updater's composite-key-hash block (runUpdate), mutableStateOf and CompositionLocalProvider
+// (provide: content runs with the value provided).
 package runtime;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {
+    }
+
+    public static void provide(Object value, composable.ContentLambda content, Composer composer, int changed) {
+        ((Y.G_2) composer).provide(new Y.q0_2[] {(Y.q0_2) value}, (kotlin.jvm.functions.Function2) content);
     }
 
     public static void set(Composer composer, node.NodeSetter setter, Object value) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose's RoundedCornerShapeKt under the invented name shape.Shapes: rounded(dp) is
-// RoundedCornerShape(dp), as app.corner.CornerShapes makes it.
+// RoundedCornerShape(dp), as app.corner.CornerShapes makes it; circle is CircleShape.
 package shape;
 
 public final class Shapes {
+    public static final RoundedShape circle = app.corner.CornerShapes.circle;
+
     private Shapes() {
     }
 

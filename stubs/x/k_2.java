@@ -5,7 +5,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 {
+public class k_2 implements interaction.InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public boolean b(Object interaction) {

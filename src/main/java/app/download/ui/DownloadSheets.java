@@ -184,6 +184,18 @@ public final class DownloadSheets {
         SheetContent(model, ready, onDownload::invoke, (Y.G_2) composer, changed);
     }
 
+    /** DownloadScreens.showJobList under the name ResultsLambda (variant 0) restarts. */
+    public static void showJobList(app.dispatch.Point listState, java.util.List all, boolean searchOpen, functions.Callback1 onSearchOpen,
+            runtime.Composer composer, int changed) {
+        DownloadScreens.showJobList(listState, all, searchOpen, onSearchOpen::invoke, (Y.G_2) composer, changed);
+    }
+
+    /** optionsSheet under the name ResultsLambda (variant 1) restarts; onDismiss is not read. */
+    public static void DownloadDialog(DownloadModel model, boolean flag, functions.Action onDismiss, functions.Callback1 onDownload,
+            runtime.Composer composer, int changed) {
+        optionsSheet(model, flag, onDownload, composer, changed);
+    }
+
     /** The crop and cut editor over the page while visible; onDismiss closes it. */
     public static void DismissibleSheet(DownloadModel model, Z2.a onDismiss, boolean visible, Y.G_2 composer, int changed) {
         composer.Z(-1906431849);

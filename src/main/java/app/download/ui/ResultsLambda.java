@@ -60,8 +60,8 @@ public final class ResultsLambda implements BinaryLambda {
 		this.callback = callback;
 	}
 
-	public ResultsLambda(DownloadState state, boolean flag, Action data, Callback1 callback, int variant) {
-		// Always variant 1. Invoke casts state back to DownloadState and data to Action.
+	public ResultsLambda(DownloadModel state, boolean flag, Action data, Callback1 callback, int variant) {
+		// Always variant 1. Invoke casts state back to DownloadModel and data to Action.
 		this.variant = 1;
 		this.state = state;
 		this.flag = flag;
@@ -103,7 +103,7 @@ public final class ResultsLambda implements BinaryLambda {
 				Composer composer = (Composer) obj;
 				((Integer) changedObj).getClass();
 				int changed = ComposerHelpers.updateChangedFlags(1);
-				DownloadState value = (DownloadState) this.state;
+				DownloadModel value = (DownloadModel) this.state;
 				Action value_1 = (Action) this.data;
 				Callback1 value_2 = (Callback1) this.callback;
 				DownloadSheets.DownloadDialog(value, this.flag, value_1, value_2, composer, changed);

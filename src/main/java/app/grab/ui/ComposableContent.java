@@ -16,6 +16,10 @@ public final class ComposableContent implements Z2.e_2 {
         this.content = content;
     }
 
+    public ComposableContent(composable.ContentLambda content, int kind) {
+        this(new j0.e_2(0, true, content), kind);
+    }
+
     /**
      * The middle argument is not stored.
      */

@@ -1,0 +1,6 @@
+// Stand-in for Material3's TextFieldColors under the invented name material.FieldColors. No members
+// are called.
+package material;
+
+public class FieldColors {
+}
