@@ -1,4 +1,6 @@
 // Stand-in for Compose's LazyColumn implementation under the obfuscated name M2.y_2: lays out nothing.
+// The same name also carries roundToInt (E) and the crop and cut editor's formats of a length (k, D)
+// and a size (j), which the first commit calls under it.
 package M2;
 
 public final class y_2 {

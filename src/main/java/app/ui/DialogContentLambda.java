@@ -182,7 +182,7 @@ public final class DialogContentLambda implements TernaryLambda {
                 if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    DownloadScreens.SectionCaption("More", (Y.G_2) composer14, 6);
+                    DownloadScreens.SectionCaption("More", composer14, 6);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -252,7 +252,7 @@ public final class DialogContentLambda implements TernaryLambda {
                 if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
                     composer21.skipToGroupEnd();
                 } else {
-                    DownloadScreens.SectionCaption("When I share a link", (Y.G_2) composer21, 6);
+                    DownloadScreens.SectionCaption("When I share a link", composer21, 6);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -261,7 +261,7 @@ public final class DialogContentLambda implements TernaryLambda {
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    DownloadScreens.SectionCaption("Downloads", (Y.G_2) composer22, 6);
+                    DownloadScreens.SectionCaption("Downloads", composer22, 6);
                 }
                 return Unit.INSTANCE;
             case 22:

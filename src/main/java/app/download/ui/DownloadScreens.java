@@ -792,7 +792,8 @@ public final class DownloadScreens {
     }
 
     /** A caption text above a group of settings rows. */
-    public static void SectionCaption(String text, Y.G_2 composer, int changed) {
+    public static void SectionCaption(String text, runtime.Composer c, int changed) {
+        Y.G_2 composer = (Y.G_2) c;
         composer.X(-1317394733);
         node.UiNode n = composer.openNode();
         n.text = text;
