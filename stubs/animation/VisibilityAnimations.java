@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under the
 // invented name animation.VisibilityAnimations: no animation; while visible, content(scope, composer, 0)
-// runs inside a group (one node holds it).
+// runs inside a group (one node holds it). With no modifier the content fills the Box it is in, over what
+// the Box drew before it.
 package animation;
 
 public final class VisibilityAnimations {
@@ -14,6 +15,7 @@ public final class VisibilityAnimations {
         if (visible) {
             node.UiNode n = c.openNode();
             n.modifier = modifier;
+            n.covers = modifier == null;
             content.j(null, c, 0);
             c.closeNode();
         }

@@ -33,4 +33,6 @@ public class UiNode {
     public String label;
     public boolean enabled = true;
     public boolean overlay;
+    /** A full-size layer drawn over its earlier siblings (a page over the tabs): the text screen shows only it and what follows. */
+    public boolean covers;
 }

@@ -122,12 +122,15 @@ class TextScreen(val activity: Activity) {
         }
         // A button prints its label itself; its texts aren't repeated below it.
         if (face.click != null && node.text == null && line != null) {
-            node.children.filter { hasHandler(it) || it.overlay }.forEach { render(it, depth + 1, out, overlays) }
+            shown(node).filter { hasHandler(it) || it.overlay }.forEach { render(it, depth + 1, out, overlays) }
             return
         }
         val next = if (line != null) depth + 1 else depth
-        node.children.forEach { render(it, next, out, overlays) }
+        shown(node).forEach { render(it, next, out, overlays) }
     }
+
+    /** The children a user meets: those from the last one that covers its earlier siblings on. */
+    private fun shown(node: UiNode) = node.children.run { drop(maxOf(0, indexOfLast { it.covers })) }
 
     private fun hasHandler(node: UiNode): Boolean {
         val face = Face(node)
@@ -150,7 +153,7 @@ class TextScreen(val activity: Activity) {
     }
 
     private fun texts(node: UiNode): List<String> =
-        listOfNotNull(node.text ?: node.description) + node.children.filter { !it.overlay }.flatMap { texts(it) }
+        listOfNotNull(node.text ?: node.description) + shown(node).filter { !it.overlay }.flatMap { texts(it) }
 
     /** Taps the first node (dialogs and sheets first) labelled TEXT, through its own or an outer handler. */
     fun tap(text: String): Boolean {
@@ -210,7 +213,7 @@ class TextScreen(val activity: Activity) {
     private fun collectOverlays(node: UiNode, path: List<UiNode>, layers: MutableList<List<UiNode>>) {
         val here = path + node
         if (node.overlay) layers.add(here)
-        node.children.forEach { collectOverlays(it, here, layers) }
+        shown(node).forEach { collectOverlays(it, here, layers) }
     }
 
     private fun search(node: UiNode, path: List<UiNode>, text: String, exact: Boolean): List<UiNode>? {
@@ -220,7 +223,7 @@ class TextScreen(val activity: Activity) {
         val tappable = here.any { Face(it).let { f -> f.click != null || f.toggle != null } }
         if (label != null && tappable && (if (exact) label == text else label.contains(text))) return here
         // Dialogs and sheets inside are searched as layers of their own.
-        for (child in node.children.filter { !it.overlay }) {
+        for (child in shown(node).filter { !it.overlay }) {
             search(child, here, text, exact)?.let { return it }
         }
         return null
@@ -238,7 +241,7 @@ class TextScreen(val activity: Activity) {
     }
 
     private fun fields(node: UiNode): List<UiNode> =
-        node.children.flatMap { fields(it) }.let { if (node.onValueChange != null) listOf(node) + it else it }
+        shown(node).flatMap { fields(it) }.let { if (node.onValueChange != null) listOf(node) + it else it }
 
     /** Back answers the permission dialog with no, closes an open picker, else goes to the activity. */
     fun back() {

@@ -116,6 +116,8 @@ class DeviceJobsTest {
     fun pasteFillsTheFieldWithTheLinkOnTheClipboard() {
         screen.command("clip https://example.com/v/2")
         screen.tap("Paste")
+        assertTrue(lines().contains("Reading the link…"))
+        screen.back()
         assertTrue(lines().contains("field: https://example.com/v/2"))
     }
 }
