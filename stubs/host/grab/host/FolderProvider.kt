@@ -3,7 +3,10 @@
 // save-to-folder and import paths read and write real files. Document ids are absolute paths.
 package grab.host
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.pm.ProviderInfo
+import android.os.Bundle
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -13,6 +16,7 @@ import android.provider.DocumentsContract
 import android.provider.DocumentsProvider
 import android.provider.OpenableColumns
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowContentResolver
 import java.io.File
 
 class FolderProvider : DocumentsProvider() {
@@ -20,9 +24,12 @@ class FolderProvider : DocumentsProvider() {
 
     override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
 
-    override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor =
-        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
-            .apply { addRow(arrayOf(documentId, File(documentId).name, File(documentId).length())) }
+    override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor {
+        val row = mapOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID to documentId, OpenableColumns.DISPLAY_NAME to File(documentId).name,
+            OpenableColumns.SIZE to File(documentId).length())
+        val columns = projection ?: row.keys.toTypedArray()
+        return MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
+    }
 
     override fun queryChildDocuments(parentDocumentId: String, projection: Array<out String>?, sortOrder: String?): Cursor =
         MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
@@ -40,6 +47,22 @@ class FolderProvider : DocumentsProvider() {
     override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
         ParcelFileDescriptor.open(File(documentId), ParcelFileDescriptor.parseMode(mode))
 
+    /**
+     * What the device's resolver does between the app and a documents provider: a query in the older
+     * form (selection, sort order) reaches it in the form it answers, as the system hands it on.
+     */
+    private class Resolver(val documents: FolderProvider) : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
+            documents.query(uri, projection, null as Bundle?, null)
+        override fun call(authority: String, method: String, arg: String?, extras: Bundle?) = documents.call(authority, method, arg, extras)
+        override fun openFile(uri: Uri, mode: String) = documents.openFile(uri, mode)
+        override fun getType(uri: Uri) = documents.getType(uri)
+        override fun insert(uri: Uri, values: ContentValues?) = documents.insert(uri, values)
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = documents.delete(uri, selection, selectionArgs)
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = documents.update(uri, values, selection, selectionArgs)
+    }
+
     companion object {
         const val AUTHORITY = "com.android.externalstorage.documents"
         private var registered: Any? = null
@@ -54,7 +77,8 @@ class FolderProvider : DocumentsProvider() {
                 readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
                 writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
             }
-            Robolectric.buildContentProvider(FolderProvider::class.java).create(info)
+            val documents = Robolectric.buildContentProvider(FolderProvider::class.java).create(info).get()
+            ShadowContentResolver.registerProviderInternal(AUTHORITY, Resolver(documents).apply { attachInfo(context, info) })
             registered = context
         }
 
