@@ -4,6 +4,7 @@ import android.content.Intent
 import com.solnora.grab.share.ShareActivity
 import grab.host.TextScreen
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,23 @@ class SettingsPagesTest {
         assertEquals(listOf("webm", "mp3", "now"), listOf(prefs.getString("container", ""), prefs.getString("audioFormat", ""), prefs.getString("shareMode", "")))
         assertTrue(prefs.getBoolean("wifiOnly", false))
         assertTrue(screen.screen(), "Up to 720p" in screen.screen() && "WEBM video · MP3 audio" in screen.screen())
+    }
+
+    @Test
+    fun theDefaultsGoIntoTheNextDownload() {
+        val sources = listOf(480 to "high.mp4", 240 to "low.mp4").joinToString("") { (res, name) -> "<source src=\"${LocalMedia.clip(name)}\" type=\"video/mp4\" res=\"$res\">" }
+        val page = LocalMedia.serve("sizes.html", "<html><title>Sizes</title><video>$sources</video></html>")
+        val screen = settings()
+        screen.tap("Default quality"); screen.tap("Up to 360p"); screen.back()
+        screen.tap("Formats"); screen.tap("WEBM"); screen.tap("MP3"); screen.back()
+        screen.tap("Advanced"); screen.tap("Skip sponsors by default"); screen.tap("Chapters by default"); screen.tap("Subtitles by default"); screen.back()
+        assertEquals(app.settingsStore.state.value, app.settingsStore.loadSettings())
+        screen.tap("Home"); screen.type(page); screen.tap("Open")
+        waitFor(screen, "WEBM \u00b7 240p")
+        screen.tap("Download"); screen.tap("Don't allow")
+        val options = JSONObject(runBlocking { app.database().downloadDao().getById(1L) }!!.optionsJson)
+        waitFor(screen, "[Saved]")
+        assertEquals(listOf(240, "webm", "mp3", true, false, true), listOf("height", "container", "audioFormat", "sponsorBlock", "chapters", "subtitles").map { options.get(it) })
     }
 
     @Test
