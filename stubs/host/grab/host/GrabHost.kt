@@ -59,6 +59,8 @@ class GrabHost {
         fun main(args: Array<String>) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
             args.firstOrNull()?.takeIf { it.isNotBlank() }?.let { System.setProperty("grab.host.link", it) }
+            // The settings that follow it, NAME=VALUE; an empty one is left unset.
+            args.drop(1).map { it.split('=', limit = 2) }.filter { it.size == 2 && it[1].isNotBlank() }.forEach { System.setProperty(it[0], it[1]) }
             val result = JUnitCore.runClasses(GrabHost::class.java)
             result.failures.forEach { println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
