@@ -17,6 +17,7 @@ import android.os.SystemClock
 import com.yausername.ffmpeg.FFmpeg
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.util.WeakHashMap
@@ -25,10 +26,11 @@ class Device private constructor(val app: Application) {
     private val services = HashMap<String, ServiceController<out Service>>()
     private var startId = 0
     private var copied: String? = null
+    private var toasts = 0
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val clipboard get() = app.getSystemService(ClipboardManager::class.java)
 
-    /** What happened outside the screen since it was last printed: started activities, pickers, copies. */
+    /** What happened outside the screen since it was last printed: started activities, pickers, copies, the latest toast. */
     val events = mutableListOf<String>()
 
     /** The activities the app started, for the text screen to hand to its own activity. */
@@ -57,6 +59,8 @@ class Device private constructor(val app: Application) {
             started.add(intent)
             if (intent.action == Intent.ACTION_OPEN_DOCUMENT || intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) picker = intent
         }
+        if (ShadowToast.shownToastCount() > toasts) events.add("(toast: ${ShadowToast.getTextOfLatestToast()})")
+        toasts = ShadowToast.shownToastCount()
         val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
         if (text != copied) {
             copied = text

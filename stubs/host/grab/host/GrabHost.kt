@@ -37,22 +37,27 @@ class GrabHost {
             else -> "still starting"
         })
         val link = System.getProperty("grab.host.link")
-        val activity: Activity = if (link == null) {
-            Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        } else {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-            Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()
-        }
-        val screen = TextScreen(activity)
-        print(screen.screen())
+        val activity: Activity = if (link == null) Robolectric.buildActivity(MainActivity::class.java).setup().get() else share(link)
+        // The shown screens, the last on top: `share TEXT` opens the share target over the others until it finishes.
+        val screens = mutableListOf(TextScreen(activity))
+        print(screens.last().screen())
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
             val line = input.readLine() ?: break
-            if (!screen.command(line)) break
-            print(screen.screen())
+            if (line.startsWith("share ")) screens.add(TextScreen(share(line.removePrefix("share ").trim())))
+            else if (!screens.last().command(line)) break
+            print(screens.last().screen())
+            if (screens.size > 1 && screens.last().activity.isFinishing) {
+                screens.removeAt(screens.size - 1)
+                print(screens.last().screen())
+            }
         }
     }
+
+    /** ShareActivity started with TEXT, as sharing it from another app does. */
+    private fun share(text: String): Activity = Robolectric.buildActivity(ShareActivity::class.java,
+        Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)).setup().get()
 
     companion object {
         @JvmStatic

@@ -88,13 +88,15 @@ class TextScreen(val activity: Activity) {
         return lines
     }
 
-    private fun root(): UiNode = ComponentActivityKt.composition(activity)?.root ?: UiNode()
+    /** The shown activity's nodes; none once it has finished. */
+    private fun root(): UiNode = ComponentActivityKt.composition(activity)?.root?.takeIf { !activity.isFinishing } ?: UiNode()
 
     fun screen(): String {
         settle()
         val out = StringBuilder()
         device.events.forEach { out.append(it).append('\n') }
         device.events.clear()
+        if (activity.isFinishing) out.append("(${activity.javaClass.simpleName} finished)\n")
         val overlays = mutableListOf<UiNode>()
         render(root(), 0, out, overlays)
         var i = 0
@@ -300,7 +302,7 @@ class TextScreen(val activity: Activity) {
             "clip" -> device.clip(text)
             "screen", "" -> {}
             "quit" -> return false
-            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, boot, pick PATH, clip TEXT, screen, quit")
+            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, boot, pick PATH, clip TEXT, share TEXT, screen, quit")
         }
         return true
     }
