@@ -87,6 +87,8 @@ class SettingsPagesTest {
         screen.tap("Save to"); screen.tap("Videos"); screen.pick(videos.path)
         screen.tap("Save to"); screen.tap("Audio"); screen.pick(File(LocalMedia.dir, "audio").path)
         assertTrue(screen.screen(), "videos \u00b7 audio" in screen.screen())
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, LocalMedia.url("missing.mp4"))
+        TextScreen(Robolectric.buildActivity(ShareActivity::class.java, send).setup().get()).apply { tap("Save to folder"); waitFor(this, "(toast: Saving to videos\u2026)") }
         screen.tap("Home"); screen.type(LocalMedia.clip()); screen.tap("Open")
         waitFor(screen, "[Download]")
         screen.tap("Download"); screen.tap("Allow")
