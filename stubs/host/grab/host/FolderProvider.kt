@@ -6,10 +6,10 @@ package grab.host
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.pm.ProviderInfo
-import android.os.Bundle
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
