@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Pair under the invented name app.lang.ValuePair, read by its fields.
+// Stand-in for Kotlin's Pair under the invented name app.lang.ValuePair, read by its fields: the same
+// holder as tuples.ValuePair under this name.
 package app.lang;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends tuples.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
