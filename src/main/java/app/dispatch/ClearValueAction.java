@@ -2,7 +2,8 @@ package app.dispatch;
 
 /**
  * Clears a held value. Kinds 2 and 3 close the open page (PagesScreen's back action and back
- * handler) by setting the page state to null; kinds 10 and 11 show and hide the Downloads tab's
+ * handler) by setting the page state to null, and kind 12 closes a download's menu the same way
+ * (DownloadSheetContent's dismiss clears the selected id); kinds 10 and 11 show and hide the Downloads tab's
  * More sheet; kinds 19 to 22 (the Settings tab's Save to, Default quality, Formats and At the same
  * time rows) open that row's sheet by putting their kind in the sheet state (SettingsSheets).
  */
@@ -20,6 +21,7 @@ public final class ClearValueAction implements Z2.a {
         switch (this.kind) {
             case 2:
             case 3:
+            case 12:
                 ((Y.i0_2) this.state).setValue(null);
                 return L2.o_2.a;
             case 10:

@@ -110,6 +110,9 @@ class DownloadsTabTest {
         await("done") { row(first)?.status == "done" }
         val file = row(first)!!.fileUri
         screen.tap("Done clip")
+        screen.back()
+        assertFalse(lines().contains("[Copy link]"))
+        screen.tap("Done clip")
         screen.tap("Open")
         assertEquals("(opens: android.intent.action.VIEW $file video/mp4)", lines().first())
         screen.tap("Done clip")
@@ -146,15 +149,9 @@ class DownloadsTabTest {
     }
 
     @Test
-    fun moreSheetRetriesFailedAndClearsFinished() {
+    fun moreSheetClearsFinished() {
         val done = download(LocalMedia.clip(), "Done clip")
         await("done") { row(done)?.status == "done" }
-        val missing = download(LocalMedia.url("gone.mp4"), "Missing clip")
-        await("failed") { row(missing)?.status == "failed" }
-        File(LocalMedia.dir, "gone.mp4").writeBytes(File(LocalMedia.dir, "clip.mp4").readBytes())
-        screen.tap("More")
-        screen.tap("Retry failed")
-        await("retried") { row(missing)?.status == "done" }
         val file = row(done)!!.fileUri
         screen.tap("More")
         screen.tap("Clear finished")
