@@ -8,8 +8,9 @@ import java.util.List;
 
 /**
  * Home's list content: the bar with the logo, "Grab" and "Search downloads" (SearchBarItem kind 0),
- * the link row (DownloadOptionsContent kind 0), the clipboard suggestion (PasteButtonCard), then, when
- * there are finished downloads, the "Recent" header and one VideoCardItem per item.
+ * the link row (DownloadOptionsContent kind 0) with the supported-sites hint under it (HelpTextItem kind 0),
+ * the clipboard suggestion (PasteButtonCard), then, when there are finished downloads, the "Recent"
+ * header and one VideoCardItem per item, else the empty hint (HelpTextItem kind 1).
  */
 public final class RecentLinksContent implements Z2.c_2 {
     public final material.AppColors colors;
@@ -46,10 +47,13 @@ public final class RecentLinksContent implements Z2.c_2 {
         };
         list.item("bar", new j0.e_2(-1437820214, true, new SearchBarItem(0, onSearch)));
         list.item("link", new j0.e_2(-1437820210, true, new DownloadOptionsContent(colors, url, open, context, clipboard)));
+        list.item("sites", new j0.e_2(-1437820215, true, new HelpTextItem(colors, 0)));
         list.item("paste", new j0.e_2(-1437820211, true, new PasteButtonCard(hasClip, url, colors, clipboard, open, context)));
         if (!items.isEmpty()) {
             list.item("recent", new j0.e_2(-1437820212, true, new app.ui.DialogContentLambda(11)));
             list.items(items.size(), new j0.e_2(-1437820213, true, new VideoCardItem(items, onOpen)));
+        } else {
+            list.item("empty", new j0.e_2(-1437820216, true, new HelpTextItem(colors, 1)));
         }
         return L2.o_2.a;
     }

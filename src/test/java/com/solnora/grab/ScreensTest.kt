@@ -30,7 +30,8 @@ class ScreensTest {
     @Test
     fun opensOnHomeWithTheLinkFieldAndTheBottomBar() {
         val screen = main().screen()
-        assertTrue(screen, lines(screen).containsAll(listOf("Paste a link", "field: (empty)", "[Paste]", "[Home]", "[Downloads]", "[Settings]")))
+        assertTrue(screen, lines(screen).containsAll(listOf("Paste a link", "field: (empty)", "[Paste]", "[Home]", "[Downloads]", "[Settings]",
+            "YouTube, Instagram, TikTok, X, Citizen and 1000+ more", "Things you save show up here.")))
     }
 
     @Test
@@ -65,7 +66,8 @@ class ScreensTest {
         assertTrue(settings.toString(), settings.containsAll(listOf("[Sign in to sites]", "[Site support]", "[Advanced]")))
 
         screen.back()
-        assertTrue(lines(screen.screen()).contains("Paste a link"))
+        val home = lines(screen.screen())
+        assertTrue(home.toString(), home.containsAll(listOf("Paste a link", "Recent")) && "Things you save show up here." !in home)
     }
 
     @Test
