@@ -504,7 +504,7 @@ public final class DownloadScreens {
         String folder = model.resolveOutputName();
         material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         node.UiNode row = composer.openNode();
-        row.text = folderName(context, folder, "Default folder");
+        row.text = M2.o_2.n(context, folder, model.getType());
         row.onClick = (Z2.a) () -> {
             launcher.N(null);
             return L2.o_2.a;
@@ -697,8 +697,8 @@ public final class DownloadScreens {
         composer.X(1776123345);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.dispatch.SettingsHolder holder = com.solnora.grab.GrabApp.from(context).settingsHolder();
-        String videoPath = folderName(context, settings.videoFolder, "Movies/Grab");
-        String audioPath = folderName(context, settings.audioFolder, "Music/Grab");
+        String videoPath = M2.o_2.n(context, settings.videoFolder, app.clip.MediaKind.VIDEO);
+        String audioPath = M2.o_2.n(context, settings.audioFolder, app.clip.MediaKind.AUDIO);
         // With no folder chosen the Save to row names both defaults.
         String rowPath = settings.videoFolder == null && settings.audioFolder == null ? "Movies/Grab and Music/Grab" : videoPath;
         Object sheetState = composer.M();
@@ -730,24 +730,6 @@ public final class DownloadScreens {
         if (restart != null) {
             restart.d = new AppToggleComposable(settings, app, changed, 3);
         }
-    }
-
-    /** A chosen folder's (a document tree's) name, or the default folder when none is chosen. */
-    public static String folderName(android.content.Context context, String folder, String fallback) {
-        if (folder == null) {
-            return fallback;
-        }
-        android.net.Uri tree = android.net.Uri.parse(folder);
-        android.net.Uri document = android.provider.DocumentsContract.buildDocumentUriUsingTree(tree, android.provider.DocumentsContract.getTreeDocumentId(tree));
-        try (android.database.Cursor cursor = context.getContentResolver().query(document,
-                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, (android.os.Bundle) null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME));
-            }
-        } catch (RuntimeException e) {
-            android.util.Log.w("Grab", "folder name: " + e);
-        }
-        return folder;
     }
 
     /**

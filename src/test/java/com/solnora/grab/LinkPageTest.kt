@@ -62,7 +62,7 @@ class LinkPageTest {
         screen.tap("MP3")
         screen.back()
         val folder = Files.createTempDirectory("chosen").toFile()
-        screen.tap("Default folder")
+        screen.tap("Music/Grab")
         screen.pick(folder.path)
         screen.tap("More")
         screen.type("Song")
