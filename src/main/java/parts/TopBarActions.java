@@ -7,19 +7,16 @@ import java.util.List;
 
 import app.db.DownloadItem;
 import app.download.ui.DownloadSheetContent;
-import app.download.ui.ForceDownloadJob;
 import app.download.ui.CoroutineAction;
 import coroutines.CoroutineScope;
-import functions.Action;
 import functions.TernaryLambda;
 import runtime.Composer;
 import runtime.MutableState;
 
 /**
- * Content of the Downloads top bar's More sheet (kind 1): "Retry failed" starts every failed or
- * canceled download again, "Clear finished" removes the finished rows from the list (their saved
- * files stay, CoroutineAction kind 0). Each option closes the sheet (moreOpen false) and is enabled only when some row is
- * concerned.
+ * Content of the Downloads top bar's More sheet (kind 1): "Clear finished" removes the finished rows
+ * from the list (their saved files stay, CoroutineAction kind 0), closes the sheet (moreOpen false)
+ * and is enabled only when some row is finished.
  */
 public final class TopBarActions implements TernaryLambda {
     public final CoroutineScope scope;
@@ -41,29 +38,15 @@ public final class TopBarActions implements TernaryLambda {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ArrayList failed = new ArrayList();
             ArrayList finished = new ArrayList();
             for (Object entry : this.items) {
                 DownloadItem item = (DownloadItem) entry;
-                if ("failed".equals(item.status) || "canceled".equals(item.status)) {
-                    failed.add(item);
-                } else if ("done".equals(item.status)) {
+                if ("done".equals(item.status)) {
                     finished.add(item);
                 }
             }
-            Object retry = composer.rememberedValue();
-            boolean invalid = composer.changed(this.items) | composer.changedInstance(this.context);
-            if (invalid || retry == runtime.Composers.EMPTY) {
-                retry = new SheetAction(this.moreOpen, () -> {
-                    for (Object item : failed) {
-                        new ForceDownloadJob(this.context, (DownloadItem) item, null).k(this.scope, null);
-                    }
-                });
-                composer.updateRememberedValue(retry);
-            }
-            new DownloadSheetContent(icons.ActionIcons.search(), "Retry failed", failed.size() + " failed", !failed.isEmpty(),
-                    (Action) retry, ui.ModifierCompanion.INSTANCE, 0).invoke(composer, 0);
             Object clear = composer.rememberedValue();
+            boolean invalid = composer.changed(this.items) | composer.changedInstance(this.context);
             if (invalid || clear == runtime.Composers.EMPTY) {
                 clear = new CoroutineAction(this.scope, this.moreOpen, finished, this.context, 0);
                 composer.updateRememberedValue(clear);
@@ -74,23 +57,5 @@ public final class TopBarActions implements TernaryLambda {
             composer.skipCurrentGroup();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Closes the sheet, then runs the option. */
-    public static final class SheetAction implements Action {
-        public final MutableState moreOpen;
-        public final Runnable run;
-
-        public SheetAction(MutableState moreOpen, Runnable run) {
-            this.moreOpen = moreOpen;
-            this.run = run;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.moreOpen.setValue(Boolean.FALSE);
-            this.run.run();
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
