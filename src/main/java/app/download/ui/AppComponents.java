@@ -781,7 +781,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationRailRestart(selectedIndex, onSelect, badgeCount, usedModifier, changed);
+            scope.block = new IntBlock(selectedIndex, onSelect, badgeCount, usedModifier, changed);
         }
     }
 

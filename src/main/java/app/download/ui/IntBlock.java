@@ -2,11 +2,11 @@ package app.download.ui;
 
 public final class IntBlock implements Z2.e_2 {
     public final int $selected;
-    public final Z2.c_2 $onSelect;
+    public final functions.Callback1 $onSelect;
     public final int $$changed;
-    public final p0.n_2 $content;
+    public final modifier.ModifierCompanion $content;
 
-    public IntBlock(int n, Z2.c_2 callback1, int n2, p0.n_2 modifierCompanion, int n3) {
+    public IntBlock(int n, functions.Callback1 callback1, int n2, modifier.ModifierCompanion modifierCompanion, int n3) {
         this.$selected = n;
         this.$onSelect = callback1;
         this.$$changed = n2;
