@@ -1466,7 +1466,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionTextRestart(changed, defaults, text, highlighted);
+            scope.block = new StreamLaunchAction(changed, defaults, text, highlighted);
         }
     }
 
