@@ -1187,7 +1187,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioDotRestart(color, changed, selected);
+            scope.block = new TimedContent(color, changed, selected);
         }
     }
 
