@@ -405,7 +405,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, onClick, size, contentDescription, changed);
+            scope.block = new TextBlock((C0.g_2) icon, onClick, size, contentDescription, changed);
         }
     }
 

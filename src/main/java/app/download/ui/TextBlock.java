@@ -2,11 +2,11 @@ package app.download.ui;
 
 public final class TextBlock implements Z2.e_2 {
     public final C0.g_2 $icon;
-    public final Z2.a $onClick;
+    public final functions.Action $onClick;
     public final float $size;
     public final String $text;
 
-    public TextBlock(C0.g_2 imageVector, Z2.a action, float f, String str, int n) {
+    public TextBlock(C0.g_2 imageVector, functions.Action action, float f, String str, int n) {
         this.$icon = imageVector;
         this.$onClick = action;
         this.$size = f;
