@@ -1076,7 +1076,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationItemsRestart(selectedIndex, onSelect, badgeCount, usedModifier, changed);
+            scope.block = new ComposableCall(selectedIndex, onSelect, badgeCount, usedModifier, changed);
         }
     }
 

@@ -2,12 +2,12 @@ package app.download.ui;
 
 public final class ComposableCall implements Z2.e_2 {
     public final int kind;
-    public final Z2.c_2 callback;
+    public final functions.Callback1 callback;
     public final int value;
     public final p0.q_2 state;
     public final int flags;
 
-    public ComposableCall(int i, Z2.c_2 callback1, int i2, p0.q_2 modifier, int i3) {
+    public ComposableCall(int i, functions.Callback1 callback1, int i2, p0.q_2 modifier, int i3) {
         this.kind = i;
         this.callback = callback1;
         this.value = i2;
