@@ -688,7 +688,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestart(icon, contentDescription, onClick, tint, changed, 0);
+            scope.block = new ComposableInvoker(icon, contentDescription, onClick, tint, changed, 0);
         }
     }
 

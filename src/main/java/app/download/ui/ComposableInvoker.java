@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * kind 0 calls textButton with target as C0.g_2 and data as a Z2.a. Any other kind calls U.M_2.b
+ * kind 0 calls textButton with target as C0.g_2 and data as an Action. Any other kind calls U.M_2.b
  * with target as C0.M_2 and data as p0.q_2. Constructor arguments that do not match the kind fail
  * at these casts.
  */
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements Z2.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit of flags is forced on before the call, e.g. 4 becomes 5.
                 int i = Y.p_2.C(this.flags | 1);
-                Z2.a listener = (Z2.a) this.data;
+                functions.Action listener = (functions.Action) this.data;
                 long enabled = this.position;
                 AppComponents.textButton((C0.g_2) this.target, this.label, listener, enabled, composer, i);
                 return L2.o_2.a;
