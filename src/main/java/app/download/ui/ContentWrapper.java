@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Re-invokes labeledIconButton with the arguments captured at construction.
+ * Re-invokes labeledAction with the arguments captured at construction.
  */
 public final class ContentWrapper implements Z2.e_2 {
     public final String text;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Z2.e_2 {
         // The stored flags are passed on with bit 1 set, after going through Y.p_2.C. mask is
         // forwarded unchanged.
         int updatedChanged = Y.p_2.C(this.changed | 1);
-        LabeledButtons.labeledIconButton(this.text, this.icon, this.onClick, this.tint, this.width, this.enabled, composer, updatedChanged, this.mask);
+        AppComponents.labeledAction(this.text, this.icon, this.onClick, (modifier.Modifier2) this.tint, this.width, this.enabled, composer, updatedChanged, this.mask);
         return L2.o_2.a;
     }
 }
