@@ -362,7 +362,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledActionRestart(text, icon, onClick, modifier, size, enabled, changed, defaults);
+            scope.block = new ContentWrapper(text, (C0.g_2) icon, onClick, modifier, size, enabled, changed, defaults);
         }
     }
 

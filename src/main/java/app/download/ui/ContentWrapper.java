@@ -6,14 +6,14 @@ package app.download.ui;
 public final class ContentWrapper implements Z2.e_2 {
     public final String text;
     public final C0.g_2 icon;
-    public final Z2.a onClick;
+    public final functions.Action onClick;
     public final p0.q_2 tint;
     public final float width;
     public final boolean enabled;
     public final int changed;
     public final int mask;
 
-    public ContentWrapper(String text, C0.g_2 icon, Z2.a onClick, p0.q_2 tint, float width, boolean enabled, int changed, int mask) {
+    public ContentWrapper(String text, C0.g_2 icon, functions.Action onClick, p0.q_2 tint, float width, boolean enabled, int changed, int mask) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;
