@@ -1147,7 +1147,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowRestart(label, sub, selected, onClick, modifier, changed);
+            scope.block = new ComposableCall2(label, sub, selected, (Z2.a) onClick, modifier, changed);
         }
     }
 
