@@ -552,7 +552,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(visible, onDismiss, usedModifier, content, changed);
+            scope.block = new ComposeBlock(visible, onDismiss, usedModifier, content, changed);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ComposeBlock implements Z2.e_2 {
         this.$$changed = n;
     }
 
-    public ComposeBlock(boolean bl, Z2.a action, p0.n_2 modifierCompanion, j0.e_2 contentLambda, int n) {
+    public ComposeBlock(boolean bl, functions.Action action, modifier.ModifierCompanion modifierCompanion, lambdas.ContentLambda contentLambda, int n) {
         this.mode = 0;
         this.$checked = bl;
         this.$modifier = action;
@@ -42,8 +42,8 @@ public final class ComposeBlock implements Z2.e_2 {
                 Y.G_2 c = (Y.G_2)object;
                 ((Number)object2).intValue();
                 int n = Y.p_2.C(this.$$changed | 1);
-                j0.e_2 contentLambda = (j0.e_2)this.$onCheckedChange;
-                AppComponents.confirmDialog(this.$checked, (Z2.a)this.$modifier, (p0.n_2)this.$content, contentLambda, (Y.G_2)c, n);
+                lambdas.ContentLambda contentLambda = (lambdas.ContentLambda)this.$onCheckedChange;
+                AppComponents.confirmDialog(this.$checked, (functions.Action)this.$modifier, (modifier.ModifierCompanion)this.$content, contentLambda, (Y.G_2)c, n);
                 return L2.o_2.a;
             }
             case 1: {
