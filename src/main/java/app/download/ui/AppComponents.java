@@ -944,7 +944,7 @@ public abstract class AppComponents {
                 boolean clickChanged = (dirty1 & 0x70) == 32 | composer.changed(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new SelectIndexLambda(index, 0, onSelect);
+                    rememberedClick = new IntCallbackAction(index, 0, (Z2.c_2) onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 // The same interaction state drives both the click and the press scale above, so
@@ -1368,7 +1368,7 @@ public abstract class AppComponents {
                 boolean clickChanged = (dirty1 & 0x380) == 256 | composer.changed(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == EmptyMarker.empty) {
-                    rememberedClick = new SelectIndexLambda(index, 1, onSelect);
+                    rememberedClick = new IntCallbackAction(index, 1, onSelect::invoke);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Modifier2 clickableSegment = pressScale(segmentModifier, (Action) rememberedClick, null, false, composer, 6);
