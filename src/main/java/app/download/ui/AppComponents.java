@@ -955,7 +955,7 @@ public abstract class AppComponents {
                 if (selectedChanged || rememberedSemantics == empty) {
                     // Rebuilt whenever selected flips, so the semantics always report the current
                     // selection.
-                    rememberedSemantics = new SelectedSemanticsLambda(0, selected);
+                    rememberedSemantics = new SemanticsSetter(0, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier2 itemModifier = SemanticsModifiers.semantics(clickableItem, false, (Callback1) rememberedSemantics);
