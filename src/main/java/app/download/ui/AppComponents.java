@@ -1004,7 +1004,7 @@ public abstract class AppComponents {
                 boolean alphaChanged = composer.changed(indicatorAlpha);
                 Object rememberedAlpha = composer.rememberedValue();
                 if (alphaChanged || rememberedAlpha == empty) {
-                    rememberedAlpha = new AlphaLayerLambda(indicatorAlpha, 0);
+                    rememberedAlpha = new OffsetLayerModifier(indicatorAlpha, 0);
                     composer.updateRememberedValue(rememberedAlpha);
                 }
                 Modifier2 fadedIndicator = ColorFactory.graphicsLayer(indicatorSize, (Callback1) rememberedAlpha);
