@@ -1809,15 +1809,6 @@ public abstract class AppComponents {
         composer.end(false);
     }
 
-    /** A section's title ("Save as") in the download options; trailing (null here) is not drawn. */
-    public static final void sectionTitle(String title, ui.Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1781229006);
-        AppColors colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
-        TextComposables.text(title, modifier, colors.onSurfaceVariant, FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
-                24576, 24576, 245738);
-        composer.end(false);
-    }
-
     /** segmentedControl as its restart block (SectionContent) calls it. */
     public static final void segmentedControl(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, p0.q_2 modifier, float height, Composer composer, int changed) {
         segmentedControl(items, selectedIndex, onSelect instanceof Callback1 ? (Callback1) onSelect : onSelect::invoke, (Modifier2) modifier, height, composer, changed);

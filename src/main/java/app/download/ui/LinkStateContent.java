@@ -285,7 +285,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
                 // Closes the details row. The sections below go straight into the outer column.
                 composer.end(true);
                 DownloadScreens.FormatSection(viewModel, composer, 0);
-                AppComponents.sectionTitle("Save as", SpacerKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 54, 4);
+                AppComponents.titleRow("Save as", SpacerKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 DownloadScreens.QualitySection(viewModel, false, SpacerKt.paddingSymmetric(modifier, 20, 0.0F, 2), composer, 432);
                 DownloadScreens.DestinationSection(viewModel, composer, 48);
                 DownloadScreens.ToolsSection(viewModel, Lists.listOf(new EditOption[]{EditOption.CROP, EditOption.CUT, EditOption.SUBS, EditOption.CHAPTERS, EditOption.SPONSOR, EditOption.MORE}), null, composer, 48);
