@@ -362,7 +362,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledActionRestart(text, icon, onClick, modifier, size, enabled, changed, defaults);
+            scope.block = new ContentWrapper(text, (C0.g_2) icon, onClick, modifier, size, enabled, changed, defaults);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, onClick, size, contentDescription, changed);
+            scope.block = new TextBlock((C0.g_2) icon, onClick, size, contentDescription, changed);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(visible, onDismiss, usedModifier, content, changed);
+            scope.block = new ComposeBlock(visible, onDismiss, usedModifier, content, changed);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestart(icon, contentDescription, onClick, tint, changed, 0);
+            scope.block = new ComposableInvoker(icon, contentDescription, onClick, tint, changed, 0);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationRailRestart(selectedIndex, onSelect, badgeCount, usedModifier, changed);
+            scope.block = new IntBlock(selectedIndex, onSelect, badgeCount, usedModifier, changed);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class AppComponents {
                 boolean clickChanged = (dirty1 & 0x70) == 32 | composer.changed(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new SelectIndexLambda(index, 0, onSelect);
+                    rememberedClick = new IntCallbackAction(index, 0, (Z2.c_2) onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 // The same interaction state drives both the click and the press scale above, so
@@ -955,7 +955,7 @@ public abstract class AppComponents {
                 if (selectedChanged || rememberedSemantics == empty) {
                     // Rebuilt whenever selected flips, so the semantics always report the current
                     // selection.
-                    rememberedSemantics = new SelectedSemanticsLambda(0, selected);
+                    rememberedSemantics = new SemanticsSetter(0, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier2 itemModifier = SemanticsModifiers.semantics(clickableItem, false, (Callback1) rememberedSemantics);
@@ -1004,7 +1004,7 @@ public abstract class AppComponents {
                 boolean alphaChanged = composer.changed(indicatorAlpha);
                 Object rememberedAlpha = composer.rememberedValue();
                 if (alphaChanged || rememberedAlpha == empty) {
-                    rememberedAlpha = new AlphaLayerLambda(indicatorAlpha, 0);
+                    rememberedAlpha = new OffsetLayerModifier(indicatorAlpha, 0);
                     composer.updateRememberedValue(rememberedAlpha);
                 }
                 Modifier2 fadedIndicator = ColorFactory.graphicsLayer(indicatorSize, (Callback1) rememberedAlpha);
@@ -1076,7 +1076,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationItemsRestart(selectedIndex, onSelect, badgeCount, usedModifier, changed);
+            scope.block = new ComposableCall(selectedIndex, onSelect, badgeCount, usedModifier, changed);
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowRestart(label, sub, selected, onClick, modifier, changed);
+            scope.block = new ComposableCall2(label, sub, selected, (Z2.a) onClick, modifier, changed);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioDotRestart(color, changed, selected);
+            scope.block = new TimedContent(color, changed, selected);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class AppComponents {
                 boolean clickChanged = (dirty1 & 0x380) == 256 | composer.changed(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == EmptyMarker.empty) {
-                    rememberedClick = new SelectIndexLambda(index, 1, onSelect);
+                    rememberedClick = new IntCallbackAction(index, 1, onSelect::invoke);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Modifier2 clickableSegment = pressScale(segmentModifier, (Action) rememberedClick, null, false, composer, 6);
@@ -1466,7 +1466,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionTextRestart(changed, defaults, text, highlighted);
+            scope.block = new StreamLaunchAction(changed, defaults, text, highlighted);
         }
     }
 
@@ -1806,15 +1806,6 @@ public abstract class AppComponents {
         UiNode n = composer.openNode();
         n.modifier = Sizes.size(ModifierCompanion.instance, 3);
         composer.closeNode();
-        composer.end(false);
-    }
-
-    /** A section's title ("Save as") in the download options; trailing (null here) is not drawn. */
-    public static final void sectionTitle(String title, ui.Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1781229006);
-        AppColors colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
-        TextComposables.text(title, modifier, colors.onSurfaceVariant, FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
-                24576, 24576, 245738);
         composer.end(false);
     }
 

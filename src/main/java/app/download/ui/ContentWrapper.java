@@ -1,19 +1,19 @@
 package app.download.ui;
 
 /**
- * Re-invokes labeledIconButton with the arguments captured at construction.
+ * Re-invokes labeledAction with the arguments captured at construction.
  */
 public final class ContentWrapper implements Z2.e_2 {
     public final String text;
     public final C0.g_2 icon;
-    public final Z2.a onClick;
+    public final functions.Action onClick;
     public final p0.q_2 tint;
     public final float width;
     public final boolean enabled;
     public final int changed;
     public final int mask;
 
-    public ContentWrapper(String text, C0.g_2 icon, Z2.a onClick, p0.q_2 tint, float width, boolean enabled, int changed, int mask) {
+    public ContentWrapper(String text, C0.g_2 icon, functions.Action onClick, p0.q_2 tint, float width, boolean enabled, int changed, int mask) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Z2.e_2 {
         // The stored flags are passed on with bit 1 set, after going through Y.p_2.C. mask is
         // forwarded unchanged.
         int updatedChanged = Y.p_2.C(this.changed | 1);
-        LabeledButtons.labeledIconButton(this.text, this.icon, this.onClick, this.tint, this.width, this.enabled, composer, updatedChanged, this.mask);
+        AppComponents.labeledAction(this.text, this.icon, this.onClick, (modifier.Modifier2) this.tint, this.width, this.enabled, composer, updatedChanged, this.mask);
         return L2.o_2.a;
     }
 }
