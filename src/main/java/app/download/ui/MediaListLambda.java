@@ -77,14 +77,14 @@ public final class MediaListLambda implements Z2.e_2 {
                     C0.g_2 icon = B3.l_2.o();
                     c.j_2 launcher = (c.j_2) this.scope;
                     // The Videos and Audio actions are rebuilt only when launcher changes. The
-                    // last FolderPickAction argument is 0 for Videos and 1 for Audio.
+                    // last SelectionResetHandler argument is 0 for Videos and 1 for Audio.
                     boolean changedInstance = composer.i(launcher);
                     Object videosAction = composer.M();
                     Y.c_2 compositionKey = Y.j_2.a;
                     Y.Y_2 busy = this.busy;
                     Y.Y_2 dataState = this.dataState;
                     if (changedInstance || videosAction == compositionKey) {
-                        videosAction = new FolderPickAction(launcher, busy, dataState, 0);
+                        videosAction = new SelectionResetHandler(launcher, busy, dataState, 0);
                         composer.i0(videosAction);
                     }
                     Z2.a action = (Z2.a) videosAction;
@@ -93,7 +93,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     boolean changedInstance2 = composer.i(launcher);
                     Object audioAction = composer.M();
                     if (changedInstance2 || audioAction == compositionKey) {
-                        audioAction = new FolderPickAction(launcher, busy, dataState, 1);
+                        audioAction = new SelectionResetHandler(launcher, busy, dataState, 1);
                         composer.i0(audioAction);
                     }
                     Z2.a action2 = (Z2.a) audioAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Resets the media type and clears the selection. Variant 0 picks VIDEO; every other value picks
  * AUDIO.
  */
-public final class SelectionResetHandler implements Function0 {
+public final class SelectionResetHandler implements app.function.Action {
     public final int variant;
     public final c.j_2 target;
     public final Y.Y_2 typeState;

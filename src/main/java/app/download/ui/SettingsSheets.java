@@ -118,7 +118,7 @@ public final class SettingsSheets {
 
     /**
      * The folder picker's answer: the chosen tree is kept (its permission taken for good) as the
-     * Videos (0) or Audio (1) folder; no answer changes nothing.
+     * Videos (VIDEO) or Audio (AUDIO) folder; no answer changes nothing.
      */
     public static final class FolderResult implements Z2.c_2 {
         public final Context context;
@@ -140,7 +140,7 @@ public final class SettingsSheets {
             Uri tree = (Uri) result;
             this.context.getContentResolver().takePersistableUriPermission(tree,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            String key = Integer.valueOf(0).equals(which) ? "videoFolder" : "audioFolder";
+            String key = app.clip.MediaKind.VIDEO == which ? "videoFolder" : "audioFolder";
             this.holder.persistSettings((Z2.c_2) editor -> ((android.content.SharedPreferences.Editor) editor).putString(key, tree.toString()));
             this.picking.setValue(null);
             return L2.o_2.a;
