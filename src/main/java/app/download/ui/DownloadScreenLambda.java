@@ -143,7 +143,7 @@ public final class DownloadScreenLambda implements TernaryLambda {
 					// The search action is rebuilt whenever onSearch, showMore or stateA changes,
 					// so it does not keep older values.
 					if (invalid || searchAction == empty) {
-						searchAction = new SearchAction(onSearch, showMore, stateA);
+						searchAction = new ToggleTextAction(onSearch, showMore, stateA);
 						composer.updateRememberedValue(searchAction);
 					}
 					AppComponents.textButton(searchIcon, "Search", (Action) searchAction, 0L, composer, 48);
