@@ -76,7 +76,7 @@ public final class ResultsListContent implements Z2.c_2 {
             // Each group has its own key lambda (24, 25, 26) and its own content-type lambda, so
             // keys and types come from that group's own list.
             C2.e_2 keys = new C2.e_2(3, keyLambda, videos);
-            ItemTypeLambda contentTypes = new ItemTypeLambda(0, videos);
+            ListIndexAction contentTypes = new ListIndexAction(0, videos);
             SiteItemRenderer itemContent = new SiteItemRenderer(videos, context, coroutineScope, selectedIds, selTab, 0);
             j0.e_2 contentLambda = new j0.e_2(802480018, true, itemContent);
             B.g_2 interval = new B.g_2(keys, contentTypes, contentLambda);
@@ -89,7 +89,7 @@ public final class ResultsListContent implements Z2.c_2 {
             B.i keyLambda = new B.i(25);
             int size = audios.size();
             C2.e_2 keys = new C2.e_2(4, keyLambda, audios);
-            ItemTypeLambda contentTypes = new ItemTypeLambda(1, audios);
+            ListIndexAction contentTypes = new ListIndexAction(1, audios);
             SiteItemRenderer itemContent = new SiteItemRenderer(audios, context, coroutineScope, selectedIds, selTab, 1);
             j0.e_2 contentLambda = new j0.e_2(802480018, true, itemContent);
             B.g_2 interval = new B.g_2(keys, contentTypes, contentLambda);
@@ -114,7 +114,7 @@ public final class ResultsListContent implements Z2.c_2 {
             B.i keyLambda = new B.i(26);
             int size = items.size();
             C2.e_2 keys = new C2.e_2(5, keyLambda, items);
-            SectionItemTypeLambda contentTypes = new SectionItemTypeLambda(0, items);
+            ListIndexAccessor contentTypes = new ListIndexAccessor(0, items);
             SiteItemRenderer itemContent = new SiteItemRenderer(items, context, coroutineScope, selectedIds, selTab, 2);
             j0.e_2 contentLambda = new j0.e_2(802480018, true, itemContent);
             B.g_2 interval = new B.g_2(keys, contentTypes, contentLambda);
