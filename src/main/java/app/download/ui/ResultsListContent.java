@@ -109,7 +109,7 @@ public final class ResultsListContent implements Z2.c_2 {
             // Header keys are "h-" plus the title, for example "h-Today". Two sections with the
             // same title would produce duplicate keys.
             String headerKey = A3.b_2.l("h-", title);
-            H2.c_2 sectionHeader = new H2.c_2(title, 1);
+            app.download.UiLambda sectionHeader = new app.download.UiLambda(title, 1);
             B.k_2.a(lazyListScope, headerKey, new j0.e_2(1638986049, true, sectionHeader), 2);
             B.i keyLambda = new B.i(26);
             int size = items.size();
