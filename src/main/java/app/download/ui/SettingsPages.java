@@ -41,7 +41,7 @@ public final class SettingsPages {
         DownloadSheets.sectionLabel("Cookies", composer, 6);
         String imported = settings.cookiesSites > 0 ? "Signed in on " + settings.cookiesSites + " sites" : "No cookies imported yet";
         Components.settingRow(M2.y_2.t(), "Import cookies.txt", imported, null,
-                new Launch(launcher, new String[] {"text/plain", "*/*"}), composer, 48, 8);
+                new MimeTypeSetter(launcher, 1), composer, 48, 8);
         j0.e_2 useToggle = j0.j_2.d(1620722437, new AppToggleComposable(0, settings, app), composer);
         Components.settingRow(M2.y_2.t(), "Use cookies", "Sends the imported cookies with every download", useToggle,
                 new AppPrefToggleAction(0, settings, app), composer, 48, 0);
@@ -93,22 +93,5 @@ public final class SettingsPages {
         Object check = remembered(composer, new CoroutineAction(scope, context, app, pluginText));
         j0.e_2 checkButton = j0.j_2.d(1246873234, new ScreenContent(scope, context, app, pluginText, 1), composer);
         Components.settingRow(M2.y_2.t(), "Plugin", plugin, checkButton, (Z2.a) check, composer, 48, 0);
-    }
-
-    /** Opens a picker with its input. */
-    public static final class Launch implements Z2.a {
-        public final c.j_2 launcher;
-        public final Object input;
-
-        public Launch(c.j_2 launcher, Object input) {
-            this.launcher = launcher;
-            this.input = input;
-        }
-
-        @Override
-        public final Object a() {
-            this.launcher.N(this.input);
-            return L2.o_2.a;
-        }
     }
 }
