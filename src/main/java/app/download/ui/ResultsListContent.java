@@ -56,7 +56,7 @@ public final class ResultsListContent implements Z2.c_2 {
         Y.Y_2 selMode = this.$selMode$delegate;
         Context context = this.$context;
         k3.u_2 coroutineScope = this.$scope;
-        ResultsTopBar topBar = new ResultsTopBar(this.$onWatch, multiSelect, selMode, this.$headerState$delegate, coroutineScope, this.$tabs, context, 0);
+        DownloadScreenLambda topBar = new DownloadScreenLambda(this.$onWatch, multiSelect, (runtime.MutableState) selMode, (runtime.MutableState) this.$headerState$delegate, coroutineScope, this.$tabs, context, 0);
         // These fixed items pass a null key, so they are placed by order alone.
         B.k_2.a(lazyListScope, null, new j0.e_2(421060426, true, topBar), 3);
         U.E_2 appColors = this.$c;
