@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a status update: it marks the update as running, then hands a fresh UpdateStatusCoroutine
  * to k3.w_2.t.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements app.function.Action {
     public final k3.u_2 viewModel;
     public final Y.Y_2 $isUpdating;
     public final GrabApp sub;

@@ -160,7 +160,7 @@ public final class MediaListLambda implements Z2.e_2 {
                             boolean changed = composer.g(settings) | changedInstance2;
                             Object setupAction = composer.M();
                             if (changed || setupAction == compositionKey) {
-                                setupAction = new SetupAction(scope, busy, app, settings, target);
+                                setupAction = new LaunchCoroutineAction(scope, busy, app, settings, target);
                                 composer.i0(setupAction);
                             }
                             y2.c_2.b((Z2.a) setupAction, null, false, null, null, null, Components.setupButtonContent, composer, 805306368, 510);
