@@ -45,9 +45,9 @@ import app.media.util.MediaUtils;
 import vector.ImageVector;
 
 /**
- * Animated slot for a link lookup. The state pair holds (loading flag, error message). It renders
- * exactly one of three views: progress, error with actions, or the loaded details with download
- * options.
+ * Animated slot for a link lookup. The target Triple's first is the state pair (loading flag,
+ * error message). It renders exactly one of three views: progress, error with actions, or the
+ * loaded details with download options.
  */
 public final class LinkStateContent implements AnimatedContentSlot {
     public final AppColors colors;
@@ -66,7 +66,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composerObject, Object changedFlags) {
-        LoadState loadState = (LoadState) state;
+        LoadState loadState = (LoadState) ((kotlin.Triple) state).getFirst();
         Composer composer = (Composer) composerObject;
         // Loading takes precedence: an error message is shown only once the loading flag is false.
         boolean booleanValue = (Boolean) loadState.first;

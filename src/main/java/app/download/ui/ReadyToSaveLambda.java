@@ -181,7 +181,7 @@ public final class ReadyToSaveLambda implements BinaryLambda {
 			AppColors colors;
 			Callback1 onSave;
 			AnimatedContents.animatedContent(cardData, null, (Callback1) realResult, null, "result", null,
-					ComposableLambdas.composableLambda(-2035915362, new ResultContent(colors = this.item, session, this.onDismiss, onSave = this.onSave, mediaInfo), composer), composer, 1597824);
+					ComposableLambdas.composableLambda(-2035915362, new LinkStateContent(colors = this.item, session, this.onDismiss, onSave = this.onSave, mediaInfo), composer), composer, 1597824);
 			// The trailing 130 of space lets the end of the content scroll clear of the button row
 			// drawn over it.
 			LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, 130));
