@@ -27,7 +27,7 @@ public final class ItemStatusRow {
         boolean idChanged = composer.g(item) | composer.g(selected);
         Object onMore = composer.M();
         if (idChanged || onMore == Y.j_2.a) {
-            onMore = new SelectItemAction(selected, item.id);
+            onMore = new app.grab.ui.LambdaDispatcher(4, item, selected);
             composer.i0(onMore);
         }
         String status = item.status;
@@ -38,22 +38,5 @@ public final class ItemStatusRow {
         boolean active = "queued".equals(status) || "running".equals(status) || "paused".equals(status) || "scheduled".equals(status);
         new DownloadSheetContent(item, (runtime.MutableState) selected, (runtime.MutableState) confirmDelete, context, scope, active).invoke(composer, 0);
         composer.q(false);
-    }
-
-    /** Stores the row's id in the selected-id state, which opens the row's menu. */
-    public static final class SelectItemAction implements Z2.a {
-        public final Y.Y_2 selected;
-        public final long id;
-
-        public SelectItemAction(Y.Y_2 selected, long id) {
-            this.selected = selected;
-            this.id = id;
-        }
-
-        @Override
-        public final Object a() {
-            this.selected.setValue(this.id);
-            return L2.o_2.a;
-        }
     }
 }
