@@ -15,7 +15,7 @@ public final class Components {
         boolean invalid = composer.g(expanded) | composer.i(action);
         Object onClick = composer.M();
         if (invalid || onClick == Y.j_2.a) {
-            onClick = new MenuItemAction(expanded, action);
+            onClick = new app.grab.ui.LambdaDispatcher(5, action, expanded);
             composer.i0(onClick);
         }
         node.UiNode item = composer.openNode();
@@ -23,23 +23,6 @@ public final class Components {
         item.onClick = onClick;
         composer.closeNode();
         composer.q(false);
-    }
-
-    /** Closes the menu, then runs the item's action. */
-    public static final class MenuItemAction implements Z2.a {
-        public final Y.Y_2 expanded;
-        public final Z2.a action;
-
-        public MenuItemAction(Y.Y_2 expanded, Z2.a action) {
-            this.expanded = expanded;
-            this.action = action;
-        }
-
-        @Override
-        public final Object a() {
-            this.expanded.setValue(null);
-            return this.action.a();
-        }
     }
 
     /** A small label: the text as one node (LabelLambda's default kind recomposes it). */
