@@ -3,7 +3,7 @@ package input;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.download.ui.DownloadSheets;
+import app.download.ui.ClipboardCopy;
 
 /**
  * Content of Home's clipboard suggestion (kind 2): a card that reads the copied link and hands it
@@ -33,7 +33,7 @@ public final class PasteButtonContent implements kotlin.jvm.functions.Function3<
             Object remembered = composer.M();
             // The tap reads the clipboard when it happens, so it pastes what is copied then.
             if (invalid || remembered == Y.j_2.a) {
-                remembered = new PasteAction(clipboard, onPaste, context);
+                remembered = new ClipboardCopy(false, null, onPaste, context, clipboard);
                 composer.i0(remembered);
             }
             node.UiNode card = composer.openNode();
@@ -45,24 +45,5 @@ public final class PasteButtonContent implements kotlin.jvm.functions.Function3<
             composer.S();
         }
         return L2.o_2.a;
-    }
-
-    /** Hands the clipboard's link to onPaste. */
-    public static final class PasteAction implements Z2.a {
-        public final ClipboardManager clipboard;
-        public final function.Callback1 onPaste;
-        public final Context context;
-
-        public PasteAction(ClipboardManager clipboard, function.Callback1 onPaste, Context context) {
-            this.clipboard = clipboard;
-            this.onPaste = onPaste;
-            this.context = context;
-        }
-
-        @Override
-        public final Object a() {
-            DownloadSheets.pasteLinkFromClipboard(clipboard, onPaste, context);
-            return L2.o_2.a;
-        }
     }
 }
