@@ -157,7 +157,7 @@ public final class DownloadsListContent implements Z2.f_2 {
                 boolean stateChanged = composer.g(queryState);
                 Object onValueChange = composer.M();
                 if (stateChanged || onValueChange == empty) {
-                    onValueChange = new E2.s_2(queryState, 4);
+                    onValueChange = new app.pages.ValueSetterLambda(queryState, 4);
                     composer.i0(onValueChange);
                 }
                 H.g_2.a(value, (Z2.c_2)onValueChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,

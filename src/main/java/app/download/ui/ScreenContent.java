@@ -131,7 +131,7 @@ public final class ScreenContent
 	        // onEvent is built only while the slot holds the empty marker and is never rebuilt.
 	        // Unlike case 1, a different state later keeps the first one.
 	        if (onEvent == empty) {
-	            onEvent = new E2.s_2(state, 9);
+	            onEvent = new app.pages.ValueSetterLambda(state, 9);
 	            c.i0(onEvent);
 	        }
 	        p0.q_2 modifier = N0.z_2.m((p0.q_2) this.primary, (Z2.c_2) onEvent);
