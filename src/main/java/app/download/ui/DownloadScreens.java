@@ -328,12 +328,9 @@ public final class DownloadScreens {
         } else {
             composer.S();
         }
-        Y.r0_2 restart = composer.s();
+        runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> {
-                DownloadItemRow(item, icon, onClick, onAction, onLongClick, trailing, (runtime.Composer) c, Y.p_2.C(changed | 1), defaults);
-                return L2.o_2.a;
-            };
+            restart.block = new EditDialogContent(item, icon, onClick, onAction, onLongClick, (functions.BinaryLambda) trailing, changed, defaults);
         }
     }
 
