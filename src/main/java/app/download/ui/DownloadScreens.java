@@ -190,12 +190,9 @@ public final class DownloadScreens {
         } else {
             composer.S();
         }
-        Y.r0_2 restart = composer.s();
+        runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> {
-                showJobList(listState, all, searchOpen, onSearchOpen, (Y.G_2) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
-            };
+            restart.block = new ResultsLambda(listState, all, searchOpen, onSearchOpen, 0);
         }
     }
 
