@@ -629,12 +629,9 @@ public final class DownloadScreens {
         } else {
             composer.S();
         }
-        Y.r0_2 restart = composer.s();
+        runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> {
-                OptionRow(icon, text, hint, enabled, onClick, modifier, (runtime.Composer) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
-            };
+            restart.block = new DownloadSheetContent(icon, text, hint, enabled, onClick, modifier, changed);
         }
     }
 
