@@ -833,12 +833,12 @@ public final class DownloadScreens {
         boolean stepChanged = composer.e(value) | composer.i(onChange);
         Object down = composer.M();
         if (stepChanged || down == Y.j_2.a) {
-            down = new StepAction(onChange, value - 1);
+            down = new IntCallbackAction(value, 2, onChange);
             composer.i0(down);
         }
         Object up = composer.M();
         if (stepChanged || up == Y.j_2.a) {
-            up = new StepAction(onChange, value + 1);
+            up = new IntCallbackAction(value, 3, onChange);
             composer.i0(up);
         }
         node.UiNode minus = composer.openNode();
@@ -855,23 +855,6 @@ public final class DownloadScreens {
         composer.closeNode();
         composer.closeNode();
         composer.q(false);
-    }
-
-    /** A stepper button's click: hands the new number to onChange. */
-    public static final class StepAction implements Z2.a {
-        public final Z2.c_2 onChange;
-        public final int value;
-
-        public StepAction(Z2.c_2 onChange, int value) {
-            this.onChange = onChange;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            onChange.l(value);
-            return L2.o_2.a;
-        }
     }
 
     /** Reruns DownloadOptions with the same arguments when its state changes. */
