@@ -512,9 +512,9 @@ public final class DownloadScreens {
         // Crop and More open their panels; the FlowRow holds Subtitles, Cut, Chapters and Skip
         // sponsors, each showing its state.
         for (Object entry : options) {
-            EditOption option = (EditOption) entry;
-            if (option == EditOption.CROP || option == EditOption.MORE) {
-                AppComponents.selectableChip(option.label, false, new ToolAction(model, option, 0), composer, 0);
+            EditAction option = (EditAction) entry;
+            if (option == EditAction.CROP || option == EditAction.MORE) {
+                AppComponents.selectableChip(option == EditAction.CROP ? "Crop" : "More", false, new ToolAction(model, option, 0), composer, 0);
             }
         }
         new VisibilityAndSectionContent(model, 1).invoke(z.L_2.a, composer, 0);
@@ -523,10 +523,10 @@ public final class DownloadScreens {
 
     public static final class ToolAction implements Z2.a {
         public final DownloadModel model;
-        public final EditOption option;
+        public final EditAction option;
         public final int kind;
 
-        public ToolAction(DownloadModel model, EditOption option, int kind) {
+        public ToolAction(DownloadModel model, EditAction option, int kind) {
             this.model = model;
             this.option = option;
             this.kind = kind;
@@ -538,11 +538,11 @@ public final class DownloadScreens {
                 model.type.setValue(app.clip.MediaKind.VIDEO);
             } else if (kind == 2) {
                 model.type.setValue(app.clip.MediaKind.AUDIO);
-            } else if (option.tab != null) {
-                model.setActiveTab(option.tab);
-            } else if (option == EditOption.SUBS) {
+            } else if (option == EditAction.CROP || option == EditAction.CUT || option == EditAction.MORE) {
+                model.setActiveTab(option == EditAction.CROP ? PanelTab.CROP : option == EditAction.CUT ? PanelTab.TIME : PanelTab.MORE);
+            } else if (option == EditAction.SUBS) {
                 model.subtitlesEnabled.setValue(!model.isSubtitlesEnabled());
-            } else if (option == EditOption.CHAPTERS) {
+            } else if (option == EditAction.CHAPTERS) {
                 model.enabled.setValue(!model.isEnabled());
             } else {
                 model.audioEnabled.setValue(!model.isAudioEnabled());

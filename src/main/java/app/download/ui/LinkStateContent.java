@@ -288,7 +288,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
                 AppComponents.sectionTitle("Save as", SpacerKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 DownloadScreens.QualitySection(viewModel, false, SpacerKt.paddingSymmetric(modifier, 20, 0.0F, 2), composer, 432);
                 DownloadScreens.DestinationSection(viewModel, composer, 48);
-                DownloadScreens.ToolsSection(viewModel, Lists.listOf(new EditOption[]{EditOption.CROP, EditOption.CUT, EditOption.SUBS, EditOption.CHAPTERS, EditOption.SPONSOR, EditOption.MORE}), null, composer, 48);
+                DownloadScreens.ToolsSection(viewModel, Lists.listOf(new EditAction[]{EditAction.CROP, EditAction.CUT, EditAction.SUBS, EditAction.CHAPTERS, EditAction.SPONSOR, EditAction.MORE}), null, composer, 48);
                 composer.end(false);
             }
         }
