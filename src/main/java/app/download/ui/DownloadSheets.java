@@ -229,11 +229,7 @@ public final class DownloadSheets {
             if (type != app.clip.MediaKind.COMMAND) {
                 String current = audio ? model.getCodec() : model.getContainer();
                 for (String format : audio ? audioFormats : videoFormats) {
-                    Y.i0_2 target = audio ? model.codec : model.container;
-                    AppComponents.selectableChip(format.toUpperCase(java.util.Locale.ROOT), format.equals(current), (Z2.a) () -> {
-                        target.setValue(format);
-                        return L2.o_2.a;
-                    }, composer, 0);
+                    AppComponents.selectableChip(format.toUpperCase(java.util.Locale.ROOT), format.equals(current), new ValueSetter(model, format, audio ? 0 : 1), composer, 0);
                 }
             } else {
                 // A command of one's own: the yt-dlp options run instead of a video or audio.
