@@ -344,12 +344,8 @@ public final class DownloadSheets {
             int hour = parts.length == 2 ? number(parts[0]) : -1;
             int minute = parts.length == 2 ? number(parts[1]) : -1;
             schedule.enabled = hour >= 0 && hour < 24 && minute >= 0 && minute < 60;
-            schedule.onClick = (Z2.a) () -> {
-                long at = DownloadScreens.timeInMillis(hour, minute, 0);
-                model.setActiveTab(null);
-                onPick.invoke(at > System.currentTimeMillis() ? at : DownloadScreens.timeInMillis(hour, minute, 1));
-                return L2.o_2.a;
-            };
+            schedule.onClick = new app.grab.ui.LambdaDispatcher(6, new U.F1_2(hour, minute, true),
+                    new TrimSeekHandler(model, onPick instanceof Z2.c_2 ? (Z2.c_2) onPick : onPick::invoke, 0));
             new app.ui.DialogContentLambda(8).invoke(z.L_2.a, composer, 0);
             composer.closeNode();
         } else {
