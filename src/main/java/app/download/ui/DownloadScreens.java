@@ -957,7 +957,7 @@ public final class DownloadScreens {
 
     /**
      * The rename dialog: title, a field starting at value (hint shown while it is empty), Cancel
-     * (onDismiss) and Save, which hands the trimmed text to onConfirm. ContentBlock kind 0 restarts it.
+     * (onDismiss) and Save, which hands the trimmed text (null when blank) to onConfirm. ContentBlock kind 0 restarts it.
      */
     public static void showRenameDialog(String title, String value, String hint, Z2.c_2 onConfirm, Z2.a onDismiss, Y.G_2 composer, int changed) {
         composer.Z(-1437820198);
@@ -983,10 +983,10 @@ public final class DownloadScreens {
             node.UiNode field = composer.openNode();
             field.value = (String) text.getValue();
             field.label = hint;
-            field.onValueChange = new RenameText(text, null, 0);
+            field.onValueChange = new RenameText(text);
             composer.closeNode();
             new SurfaceContent(1, onDismiss).invoke(composer, 0);
-            new SurfaceContent(0, new RenameText(text, onConfirm, 1)).invoke(composer, 0);
+            new SurfaceContent(0, new app.grab.ui.LambdaDispatcher(7, onConfirm, text)).invoke(composer, 0);
             composer.closeNode();
         } else {
             composer.S();
@@ -997,27 +997,17 @@ public final class DownloadScreens {
         }
     }
 
-    /** The rename dialog's handlers: kind 0 keeps the typed text, kind 1 (Save) hands it to onConfirm. */
-    public static final class RenameText implements Z2.c_2, Z2.a {
+    /** The rename dialog's field handler: keeps the typed text. */
+    public static final class RenameText implements Z2.c_2 {
         public final runtime.MutableState text;
-        public final Z2.c_2 onConfirm;
-        public final int kind;
 
-        public RenameText(runtime.MutableState text, Z2.c_2 onConfirm, int kind) {
+        public RenameText(runtime.MutableState text) {
             this.text = text;
-            this.onConfirm = onConfirm;
-            this.kind = kind;
         }
 
         @Override
         public final Object l(Object typed) {
             text.setValue(typed);
-            return L2.o_2.a;
-        }
-
-        @Override
-        public final Object a() {
-            onConfirm.l(((String) text.getValue()).trim());
             return L2.o_2.a;
         }
     }

@@ -333,7 +333,7 @@ public final class DownloadSheets {
             UiNode field = composer.openNode();
             field.value = (String) time.getValue();
             field.label = "Time (HH:MM)";
-            field.onValueChange = new DownloadScreens.RenameText(time, null, 0);
+            field.onValueChange = new DownloadScreens.RenameText(time);
             composer.closeNode();
             UiNode cancel = composer.openNode();
             cancel.onClick = new ViewModelActionHandler(model, 28);
