@@ -190,12 +190,9 @@ public final class DownloadScreens {
         } else {
             composer.S();
         }
-        Y.r0_2 restart = composer.s();
+        runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> {
-                showJobList(listState, all, searchOpen, onSearchOpen, (Y.G_2) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
-            };
+            restart.block = new ResultsLambda(listState, all, searchOpen, onSearchOpen, 0);
         }
     }
 
@@ -328,12 +325,9 @@ public final class DownloadScreens {
         } else {
             composer.S();
         }
-        Y.r0_2 restart = composer.s();
+        runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> {
-                DownloadItemRow(item, icon, onClick, onAction, onLongClick, trailing, (runtime.Composer) c, Y.p_2.C(changed | 1), defaults);
-                return L2.o_2.a;
-            };
+            restart.block = new EditDialogContent(item, icon, onClick, onAction, onLongClick, (functions.BinaryLambda) trailing, changed, defaults);
         }
     }
 
@@ -518,9 +512,9 @@ public final class DownloadScreens {
         // Crop and More open their panels; the FlowRow holds Subtitles, Cut, Chapters and Skip
         // sponsors, each showing its state.
         for (Object entry : options) {
-            EditOption option = (EditOption) entry;
-            if (option == EditOption.CROP || option == EditOption.MORE) {
-                AppComponents.selectableChip(option.label, false, new ToolAction(model, option, 0), composer, 0);
+            EditAction option = (EditAction) entry;
+            if (option == EditAction.CROP || option == EditAction.MORE) {
+                AppComponents.selectableChip(option == EditAction.CROP ? "Crop" : "More", false, new ToolAction(model, option, 0), composer, 0);
             }
         }
         new VisibilityAndSectionContent(model, 1).invoke(z.L_2.a, composer, 0);
@@ -529,10 +523,10 @@ public final class DownloadScreens {
 
     public static final class ToolAction implements Z2.a {
         public final DownloadModel model;
-        public final EditOption option;
+        public final EditAction option;
         public final int kind;
 
-        public ToolAction(DownloadModel model, EditOption option, int kind) {
+        public ToolAction(DownloadModel model, EditAction option, int kind) {
             this.model = model;
             this.option = option;
             this.kind = kind;
@@ -544,11 +538,11 @@ public final class DownloadScreens {
                 model.type.setValue(app.clip.MediaKind.VIDEO);
             } else if (kind == 2) {
                 model.type.setValue(app.clip.MediaKind.AUDIO);
-            } else if (option.tab != null) {
-                model.setActiveTab(option.tab);
-            } else if (option == EditOption.SUBS) {
+            } else if (option == EditAction.CROP || option == EditAction.CUT || option == EditAction.MORE) {
+                model.setActiveTab(option == EditAction.CROP ? PanelTab.CROP : option == EditAction.CUT ? PanelTab.TIME : PanelTab.MORE);
+            } else if (option == EditAction.SUBS) {
                 model.subtitlesEnabled.setValue(!model.isSubtitlesEnabled());
-            } else if (option == EditOption.CHAPTERS) {
+            } else if (option == EditAction.CHAPTERS) {
                 model.enabled.setValue(!model.isEnabled());
             } else {
                 model.audioEnabled.setValue(!model.isAudioEnabled());
@@ -635,12 +629,9 @@ public final class DownloadScreens {
         } else {
             composer.S();
         }
-        Y.r0_2 restart = composer.s();
+        runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> {
-                OptionRow(icon, text, hint, enabled, onClick, modifier, (runtime.Composer) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
-            };
+            restart.block = new DownloadSheetContent(icon, text, hint, enabled, onClick, modifier, changed);
         }
     }
 
@@ -824,12 +815,12 @@ public final class DownloadScreens {
         boolean stepChanged = composer.e(value) | composer.i(onChange);
         Object down = composer.M();
         if (stepChanged || down == Y.j_2.a) {
-            down = new StepAction(onChange, value - 1);
+            down = new IntCallbackAction(value, 2, onChange);
             composer.i0(down);
         }
         Object up = composer.M();
         if (stepChanged || up == Y.j_2.a) {
-            up = new StepAction(onChange, value + 1);
+            up = new IntCallbackAction(value, 3, onChange);
             composer.i0(up);
         }
         node.UiNode minus = composer.openNode();
@@ -846,23 +837,6 @@ public final class DownloadScreens {
         composer.closeNode();
         composer.closeNode();
         composer.q(false);
-    }
-
-    /** A stepper button's click: hands the new number to onChange. */
-    public static final class StepAction implements Z2.a {
-        public final Z2.c_2 onChange;
-        public final int value;
-
-        public StepAction(Z2.c_2 onChange, int value) {
-            this.onChange = onChange;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            onChange.l(value);
-            return L2.o_2.a;
-        }
     }
 
     /** Reruns DownloadOptions with the same arguments when its state changes. */
@@ -965,7 +939,7 @@ public final class DownloadScreens {
 
     /**
      * The rename dialog: title, a field starting at value (hint shown while it is empty), Cancel
-     * (onDismiss) and Save, which hands the trimmed text to onConfirm. ContentBlock kind 0 restarts it.
+     * (onDismiss) and Save, which hands the trimmed text (null when blank) to onConfirm. ContentBlock kind 0 restarts it.
      */
     public static void showRenameDialog(String title, String value, String hint, Z2.c_2 onConfirm, Z2.a onDismiss, Y.G_2 composer, int changed) {
         composer.Z(-1437820198);
@@ -991,10 +965,10 @@ public final class DownloadScreens {
             node.UiNode field = composer.openNode();
             field.value = (String) text.getValue();
             field.label = hint;
-            field.onValueChange = new RenameText(text, null, 0);
+            field.onValueChange = new RenameText(text);
             composer.closeNode();
             new SurfaceContent(1, onDismiss).invoke(composer, 0);
-            new SurfaceContent(0, new RenameText(text, onConfirm, 1)).invoke(composer, 0);
+            new SurfaceContent(0, new app.grab.ui.LambdaDispatcher(7, onConfirm, text)).invoke(composer, 0);
             composer.closeNode();
         } else {
             composer.S();
@@ -1005,27 +979,17 @@ public final class DownloadScreens {
         }
     }
 
-    /** The rename dialog's handlers: kind 0 keeps the typed text, kind 1 (Save) hands it to onConfirm. */
-    public static final class RenameText implements Z2.c_2, Z2.a {
+    /** The rename dialog's field handler: keeps the typed text. */
+    public static final class RenameText implements Z2.c_2 {
         public final runtime.MutableState text;
-        public final Z2.c_2 onConfirm;
-        public final int kind;
 
-        public RenameText(runtime.MutableState text, Z2.c_2 onConfirm, int kind) {
+        public RenameText(runtime.MutableState text) {
             this.text = text;
-            this.onConfirm = onConfirm;
-            this.kind = kind;
         }
 
         @Override
         public final Object l(Object typed) {
             text.setValue(typed);
-            return L2.o_2.a;
-        }
-
-        @Override
-        public final Object a() {
-            onConfirm.l(((String) text.getValue()).trim());
             return L2.o_2.a;
         }
     }

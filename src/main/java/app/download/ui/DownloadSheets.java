@@ -229,11 +229,7 @@ public final class DownloadSheets {
             if (type != app.clip.MediaKind.COMMAND) {
                 String current = audio ? model.getCodec() : model.getContainer();
                 for (String format : audio ? audioFormats : videoFormats) {
-                    Y.i0_2 target = audio ? model.codec : model.container;
-                    AppComponents.selectableChip(format.toUpperCase(java.util.Locale.ROOT), format.equals(current), (Z2.a) () -> {
-                        target.setValue(format);
-                        return L2.o_2.a;
-                    }, composer, 0);
+                    AppComponents.selectableChip(format.toUpperCase(java.util.Locale.ROOT), format.equals(current), new ValueSetter(model, format, audio ? 0 : 1), composer, 0);
                 }
             } else {
                 // A command of one's own: the yt-dlp options run instead of a video or audio.
@@ -337,7 +333,7 @@ public final class DownloadSheets {
             UiNode field = composer.openNode();
             field.value = (String) time.getValue();
             field.label = "Time (HH:MM)";
-            field.onValueChange = new DownloadScreens.RenameText(time, null, 0);
+            field.onValueChange = new DownloadScreens.RenameText(time);
             composer.closeNode();
             UiNode cancel = composer.openNode();
             cancel.onClick = new ViewModelActionHandler(model, 28);
@@ -348,12 +344,8 @@ public final class DownloadSheets {
             int hour = parts.length == 2 ? number(parts[0]) : -1;
             int minute = parts.length == 2 ? number(parts[1]) : -1;
             schedule.enabled = hour >= 0 && hour < 24 && minute >= 0 && minute < 60;
-            schedule.onClick = (Z2.a) () -> {
-                long at = DownloadScreens.timeInMillis(hour, minute, 0);
-                model.setActiveTab(null);
-                onPick.invoke(at > System.currentTimeMillis() ? at : DownloadScreens.timeInMillis(hour, minute, 1));
-                return L2.o_2.a;
-            };
+            schedule.onClick = new app.grab.ui.LambdaDispatcher(6, new U.F1_2(hour, minute, true),
+                    new TrimSeekHandler(model, onPick instanceof Z2.c_2 ? (Z2.c_2) onPick : onPick::invoke, 0));
             new app.ui.DialogContentLambda(8).invoke(z.L_2.a, composer, 0);
             composer.closeNode();
         } else {
