@@ -279,10 +279,7 @@ public final class DownloadSheets {
         if (composer.P(changed & 1, true)) {
             for (Object entry : model.getClipList()) {
                 app.clip.QualityOption option = (app.clip.QualityOption) entry;
-                AppComponents.selectableChip(option.height + "p", option.height == model.clipIndex.h(), (Z2.a) () -> {
-                    model.setClipIndex(option.height);
-                    return L2.o_2.a;
-                }, composer, 0);
+                AppComponents.selectableChip(option.height + "p", option.height == model.clipIndex.h(), new VideoSelector(model, option, 1), composer, 0);
             }
         } else {
             composer.S();
