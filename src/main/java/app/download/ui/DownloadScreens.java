@@ -939,7 +939,8 @@ public final class DownloadScreens {
 
     /**
      * The rename dialog: title, a field starting at value (hint shown while it is empty), Cancel
-     * (onDismiss) and Save, which hands the trimmed text (null when blank) to onConfirm. ContentBlock kind 0 restarts it.
+     * (onDismiss) and Save, which hands the trimmed text (null when blank) to onConfirm. ContentBlock
+     * kind 0 restarts it.
      */
     public static void showRenameDialog(String title, String value, String hint, Z2.c_2 onConfirm, Z2.a onDismiss, Y.G_2 composer, int changed) {
         composer.Z(-1437820198);
