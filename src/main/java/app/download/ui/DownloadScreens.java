@@ -459,8 +459,8 @@ public final class DownloadScreens {
     public static void FormatSection(DownloadModel model, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1437820194);
         app.clip.MediaKind type = model.getType();
-        AppComponents.selectableChip("Video", type == app.clip.MediaKind.VIDEO, new ToolAction(model, null, 1), composer, 0);
-        AppComponents.selectableChip("Audio", type == app.clip.MediaKind.AUDIO, new ToolAction(model, null, 2), composer, 0);
+        AppComponents.selectableChip("Video", type == app.clip.MediaKind.VIDEO, new ViewModelActionHandler(model, 2), composer, 0);
+        AppComponents.selectableChip("Audio", type == app.clip.MediaKind.AUDIO, new ViewModelActionHandler(model, 3), composer, 0);
         composer.end(false);
     }
 
@@ -514,41 +514,12 @@ public final class DownloadScreens {
         for (Object entry : options) {
             EditAction option = (EditAction) entry;
             if (option == EditAction.CROP || option == EditAction.MORE) {
-                AppComponents.selectableChip(option == EditAction.CROP ? "Crop" : "More", false, new ToolAction(model, option, 0), composer, 0);
+                AppComponents.selectableChip(option == EditAction.CROP ? "Crop" : "More", false,
+                        new ViewModelActionHandler(model, option == EditAction.CROP ? 13 : 19), composer, 0);
             }
         }
         new VisibilityAndSectionContent(model, 1).invoke(z.L_2.a, composer, 0);
         composer.end(false);
-    }
-
-    public static final class ToolAction implements Z2.a {
-        public final DownloadModel model;
-        public final EditAction option;
-        public final int kind;
-
-        public ToolAction(DownloadModel model, EditAction option, int kind) {
-            this.model = model;
-            this.option = option;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object a() {
-            if (kind == 1) {
-                model.type.setValue(app.clip.MediaKind.VIDEO);
-            } else if (kind == 2) {
-                model.type.setValue(app.clip.MediaKind.AUDIO);
-            } else if (option == EditAction.CROP || option == EditAction.CUT || option == EditAction.MORE) {
-                model.setActiveTab(option == EditAction.CROP ? PanelTab.CROP : option == EditAction.CUT ? PanelTab.TIME : PanelTab.MORE);
-            } else if (option == EditAction.SUBS) {
-                model.subtitlesEnabled.setValue(!model.isSubtitlesEnabled());
-            } else if (option == EditAction.CHAPTERS) {
-                model.enabled.setValue(!model.isEnabled());
-            } else {
-                model.audioEnabled.setValue(!model.isAudioEnabled());
-            }
-            return L2.o_2.a;
-        }
     }
 
     /** The link page's sheets under the names their restart blocks call (see DownloadSheets). */
