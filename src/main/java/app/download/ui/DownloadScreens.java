@@ -499,10 +499,7 @@ public final class DownloadScreens {
         material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         node.UiNode row = composer.openNode();
         row.text = M2.o_2.n(context, folder, model.getType());
-        row.onClick = (Z2.a) () -> {
-            launcher.N(null);
-            return L2.o_2.a;
-        };
+        row.onClick = new MimeTypeSetter(launcher, 0);
         composer.closeNode();
         composer.end(false);
     }
