@@ -1,7 +1,8 @@
 // The device's part in the host program (not part of the app): what Android does for the app on a phone,
 // and nothing more. It delivers the service starts the app asks for, fires alarms whose time the clock
 // passes, sends BOOT_COMPLETED, installs the engine's native folder, lists the app's notifications, notes
-// the activities the app starts and what it copies, and keeps the system pickers' open requests.
+// the activities the app starts and what it copies, keeps the system pickers' open requests, and switches
+// the network between Wi-Fi and mobile data.
 package grab.host
 
 import android.app.AlarmManager
@@ -10,13 +11,19 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipData
+import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.util.Patterns
+import android.view.textclassifier.TextClassifier
 import com.yausername.ffmpeg.FFmpeg
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ServiceController
 import java.io.File
@@ -110,10 +117,35 @@ class Device private constructor(val app: Application) {
         step()
     }
 
-    /** Puts TEXT on the clipboard, as copying in another app does. */
+    /**
+     * Puts TEXT on the clipboard, as copying in another app does. The clipboard service classifies it as a
+     * phone's does: status complete, and a link score, the share of the text that its longest web address spans.
+     */
     fun clip(text: String) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+        val clip = ClipData.newPlainText("text", text)
+        val trimmed = text.trim()
+        val link = Patterns.WEB_URL.matcher(trimmed)
+        var longest = 0
+        while (link.find()) longest = maxOf(longest, link.end() - link.start())
+        clip.description.setConfidenceScores(mapOf(TextClassifier.TYPE_URL to if (trimmed.isEmpty()) 0f else longest.toFloat() / trimmed.length))
+        clip.description.setClassificationStatus(ClipDescription.CLASSIFICATION_COMPLETE)
+        clipboard.setPrimaryClip(clip)
         copied = text
+    }
+
+    /** Switches the device's network between Wi-Fi (unmetered) and mobile data, and tells the app's network callbacks. */
+    fun wifi(on: Boolean) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(capabilities).addTransportType(if (on) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.toList().forEach {
+            it.onAvailable(network)
+            it.onCapabilitiesChanged(network, capabilities)
+        }
     }
 
     private val notificationManager get() = app.getSystemService(NotificationManager::class.java)

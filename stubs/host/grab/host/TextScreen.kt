@@ -2,7 +2,8 @@
 // Compose content as indented text, one node a line (texts, [buttons], [x]/[ ] toggles, text fields as
 // `field: value`, (descriptions)), with dialogs and sheets last, then the system's permission dialog and the
 // app's notifications, and runs the user's commands on it: tap TEXT, type TEXT, back, wait SECONDS, boot,
-// pick PATH, clip TEXT. Every result comes from the app's own handlers; the device's part is Device.
+// pick PATH, clip TEXT, wifi on|off. Every result comes from the app's own handlers; the device's part
+// is Device.
 package grab.host
 
 import android.app.Activity
@@ -166,6 +167,11 @@ class TextScreen(val activity: Activity) {
         }
         val target = find(text) ?: return tapNotification(text)
         val handler = target.reversed().map { Face(it) }.firstOrNull { it.click != null || it.toggle != null } ?: return false
+        // A disabled button does nothing, as on a phone.
+        if (handler.toggle == null && !handler.clickEnabled) {
+            println("(off: $text)")
+            return true
+        }
         if (handler.toggle != null) call(handler.toggle!!, !(handler.checked ?: false)) else call(handler.click!!)
         settle()
         return true
@@ -300,9 +306,10 @@ class TextScreen(val activity: Activity) {
             "boot" -> device.boot()
             "pick" -> if (!pick(text)) println("(no picker open)")
             "clip" -> device.clip(text)
+            "wifi" -> device.wifi(text == "on")
             "screen", "" -> {}
             "quit" -> return false
-            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, boot, pick PATH, clip TEXT, share TEXT, screen, quit")
+            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, boot, pick PATH, clip TEXT, wifi on|off, share TEXT, screen, quit")
         }
         return true
     }

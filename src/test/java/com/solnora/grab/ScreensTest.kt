@@ -35,6 +35,23 @@ class ScreensTest {
     }
 
     @Test
+    fun aCopiedLinkShowsThePasteCardAmongHomesItemsAndItOpensTheLink() {
+        val screen = main()
+        fun homeAfterCopying(text: String): List<String> {
+            screen.device.clip(text)
+            screen.tap("Downloads")
+            screen.tap("Home")
+            return lines(screen.screen())
+        }
+        assertTrue("[Paste copied link]" !in homeAfterCopying("hello there"))
+        val home = homeAfterCopying("http://127.0.0.1:9/v/1")
+        assertTrue(home.toString(), home.containsAll(listOf("Grab", "field: (empty)", "[Paste copied link]", "Things you save show up here.")))
+
+        screen.tap("Paste copied link")
+        assertTrue(lines(screen.screen()).contains("Ready to save"))
+    }
+
+    @Test
     fun theTabExtraOpensThatTab() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("tab", 1)
         val screen = TextScreen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
