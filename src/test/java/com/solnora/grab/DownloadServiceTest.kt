@@ -3,7 +3,6 @@ package com.solnora.grab
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.DocumentsContract
 import app.clip.ClipJob
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -169,10 +167,7 @@ class DownloadServiceTest {
     fun wifiOnlyWaitsOnAMeteredNetworkAndRunsWhenAnUnmeteredOneArrives() {
         settings { it.putBoolean("wifiOnly", true) }
         val cm = app.getSystemService(ConnectivityManager::class.java)
-        val network = cm.activeNetwork!!
-        val cellular = ShadowNetworkCapabilities.newInstance()
-        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
-        shadowOf(cm).setNetworkCapabilities(network, cellular)
+        device.wifi(false)
 
         val id = runBlocking { DownloadScheduler.insertTask(app, LocalMedia.clip(), null, "Later", options(MediaKind.AUDIO), 0L) }
         deliverStarts()
@@ -180,11 +175,7 @@ class DownloadServiceTest {
         assertEquals("queued", row(id).status)
         assertEquals(1, shadowOf(cm).networkCallbacks.size)
 
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-        shadowOf(cm).setNetworkCapabilities(network, wifi)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+        device.wifi(true)
         assertEquals("done", awaitRow(id) { it.status == "done" || it.status == "failed" }.status)
         // Nothing left to wait for: the callback is unregistered.
         await("unregistered") { shadowOf(cm).networkCallbacks.isEmpty() }
