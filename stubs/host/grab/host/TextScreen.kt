@@ -1,8 +1,8 @@
 // The text screen of the host program (not part of the app): prints the node tree of an activity's
 // Compose content as indented text, one node a line (texts, [buttons], [x]/[ ] toggles, text fields as
 // `field: value`, (descriptions)), with dialogs and sheets last, then the system's permission dialog and the
-// app's notifications, and runs the user's commands on it: tap TEXT, type TEXT, back, wait SECONDS, boot,
-// pick PATH, clip TEXT, wifi on|off. Every result comes from the app's own handlers; the device's part
+// app's notifications, and runs the user's commands on it: tap TEXT, type TEXT, clear, back, wait SECONDS,
+// boot, pick PATH, clip TEXT, wifi on|off. Every result comes from the app's own handlers; the device's part
 // is Device.
 package grab.host
 
@@ -237,13 +237,16 @@ class TextScreen(val activity: Activity) {
         return null
     }
 
-    /** Types TEXT into the first text field (of the top dialog or sheet, if one holds one), after what it holds. */
-    fun type(text: String): Boolean {
+    /**
+     * Types TEXT into the first text field (of the top dialog or sheet, if one holds one), after what it
+     * holds; with clear, empties that field instead.
+     */
+    fun type(text: String, clear: Boolean = false): Boolean {
         settle()
         val layers = mutableListOf<List<UiNode>>()
         collectOverlays(root(), listOf(), layers)
         val field = (layers.reversed().map { it.last() } + root()).firstNotNullOfOrNull { fields(it).firstOrNull() } ?: return false
-        call(field.onValueChange!!, (field.value ?: "") + text)
+        call(field.onValueChange!!, if (clear) "" else (field.value ?: "") + text)
         settle()
         return true
     }
@@ -300,6 +303,7 @@ class TextScreen(val activity: Activity) {
         when (line.trim().substringBefore(' ')) {
             "tap" -> if (!tap(text)) println("(nothing to tap: $text)")
             "type" -> if (!type(text)) println("(no text field)")
+            "clear" -> if (!type("", clear = true)) println("(no text field)")
             "drag" -> if (!Drag.drag(this, text)) println("(nothing to drag: $text)")
             "back" -> back()
             "wait" -> waitSeconds(text.toDoubleOrNull() ?: 1.0)
@@ -309,7 +313,7 @@ class TextScreen(val activity: Activity) {
             "wifi" -> device.wifi(text == "on")
             "screen", "" -> {}
             "quit" -> return false
-            else -> println("commands: tap TEXT, type TEXT, back, wait SECONDS, boot, pick PATH, clip TEXT, wifi on|off, share TEXT, screen, quit")
+            else -> println("commands: tap TEXT, type TEXT, clear, back, wait SECONDS, boot, pick PATH, clip TEXT, wifi on|off, share TEXT, screen, quit")
         }
         return true
     }
