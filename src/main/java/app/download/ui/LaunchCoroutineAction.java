@@ -3,7 +3,6 @@ package app.download.ui;
 import app.db.Settings;
 import com.solnora.grab.GrabApp;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a status update: it marks the update as running, then hands a fresh UpdateStatusCoroutine

@@ -2,7 +2,6 @@ package app.download.ui;
 
 import app.clip.MediaKind;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the media type and clears the selection. Variant 0 picks VIDEO; every other value picks
