@@ -175,14 +175,15 @@ object DownloadScheduler {
                             context.contentResolver.delete(android.net.Uri.parse(filepath), null, null)
                         } catch (e: Exception) { }
                     } else {
-                        // This removes every file in the folder whose name starts with the base
-                        // name. For "clip.mp4", that includes side files such as "clip.en.vtt".
+                        // This removes the file and every file in the folder whose name starts
+                        // with the base name and a dot. For "clip.mp4", that includes side files
+                        // such as "clip.en.vtt" but not "clip2.mp4".
                         val dir = java.io.File(filepath).parentFile
                         val baseName = java.io.File(filepath).nameWithoutExtension
                         dir?.absoluteFile?.let { d ->
                             try {
                                 d.listFiles()?.forEach { f ->
-                                    if (f.name.startsWith(baseName)) f.delete()
+                                    if (f.name == baseName || f.name.startsWith("$baseName.")) f.delete()
                                 }
                             } catch (e: Exception) { }
                         }

@@ -34,13 +34,14 @@ class DeleteRequeueTest {
         val video = File(dir, "clip.mp4").apply { writeText("v") }
         val subs = File(dir, "clip.en.vtt").apply { writeText("s") }
         val other = File(dir, "other.mp4").apply { writeText("o") }
+        val sameStart = File(dir, "clip2.mp4").apply { writeText("c") }
         val id = store.insert(doneRow(video.path))
 
         DownloadScheduler.removeTask(app, store.getById(id)!!, true)
 
         assertNull(store.getById(id))
         assertFalse(video.exists() || subs.exists())
-        assertTrue(other.exists())
+        assertTrue(other.exists() && sameStart.exists())
     }
 
     @Test
