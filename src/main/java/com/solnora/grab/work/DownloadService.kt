@@ -34,6 +34,7 @@ import app.download.log
 import app.plugin.describeErrorChain as describeError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -164,11 +165,13 @@ class DownloadService : Service() {
                     // full.
                     if (jobs.size >= allowed) break
                     if (jobs.containsKey(item.id)) continue
-                    // Status is set to "running" before the job launches.
+                    // Status is set to "running" before the job launches. The job starts only
+                    // once it is in jobs, so its finally always finds the entry to remove.
                     dao().updateStatus(item.id, "running")
-                    jobs[item.id] = scope.launch {
+                    jobs[item.id] = scope.launch(start = CoroutineStart.LAZY) {
                         downloadTask(item, allowed = effectiveAllowed)
                     }
+                    jobs[item.id]?.start()
                 }
             }
             // force bypasses the 700 ms throttle so state changes show at once.
