@@ -3,6 +3,6 @@
 package U;
 
 public class d0 {
-    public static Object c;
-    public static Object f;
+    public Object c;
+    public Object f;
 }

@@ -198,12 +198,11 @@ class ActionTask(
                         if (config !is F0_2) {
                             throw IllegalStateException("Unknown focus ripple theme configuration")
                         }
-                        // The cast only checks motionScheme's type and throws ClassCastException
-                        // if it is not d0. The two specs are then read from d0 itself, not from
-                        // motionScheme.
+                        // The cast throws ClassCastException if motionScheme is not d0. The two
+                        // specs are then read from motionScheme.
                         motionScheme as d0
-                        val fastSpatialSpec = d0.c
-                        val fastEffectsSpec = d0.f
+                        val fastSpatialSpec = motionScheme.c
+                        val fastEffectsSpec = motionScheme.f
                         focusRipple = W.r_2(
                             style.x,
                             config.a,

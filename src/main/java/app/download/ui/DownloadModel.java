@@ -286,7 +286,7 @@ public final class DownloadModel {
             }
         }
         MediaInfo item = getSelectedItem();
-        if (item != null) {
+        if (item != null && item.site != null) {
             return item.site;
         }
         return LinkUtils.INSTANCE.identifySource(this.url);

@@ -51,6 +51,6 @@ public abstract class EnumMappings {
         try {
             statuses[6] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$clip$CropMode = statuses;
+        $SwitchMap$app$clip$CropMode = cropModes;
     }
 }
