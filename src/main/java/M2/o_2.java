@@ -69,6 +69,7 @@ import t.D0_2;
 import w0.P_2;
 
 import z.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class o_2 {
     public static C0.g_2 a;
@@ -119,12 +120,12 @@ public abstract class o_2 {
 
     public static List B(Object element) {
         List singletonList = Collections.singletonList(element);
-        a3.k_2.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
     public static List C(Object... elements) {
-        a3.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty varargs call returns the shared v_2.d rather than a new list.
         return elements.length > 0 ? l_2.F(elements) : v_2.d;
     }
@@ -154,7 +155,7 @@ public abstract class o_2 {
     }
 
     public static final void G(int fromIndex, int toIndex, Object[] array) {
-        a3.k_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Clears the half-open range [fromIndex, toIndex). A fromIndex at or past toIndex does
         // nothing.
         while (fromIndex < toIndex) {
@@ -167,13 +168,13 @@ public abstract class o_2 {
     public static SavedFile H(DownloadService service, File file, MediaKind kind, String folderUri)
             throws EngineException, IOException {
         try {
-            a3.k_2.e(file, "file");
-            a3.k_2.e(kind, "kind");
+            Intrinsics.checkNotNullParameter(file, "file");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             Set set = DownloadPaths.TEMP_EXTENSIONS;
             // Locale.ROOT keeps the lower-casing independent of the device locale, so "JPG" still
             // matches "jpg".
             String extension = W2.i.P(file).toLowerCase(Locale.ROOT);
-            a3.k_2.d(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeType;
             // The MIME type sets both the created document's type and, in the media branch, the
             // collection the file goes to. Any extension not listed becomes
@@ -231,7 +232,7 @@ public abstract class o_2 {
             Uri target;
             if (folderUri != null) {
                 Uri treeUri = Uri.parse(folderUri);
-                a3.k_2.d(treeUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(treeUri, "parse(...)");
                 Q.r_2 folder = Q.r_2.n(service, treeUri);
                 String name = file.getName();
                 Context folderContext = (Context) folder.e;
@@ -274,7 +275,7 @@ public abstract class o_2 {
                 }
                 // The output is closed after the input, and only when the whole copy succeeded.
                 output.close();
-                a3.k_2.d(target, "getUri(...)");
+                Intrinsics.checkNotNullExpressionValue(target, "getUri(...)");
             } else {
                 L2.h_2 destination;
                 // Audio is checked before video. Images and every other type go to the Downloads
@@ -335,7 +336,7 @@ public abstract class o_2 {
                 }
             }
             String name = file.getName();
-            a3.k_2.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return new SavedFile(target, name, mimeType, length);
         } catch (Throwable undeclared) {
             // Checked exceptions from the body leave through here without being wrapped.
@@ -404,7 +405,7 @@ public abstract class o_2 {
 
     // Writes a crash report and keeps only the first five logs in sorted order.
     public static void N(Context ctx, String threadName, Throwable error) {
-        a3.k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Locale.US keeps the timestamp's digits and format the same on every device locale.
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         // The millisecond suffix keeps report names distinct for crashes more than a millisecond
@@ -416,7 +417,7 @@ public abstract class o_2 {
         String release = Build.VERSION.RELEASE;
         int sdkInt = Build.VERSION.SDK_INT;
         String[] abis = Build.SUPPORTED_ABIS;
-        a3.k_2.d(abis, "SUPPORTED_ABIS");
+        Intrinsics.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
         String device = manufacturer + " " + model + ", Android " + release + " (API " + sdkInt + "), "
                 + l_2.X(abis, 63) + "\n";
         String thread = "Thread: " + threadName + "\n\n";
@@ -569,7 +570,7 @@ public abstract class o_2 {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!a3.k_2.a(array[offset + index], other.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                 return false;
             }
         }
@@ -593,7 +594,7 @@ public abstract class o_2 {
             }
         }
         String string = sb.append("]").toString();
-        a3.k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -604,7 +605,7 @@ public abstract class o_2 {
     // Binary search over the whole list; returns -(insertionPoint + 1) when absent.
     public static int f(ArrayList arrayList, Comparable key) {
         int size = arrayList.size();
-        a3.k_2.e(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         int listSize = arrayList.size();
         if (size < 0) {
             throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
@@ -650,7 +651,7 @@ public abstract class o_2 {
     }
 
     public static int i(Iterable iterable) {
-        a3.k_2.e(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // Iterables that aren't a Collection are not walked. A fixed 10 is returned for them.
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
@@ -671,7 +672,7 @@ public abstract class o_2 {
     }
 
     public static final L2.j_2 k(Throwable exception) {
-        a3.k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new L2.j_2(exception);
     }
 
@@ -680,7 +681,7 @@ public abstract class o_2 {
     }
 
     public static File m(Context ctx) {
-        a3.k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         File file = new File(ctx.getFilesDir(), "logs");
         file.mkdirs();
         return file;
@@ -736,7 +737,7 @@ public abstract class o_2 {
             if (json != null && !i3.d_2.j0(json)) {
                 JSONObject jsonObject = new JSONObject(json);
                 String crop = jsonObject.optString("crop", "");
-                a3.k_2.d(crop, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(crop, "optString(...)");
                 // Parts that don't parse are dropped before the count. The crop is kept only when
                 // exactly four numbers remain, taken in order as CropBox's four values.
                 Iterable parts = i3.d_2.s0(crop, new char[]{','});
@@ -745,7 +746,7 @@ public abstract class o_2 {
                 while (iterator.hasNext()) {
                     Float value = null;
                     String part = (String) iterator.next();
-                    a3.k_2.e(part, "<this>");
+                    Intrinsics.checkNotNullParameter(part, "<this>");
                     try {
                         if (i3.j_2.Q(part)) {
                             value = Float.parseFloat(part);
@@ -767,7 +768,7 @@ public abstract class o_2 {
                 Object parsedKind;
                 try {
                     String kindName = jsonObject.optString("kind", "VIDEO");
-                    a3.k_2.d(kindName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(kindName, "optString(...)");
                     // An unknown or differently cased kind name makes valueOf throw. That failure
                     // falls back to VIDEO.
                     parsedKind = MediaKind.valueOf(kindName);
@@ -778,9 +779,9 @@ public abstract class o_2 {
                 MediaKind mediaKind = (MediaKind) (parsedKind instanceof L2.j_2 ? fallbackKind : parsedKind);
                 int height = jsonObject.optInt("height", 0);
                 String container = jsonObject.optString("container", "mp4");
-                a3.k_2.d(container, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(container, "optString(...)");
                 String audioFormat = jsonObject.optString("audioFormat", "m4a");
-                a3.k_2.d(audioFormat, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(audioFormat, "optString(...)");
                 int videoWidth = jsonObject.optInt("videoW", 0);
                 int videoHeight = jsonObject.optInt("videoH", 0);
                 // cutStart and cutEnd are null unless their key is present. A present non-numeric
@@ -984,7 +985,7 @@ public abstract class o_2 {
     }
 
     public static int v(List list) {
-        a3.k_2.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Returns -1 for an empty list.
         return list.size() - 1;
     }
@@ -1020,7 +1021,7 @@ public abstract class o_2 {
 
     // Falls back to a parent stored in the view's tag when the view is detached.
     public static final ViewParent x(View view) {
-        a3.k_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ViewParent parent = view.getParent();
         if (parent != null) {
             return parent;

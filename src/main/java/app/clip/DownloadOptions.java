@@ -1,6 +1,6 @@
 package app.clip;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -104,13 +104,13 @@ public final class DownloadOptions {
 		if (this.height != other.height) {
 			return false;
 		}
-		if (!k_2.a(this.container, other.container)) {
+		if (!Intrinsics.areEqual(this.container, other.container)) {
 			return false;
 		}
-		if (!k_2.a(this.audioFormat, other.audioFormat)) {
+		if (!Intrinsics.areEqual(this.audioFormat, other.audioFormat)) {
 			return false;
 		}
-		if (!k_2.a(this.crop, other.crop)) {
+		if (!Intrinsics.areEqual(this.crop, other.crop)) {
 			return false;
 		}
 		if (this.videoW != other.videoW) {
@@ -119,10 +119,10 @@ public final class DownloadOptions {
 		if (this.videoH != other.videoH) {
 			return false;
 		}
-		if (!k_2.a(this.cutStart, other.cutStart)) {
+		if (!Intrinsics.areEqual(this.cutStart, other.cutStart)) {
 			return false;
 		}
-		if (!k_2.a(this.cutEnd, other.cutEnd)) {
+		if (!Intrinsics.areEqual(this.cutEnd, other.cutEnd)) {
 			return false;
 		}
 		if (this.subtitles != other.subtitles) {
@@ -134,13 +134,13 @@ public final class DownloadOptions {
 		if (this.sponsorBlock != other.sponsorBlock) {
 			return false;
 		}
-		if (!k_2.a(this.fileName, other.fileName)) {
+		if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
 			return false;
 		}
-		if (!k_2.a(this.folderUri, other.folderUri)) {
+		if (!Intrinsics.areEqual(this.folderUri, other.folderUri)) {
 			return false;
 		}
-		if (!k_2.a(this.command, other.command)) {
+		if (!Intrinsics.areEqual(this.command, other.command)) {
 			return false;
 		}
 		if (this.playlistItem != other.playlistItem) {

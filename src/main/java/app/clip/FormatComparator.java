@@ -1,7 +1,7 @@
 package app.clip;
 
 import M2.o_2;
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -21,8 +21,8 @@ public final class FormatComparator implements Comparator<FormatInfo> {
         switch (this.mode) {
             case 0:
                 // Operands are passed second-first, as the class comment's "matches first" needs.
-                return o_2.j(Boolean.valueOf(k_2.a(formatInfo2.extension, this.key)),
-                        Boolean.valueOf(k_2.a(formatInfo.extension, this.key)));
+                return o_2.j(Boolean.valueOf(Intrinsics.areEqual(formatInfo2.extension, this.key)),
+                        Boolean.valueOf(Intrinsics.areEqual(formatInfo.extension, this.key)));
             default:
                 // Unlike mode 0, the operands here are not swapped.
                 return o_2.j(ClipMath.codecRank(formatInfo, this.key), ClipMath.codecRank(formatInfo2, this.key));

@@ -1,6 +1,6 @@
 package app.clip;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatInfo {
     public final String formatId;
@@ -51,10 +51,10 @@ public final class FormatInfo {
 			return false;
 		}
 		 FormatInfo other = (FormatInfo) obj;
-		if (!k_2.a(this.formatId,other.formatId)) {
+		if (!Intrinsics.areEqual(this.formatId,other.formatId)) {
 			return false;
 		}
-		if (!k_2.a(this.extension,other.extension)) {
+		if (!Intrinsics.areEqual(this.extension,other.extension)) {
 			return false;
 		}
 		if (this.height != other.height) {
@@ -68,10 +68,10 @@ public final class FormatInfo {
 		if (Double.compare(this.fps,other.fps) != 0) {
 			return false;
 		}
-		if (!k_2.a(this.videoCodec,other.videoCodec)) {
+		if (!Intrinsics.areEqual(this.videoCodec,other.videoCodec)) {
 			return false;
 		}
-		if (!k_2.a(this.audioCodec,other.audioCodec)) {
+		if (!Intrinsics.areEqual(this.audioCodec,other.audioCodec)) {
 			return false;
 		}
 		if (this.filesize != other.filesize) {

@@ -1,6 +1,6 @@
 package app.clip;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class MediaInfo {
 
     public MediaInfo(String url, String mediaId, String title, String thumbnail, double duration, String site, String uploader, String place, int width, int height, ArrayList<FormatInfo> formats, ArrayList<MediaInfo> entries, int playlistCount) {
         // hashCode dereferences site directly.
-        k_2.e(site, "site");
+        Intrinsics.checkNotNullParameter(site, "site");
         this.url = url;
         this.mediaId = mediaId;
         this.title = title;
@@ -60,7 +60,7 @@ public final class MediaInfo {
         // url, mediaId, title, formats and entries are dereferenced on this object, so a null in
         // any of them throws. Lists are compared element by element, in order, with
         // FormatInfo.equals.
-        return this.url.equals(mediaInfo.url) && this.mediaId.equals(mediaInfo.mediaId) && this.title.equals(mediaInfo.title) && k_2.a(this.thumbnail, mediaInfo.thumbnail) && Double.compare(this.duration, mediaInfo.duration) == 0 && k_2.a(this.site, mediaInfo.site) && k_2.a(this.uploader, mediaInfo.uploader) && k_2.a(this.place, mediaInfo.place) && this.width == mediaInfo.width && this.height == mediaInfo.height && this.formats.equals(mediaInfo.formats) && this.entries.equals(mediaInfo.entries) && this.playlistCount == mediaInfo.playlistCount;
+        return this.url.equals(mediaInfo.url) && this.mediaId.equals(mediaInfo.mediaId) && this.title.equals(mediaInfo.title) && Intrinsics.areEqual(this.thumbnail, mediaInfo.thumbnail) && Double.compare(this.duration, mediaInfo.duration) == 0 && Intrinsics.areEqual(this.site, mediaInfo.site) && Intrinsics.areEqual(this.uploader, mediaInfo.uploader) && Intrinsics.areEqual(this.place, mediaInfo.place) && this.width == mediaInfo.width && this.height == mediaInfo.height && this.formats.equals(mediaInfo.formats) && this.entries.equals(mediaInfo.entries) && this.playlistCount == mediaInfo.playlistCount;
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.clip;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable resolution with its size in bytes, frame rate and codec.
@@ -39,7 +39,7 @@ public final class QualityOption {
 		if (this.fps != other.fps) {
 			return false;
 		}
-		if (!k_2.a(this.codec, other.codec)) {
+		if (!Intrinsics.areEqual(this.codec, other.codec)) {
 			return false;
 		}
 		return true;

@@ -11,6 +11,7 @@ import app.download.ui.DownloadScreens;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of an animated page switch. Page 0 shows recent links, page 1 shows the job list, and every
@@ -87,6 +88,6 @@ public final class AnimatedContentBody implements Z2.g_2 {
          composer.q(false);
       }
 
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.download.ui.AppComponents;
+import kotlin.Unit;
 
 /**
  * Provides the painter through AppComponents.wallpaperColors, then composes PanelContent under
@@ -29,6 +30,6 @@ public final class AnimatedPainterVisibility implements Z2.f_2 {
       // PanelContent takes (kind, padding, content), so width becomes its kind and height becomes
       // its padding.
       Y.p_2.a(providedValue, j0.j_2.d(242369206, new PanelContent(width, height, content), composer), composer, 56);
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

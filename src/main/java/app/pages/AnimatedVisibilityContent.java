@@ -5,11 +5,13 @@ import app.download.ui.DownloadModel;
 import app.db.Settings;
 
 import app.download.ui.DownloadScreens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Picks the screen for the PageRef held in stateHolder. UrlResult shows download options, but only
  * when a model exists. Page shows its settings sub-page. Null shows nothing, and any other subtype
- * throws L2.d_2.
+ * throws NoWhenBranchMatchedException.
  */
 public final class AnimatedVisibilityContent implements Z2.f_2 {
    public final DownloadModel model;
@@ -59,13 +61,13 @@ public final class AnimatedVisibilityContent implements Z2.f_2 {
          if (value != null) {
             composer.X(1064610201);
             composer.q(false);
-            throw new L2.d_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          composer.X(-1356611149);
          composer.q(false);
       }
 
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

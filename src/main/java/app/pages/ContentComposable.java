@@ -3,6 +3,7 @@ package app.pages;
 import app.download.ui.GrabDefaults;
 
 import com.solnora.grab.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the nav bar and nests a kind 1 instance as its content. Kind 1 draws the tabs
@@ -19,7 +20,7 @@ public final class ContentComposable implements Z2.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = L2.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       int kind = this.kind;
       Y.G_2 composer = (Y.G_2)composerArg;

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.dispatch.CallbackAdapter;
+import kotlin.Unit;
 
 public final class DrawingLayer implements Z2.c_2 {
    public final int kind;
@@ -27,12 +28,12 @@ public final class DrawingLayer implements Z2.c_2 {
             z0.b_2 painter = this.painter;
             drawScope.g0(painter, packedSize, drawContent);
             y1.a.b(drawScope, painter);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             y0.d_2 drawScope = (y0.d_2)arg;
             y1.a.b(drawScope, this.painter);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Pointer-input block of the tab screen's background, holding the screen's graphics layer. It
  * consumes no gesture of its own: taps fall through to the content.
@@ -15,6 +17,6 @@ public final class FabTapLambda implements Z2.c_2 {
 
     @Override
     public final Object l(Object pointerScope) {
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

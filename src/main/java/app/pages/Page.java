@@ -1,6 +1,6 @@
 package app.pages;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page reference with a required name and an optional parent.
@@ -12,13 +12,13 @@ public final class Page implements PageRef {
     public final String parent;
 
     public Page(String name, String parent) {
-        Checks.checkNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.parent = parent;
     }
 
     /**
-     * Two pages are equal only when both name and parent match under Checks.areEqual.
+     * Two pages are equal only when both name and parent match under Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -28,10 +28,10 @@ public final class Page implements PageRef {
             return false;
         } else {
             Page page = (Page) other;
-            if (!Checks.areEqual(this.name, page.name)) {
+            if (!Intrinsics.areEqual(this.name, page.name)) {
                 return false;
             } else {
-                return Checks.areEqual(this.parent, page.parent);
+                return Intrinsics.areEqual(this.parent, page.parent);
             }
         }
     }

@@ -64,6 +64,7 @@ import functions.BinaryLambda;
 import tasks.TaskScope;
 
 import lambdas.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the tab screen. Remembered values are read back in call order, so
@@ -84,7 +85,7 @@ public abstract class PagesScreen {
      * handlers.
      */
     public static final void TabsScreen(IntValueHolder openTab, UiComposer $composer, int $changed) {
-        lang.Checks.checkNotNull(openTab, "openTab");
+        Intrinsics.checkNotNullParameter(openTab, "openTab");
         $composer.startRestartGroup(873299829);
         // openTab owns bits 1 to 3: 4 marks it changed and 2 unchanged. Bits the caller already
         // set are kept.
@@ -106,13 +107,13 @@ public abstract class PagesScreen {
             room.Database database = dao.database;
             room.ChangeTracker tracker = database.tracker();
             String[] tableNames = Arrays.copyOf(tables, 1);
-            lang.Checks.checkNotNull(tableNames, "tables");
+            Intrinsics.checkNotNullParameter(tableNames, "tables");
             TableTracker tableTracker = tracker.tableTracker;
             tuples.ValuePair resolved = tableTracker.resolveTables(tableNames);
             String[] resolvedNames = (String[]) resolved.first;
             int[] tableIds = (int[]) resolved.second;
-            lang.Checks.checkNotNull(resolvedNames, "resolvedTableNames");
-            lang.Checks.checkNotNull(tableIds, "tableIds");
+            Intrinsics.checkNotNullParameter(resolvedNames, "resolvedTableNames");
+            Intrinsics.checkNotNullParameter(tableIds, "tableIds");
             TableChangeFlow changeBlock = new TableChangeFlow(tableTracker, tableIds, resolvedNames, null);
             flow.DataFlow changes = new builder.BlockFlow(changeBlock);
             // Change signals from the local tracker are merged with the instance client's only
@@ -316,16 +317,16 @@ public abstract class PagesScreen {
     public static final void PageContent(int selected, Callback1 onTab, Settings settings, List all, PageRef linked,
             Callback1 onLink, Action onSearch, boolean search, Callback1 onSearchOpen, Callback1 onPage, Action onBack,
             DownloadModel model, Callback1 onDownload, Action onRetry, UiComposer $composer, int $changed) {
-        lang.Checks.checkNotNull(onTab, "onTab");
-        lang.Checks.checkNotNull(settings, "settings");
-        lang.Checks.checkNotNull(all, "all");
-        lang.Checks.checkNotNull(onLink, "onLink");
-        lang.Checks.checkNotNull(onSearch, "onSearch");
-        lang.Checks.checkNotNull(onSearchOpen, "onSearchOpen");
-        lang.Checks.checkNotNull(onPage, "onPage");
-        lang.Checks.checkNotNull(onBack, "onBack");
-        lang.Checks.checkNotNull(onDownload, "onDownload");
-        lang.Checks.checkNotNull(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(onLink, "onLink");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSearchOpen, "onSearchOpen");
+        Intrinsics.checkNotNullParameter(onPage, "onPage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         $composer.startRestartGroup(246183576);
         // Each parameter has a 3-bit slot k, using 4 << 3k for changed and 2 << 3k for unchanged.
         // Example: onTab is slot 1, so it gets 32 or 16.
@@ -384,7 +385,7 @@ public abstract class PagesScreen {
                 // The six most recent finished downloads.
                 ArrayList finished = new ArrayList<>();
                 for (Object item : all) {
-                    if (lang.Checks.areEqual(((DownloadItem) item).status, "done")) {
+                    if (Intrinsics.areEqual(((DownloadItem) item).status, "done")) {
                         finished.add(item);
                     }
                 }
@@ -403,7 +404,7 @@ public abstract class PagesScreen {
                     DownloadItem item = (DownloadItem) iterator.next();
                     // Counts items that are running or queued. The check after the increment
                     // throws ArithmeticException if the count wraps past Integer.MAX_VALUE.
-                    if ((lang.Checks.areEqual(item.status, "running") || lang.Checks.areEqual(item.status, "queued"))
+                    if ((Intrinsics.areEqual(item.status, "running") || Intrinsics.areEqual(item.status, "queued"))
                             && ++running < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.download.ui.AppComponents;
+import kotlin.Unit;
 
 /**
  * Draws navigationRail with kind, content and padding. Nothing is drawn when P returns false.
@@ -31,6 +32,6 @@ public final class PanelContent implements Z2.e_2 {
          composer.S();
       }
 
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

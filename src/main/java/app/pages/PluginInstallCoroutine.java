@@ -7,6 +7,7 @@ import app.media.util.MediaUtils;
 import app.plugin.PluginUtils;
 
 import app.plugin.AppUtilsKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2 that syncs the citizen plugin version. k builds a fresh instance
@@ -25,7 +26,7 @@ public final class PluginInstallCoroutine extends R2.i implements Z2.e_2 {
    public final Object k(Object scopeArg, Object completionArg) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       PluginInstallCoroutine coroutine = (PluginInstallCoroutine)this.n((P2.c_2)completionArg, scope);
-      kotlin.Unit unit = L2.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
@@ -59,6 +60,6 @@ public final class PluginInstallCoroutine extends R2.i implements Z2.e_2 {
          app.getLogger().log("Citizen plugin install failed: " + AppUtilsKt.describeErrorChain(error));
       }
 
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.pages;
 
 import Y.Y_2;
 import Y.f0_2;
+import kotlin.Unit;
 
 public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
     public final Y_2 flag;
@@ -20,7 +21,7 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
         k3.u_2 coroutineScope = (k3.u_2) arg;
         // Builds a fresh instance bound to the continuation and runs its body at once with unit.
         RetryResetSuspend task = (RetryResetSuspend) n((P2.c_2) arg2, coroutineScope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
             flag.setValue(null);
             counter.i(-1);
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.download.ui.DownloadModel;
 import app.db.Settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes PageContent with the captured arguments. The changed constructor argument is never
@@ -52,6 +53,6 @@ public final class ScreenContent implements Z2.e_2 {
       // The argument order must match PageContent exactly. Several neighbours share the type
       // Z2.c_2 or Z2.a, so a swap still compiles but wires the wrong callback.
       PagesScreen.PageContent(this.kind, this.title, this.modifier, this.items, this.item, this.onSelect, this.onRefresh, this.enabled, this.onLongClick, this.onCancel, this.onDone, this.extra, trailing, onBack, composer, flags);
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

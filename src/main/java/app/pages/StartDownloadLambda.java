@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of PagesScreen.TabsScreen (kind 0): reruns it with the same openTab and the
  * caller's flags, marked as forced.
@@ -18,6 +20,6 @@ public final class StartDownloadLambda implements Z2.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         PagesScreen.TabsScreen(this.openTab, (Y.G_2) composerArg, Y.p_2.C(this.changed | 1));
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

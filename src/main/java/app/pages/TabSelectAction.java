@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.dispatch.Point;
+import kotlin.Unit;
 
 /**
  * The bottom bar's tab callback: selects the tapped tab. Tapping the tab already selected brings its
@@ -26,6 +27,6 @@ public final class TabSelectAction implements Z2.c_2 {
         } else {
             PagesScreen.selectTab(index, this.selected);
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

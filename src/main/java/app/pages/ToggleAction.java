@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order sets the kind: (flag, state) gives 0 and (state, flag) gives 1.
  */
@@ -33,14 +35,14 @@ public final class ToggleAction implements Z2.a {
                PagesScreen.selectTab(0, this.state);
             }
 
-            return L2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Kind 1 always selects tab 1 and then sets the flag.
             PagesScreen.selectTab(1, this.state);
             Boolean value = Boolean.TRUE;
             this.flag.setValue(value);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,7 @@ package app.pages;
 import app.download.ui.DownloadModel;
 import app.share.LoadVideoInfoTaskKt;
 import com.solnora.grab.GrabApp;
+import kotlin.Unit;
 
 /**
  * Reads a pasted link's info into its model: runs loadVideoInfoTask for the model's url.
@@ -21,7 +22,7 @@ public final class UrlLoadCoroutine extends R2.i implements Z2.e_2 {
    @Override
    public final Object k(Object scopeArg, Object completionArg) {
       UrlLoadCoroutine coroutine = (UrlLoadCoroutine)this.n((P2.c_2)completionArg, scopeArg);
-      return coroutine.q(L2.o_2.a);
+      return coroutine.q(Unit.INSTANCE);
    }
 
    @Override
@@ -48,6 +49,6 @@ public final class UrlLoadCoroutine extends R2.i implements Z2.e_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return L2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

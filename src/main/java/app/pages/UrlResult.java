@@ -1,6 +1,6 @@
 package app.pages;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page reference identified by its url alone.
@@ -10,7 +10,7 @@ public final class UrlResult implements PageRef {
     public final String url;
 
     public UrlResult(String url) {
-        Checks.checkNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -25,7 +25,7 @@ public final class UrlResult implements PageRef {
             return false;
         } else {
             UrlResult result = (UrlResult) other;
-            return Checks.areEqual(this.url, result.url);
+            return Intrinsics.areEqual(this.url, result.url);
         }
     }
 

@@ -3,6 +3,8 @@ package app.pages;
 import S.D_2;
 
 import Y.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the callback, and the target must hold the type that case reads or writes. Cases 4
@@ -23,11 +25,11 @@ public final class ValueSetterLambda implements Z2.c_2 {
             case 0: {
                 ((Boolean) arg).booleanValue();
                 this.target.setValue((Boolean) arg);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) arg;
-                a3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Object current = ((Y_2) this.target).getValue();
                 // When the current value is not a Page, including when it is null, previous
                 // stays null.
@@ -37,56 +39,56 @@ public final class ValueSetterLambda implements Z2.c_2 {
                     previous = entry.name;
                 }
                 ((Y_2) this.target).setValue(new Page(str, previous));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0.b_2 offset = (v0.b_2) arg;
                 ((Z2.c_2) ((Y_2) this.target).getValue()).l(offset);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N0.w_2 coordinates = (N0.w_2) arg;
-                a3.k_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 ((Y_2) this.target).setValue(new v0.b_2(coordinates.B(0L)));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) arg;
-                a3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((Y_2) this.target).setValue(str);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) arg;
-                a3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((Y_2) this.target).setValue(str);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) arg;
-                a3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((Y_2) this.target).setValue(str);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N0.w_2 coordinates = (N0.w_2) arg;
                 ((Y_2) this.target).setValue(coordinates);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 N0.w_2 coordinates = (N0.w_2) arg;
                 ((Y_2) this.target).setValue(coordinates);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 N0.w_2 coordinates = (N0.w_2) arg;
                 ((Y_2) this.target).setValue(coordinates);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D_2 item = (D_2) arg;
                 ((Y_2) this.target).setValue(item);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float f = (Float) arg;

@@ -25,6 +25,8 @@ import w.n0_2;
 import w.o0_2;
 
 import w0.P_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseId selects one of four callbacks. The held objects are cast to different types in each
@@ -50,7 +52,7 @@ public final class ViewActionLambda implements Z2.c_2 {
     @Override // Z2.c_2
     public final Object l(Object arg) {
         boolean differs = false;
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object holder = this.holder;
         Object scope = this.scope;
@@ -59,7 +61,7 @@ public final class ViewActionLambda implements Z2.c_2 {
         switch (this.caseId) {
             case 0: {
                 String str = (String) arg;
-                a3.k_2.e(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 DownloadModel loader = new DownloadModel(str, (app.db.Settings) ((Y_2) stateA).getValue());
                 ((Y_2) stateB).setValue(loader);
                 ((Y_2) holder).setValue(new UrlResult(str));
@@ -132,7 +134,7 @@ public final class ViewActionLambda implements Z2.c_2 {
                     // The paint is shared between draws, so each property below is reset in case
                     // an earlier draw left a different value.
                     brush.a(alpha, draw.e(), strokePaint);
-                    if (!a3.k_2.a(strokePaint.d, null)) {
+                    if (!Intrinsics.areEqual(strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     if (strokePaint.b != 3) {

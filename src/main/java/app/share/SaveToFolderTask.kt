@@ -11,7 +11,6 @@ import app.download2.DownloadScheduler
 import app.media.util.MediaUtils
 import app.plugin.describeErrorChain
 import com.solnora.grab.share.ShareActivity
-import i3.d_2
 import java.util.concurrent.CancellationException
 import Q.r_2
 
@@ -69,6 +68,6 @@ suspend fun saveToFolderTask(settings: Settings, activity: ShareActivity, url: S
 
 private fun reportSaveError(activity: ShareActivity, e: Throwable) {
     MediaUtils.writeCrashLog(activity, "share", e)
-    val reason = d_2.x0(120, describeErrorChain(e))
+    val reason = describeErrorChain(e).take(120)
     Toast.makeText(activity, "Couldn't start the download: $reason", Toast.LENGTH_LONG).show()
 }

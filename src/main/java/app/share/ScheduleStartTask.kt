@@ -7,7 +7,6 @@ import app.download2.DownloadScheduler
 import app.media.util.MediaUtils
 import app.plugin.describeErrorChain
 import com.solnora.grab.share.ShareActivity
-import i3.d_2
 import java.util.concurrent.CancellationException
 
 /** Builds the picked option set into download tasks, deferred until [startMs], then calls [onDone]. */
@@ -28,7 +27,7 @@ suspend fun scheduleStartTask(
         throw e
     } catch (e: Throwable) {
         MediaUtils.writeCrashLog(activity, "share", e)
-        val reason = d_2.x0(120, describeErrorChain(e))
+        val reason = describeErrorChain(e).take(120)
         Toast.makeText(
             activity,
             "Couldn't start the download: $reason",

@@ -9,6 +9,7 @@ import app.download.ui.PickerUtils;
 
 import w.L1_2;
 import w.z0_2;
+import kotlin.Unit;
 
 /**
  * Holds one of five behaviours, picked by variant. 0 applies one scroll step toward a clamped
@@ -90,7 +91,7 @@ public final class BranchFunction implements Z2.c_2 {
                     // Advanced by the full delta even on cancel, so lastValue.d always ends equal
                     // to target.
                     lastValue.d += delta;
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +115,7 @@ public final class BranchFunction implements Z2.c_2 {
                     } finally {
                         q.f0_2.g(drawContext, previousSize);
                     }
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -236,7 +237,7 @@ public final class BranchFunction implements Z2.c_2 {
                                 (long) Float.floatToRawIntBits(rightEdgeX) << 32 | Float.floatToRawIntBits(edgeStart) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(rightEdgeX) << 32 | Float.floatToRawIntBits(edgeEnd) & 0xffffffffL);
                     }
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -246,7 +247,7 @@ public final class BranchFunction implements Z2.c_2 {
                     // toward zero, so 12.9 places the child at 12.
                     int x = (int) (animatedOffset != null ? ((Number) animatedOffset.d()).floatValue() : this.value);
                     N0.g0_2.l(placementScope, (N0.h0_2) this.first, x, 0);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -289,7 +290,7 @@ public final class BranchFunction implements Z2.c_2 {
                     animationState.e = next;
                     Float boxedDelta = delta;
                     ((Z2.c_2) second).l(boxedDelta);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import C.p_2;
 import U.u0_2;
 
 import z.r0_2;
+import kotlin.Unit;
 
 // Composable lambda bodies merged into one class; kind selects the body.
 public final class ComposableContent implements Z2.e_2 {
@@ -37,7 +38,7 @@ public final class ComposableContent implements Z2.e_2 {
             case 0: {
                 int flags = Y.p_2.C(7);
                 p_2.c(this.content, composer, flags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = changedFlags;
@@ -74,7 +75,7 @@ public final class ComposableContent implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = changedFlags;
@@ -109,7 +110,7 @@ public final class ComposableContent implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = changedFlags;
@@ -139,12 +140,12 @@ public final class ComposableContent implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = Y.p_2.C(7);
                 u0_2.a(this.content, composer, flags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = changedFlags;
@@ -156,7 +157,7 @@ public final class ComposableContent implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.grab.ui;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw comparator whose variant fixes the element type that both arguments are cast to.
@@ -20,13 +21,13 @@ public final class ElementComparator implements Comparator {
                     // Descending order
                     SortKey key = (SortKey) a;
                     // The arguments are swapped, so a higher rank sorts first.
-                    return a3.k_2.f(((SortKey) b).rank, key.rank);
+                    return Intrinsics.compare(((SortKey) b).rank, key.rank);
                 }
             case 1:
                 {
                     B.w_2 entry1 = (B.w_2) a;
                     B.w_2 entry2 = (B.w_2) b;
-                    return a3.k_2.f(entry1.a, entry2.a);
+                    return Intrinsics.compare(entry1.a, entry2.a);
                 }
             case 2:
                 {
@@ -35,13 +36,13 @@ public final class ElementComparator implements Comparator {
                     float zIndex1 = node1.I.p.G;
                     float zIndex2 = node2.I.p.G;
                     // Lower z-index sorts first. Equal z-indices fall back to v().
-                    return zIndex1 == zIndex2 ? a3.k_2.f(node1.v(), node2.v()) : Float.compare(zIndex1, zIndex2);
+                    return zIndex1 == zIndex2 ? Intrinsics.compare(node1.v(), node2.v()) : Float.compare(zIndex1, zIndex2);
                 }
             case 3:
                 {
                     Y.L_2 entry1 = (Y.L_2) a;
                     Y.L_2 entry2 = (Y.L_2) b;
-                    return a3.k_2.f(entry1.b, entry2.b);
+                    return Intrinsics.compare(entry1.b, entry2.b);
                 }
             case 4:
                 {

@@ -1,5 +1,7 @@
 package app.grab.ui;
 
+import kotlin.Unit;
+
 // The fling that ResumableCall resumes. Nothing is laid out in this build, so there is nothing
 // left to scroll and the fling ends at once.
 public final class FlingSupport {
@@ -7,6 +9,6 @@ public final class FlingSupport {
     }
 
     public static Object fling(B.y_2 node, int index, Object scope, P2.c_2 continuation) {
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ import com.solnora.grab.share.ShareActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambda bodies merged into one class; kind selects the body.
 public final class LambdaDispatcher implements Z2.a {
@@ -59,7 +62,7 @@ public final class LambdaDispatcher implements Z2.a {
 
     /**
      * Runs the body chosen by kind. Cases with a value return it; the rest fall through to
-     * L2.o_2.a. Any Throwable, checked ones included, leaves unchanged through sneakyThrow.
+     * Unit.INSTANCE. Any Throwable, checked ones included, leaves unchanged through sneakyThrow.
      */
     @Override
     public final Object a() {
@@ -74,7 +77,7 @@ public final class LambdaDispatcher implements Z2.a {
                     Y.Y_2 state = (Y.Y_2) this.extra;
                     // The state is written only when b or c differs from the stored value, so an
                     // equal value causes no write.
-                    if (!a1.N_2.b(value.b, ((f1.v_2) state.getValue()).b) || !a3.k_2.a(value.c, ((f1.v_2) state.getValue()).c)) {
+                    if (!a1.N_2.b(value.b, ((f1.v_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((f1.v_2) state.getValue()).c)) {
                         state.setValue(value);
                         break;
                     }
@@ -144,7 +147,7 @@ public final class LambdaDispatcher implements Z2.a {
                     GrabApp app = (GrabApp) this.target;
                     DownloadEngine engine = app.getDownloadEngine();
                     p3.d_2 scope = app.applicationScope;
-                    a3.k_2.e(scope, "scope");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     engine.start(scope);
                     break;
                 }
@@ -212,7 +215,7 @@ public final class LambdaDispatcher implements Z2.a {
                                     if (index == 3) {
                                         throw new IllegalStateException("SelectionContainer does not support cursor");
                                     }
-                                    throw new L2.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 position = S.p0_2.r(manager, size, selection.b);
                             }
@@ -249,7 +252,7 @@ public final class LambdaDispatcher implements Z2.a {
                                 // 32 bits. Any other index throws.
                                 if (index != 1 && index != 2) {
                                     if (index != 3) {
-                                        throw new L2.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long range = manager.n().b;
                                     int ignored = a1.N_2.c;
@@ -445,7 +448,7 @@ public final class LambdaDispatcher implements Z2.a {
                     break;
                 }
             }
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -3,6 +3,7 @@ package app.grab.ui;
 import P0.B0_2;
 
 import w.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the scroll range, key-to-index lookup, optional scroll-to-index action, viewport value
@@ -51,7 +52,7 @@ public final class LazySemanticsNode extends p0.p_2 implements B0_2 {
         if (orientation == v0_2.Vertical) {
             X0.j_2 range = this.scrollAxisRange;
             if (range == null) {
-                a3.k_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             X0.x_2 verticalKey = X0.u_2.w;
@@ -60,7 +61,7 @@ public final class LazySemanticsNode extends p0.p_2 implements B0_2 {
         } else {
             X0.j_2 range = this.scrollAxisRange;
             if (range == null) {
-                a3.k_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             X0.x_2 horizontalKey = X0.u_2.v;

@@ -1,5 +1,7 @@
 package app.grab.ui;
 
+import kotlin.Unit;
+
 // Runs SaveableStateWrapper.a again with the same arguments when its scope recomposes (kind 1).
 public final class RecomposeAction implements Z2.e_2 {
     public final SaveableStateWrapper wrapper;
@@ -19,6 +21,6 @@ public final class RecomposeAction implements Z2.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         wrapper.a(key, content, (Y.G_2) composer, Y.p_2.C(changed | 1));
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.grab.ui;
 
 import w.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the LazySemanticsNode and pushes new arguments into an existing node.
@@ -30,8 +31,8 @@ final class ScrollNodeElement extends P0.Z_2 {
         }
         if (other instanceof ScrollNodeElement) {
             ScrollNodeElement element = (ScrollNodeElement) other;
-            // scrollState is compared by identity, and scrollLogic through a3.k_2.a.
-            if (this.scrollState == element.scrollState && a3.k_2.a(scrollLogic, element.scrollLogic)
+            // scrollState is compared by identity, and scrollLogic through Intrinsics.areEqual.
+            if (this.scrollState == element.scrollState && Intrinsics.areEqual(scrollLogic, element.scrollLogic)
                     && orientation == element.orientation && reverse == element.reverse) {
                 return true;
             }

@@ -1,5 +1,7 @@
 package app.grab.ui;
 
+import kotlin.Unit;
+
 // The scroll that ScrollIndexAction starts: moves the list's first visible item to index.
 public final class ScrollToIndex extends R2.i implements Z2.e_2 {
     public final LazySemanticsNode node;
@@ -18,7 +20,7 @@ public final class ScrollToIndex extends R2.i implements Z2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ScrollToIndex) n((P2.c_2) completion, scope)).q(L2.o_2.a);
+        return ((ScrollToIndex) n((P2.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ScrollToIndex extends R2.i implements Z2.e_2 {
         B.G_2 listState = node.scrollLogic.b;
         ((Y.f0_2) listState.e.b).i(index);
         ((Y.f0_2) listState.e.c).i(0);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
