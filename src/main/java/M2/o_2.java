@@ -70,6 +70,11 @@ import w0.P_2;
 
 import z.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class o_2 {
     public static C0.g_2 a;
@@ -127,7 +132,7 @@ public abstract class o_2 {
     public static List C(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty varargs call returns the shared v_2.d rather than a new list.
-        return elements.length > 0 ? l_2.F(elements) : v_2.d;
+        return elements.length > 0 ? ArraysKt.asList(elements) : v_2.d;
     }
 
     public static ArrayList D(Object... elements) {
@@ -173,7 +178,7 @@ public abstract class o_2 {
             Set set = DownloadPaths.TEMP_EXTENSIONS;
             // Locale.ROOT keeps the lower-casing independent of the device locale, so "JPG" still
             // matches "jpg".
-            String extension = W2.i.P(file).toLowerCase(Locale.ROOT);
+            String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeType;
             // The MIME type sets both the created document's type and, in the media branch, the
@@ -280,10 +285,10 @@ public abstract class o_2 {
                 L2.h_2 destination;
                 // Audio is checked before video. Images and every other type go to the Downloads
                 // collection under Download/Grab.
-                if (i3.k_2.X(mimeType, "audio/", false)) {
+                if (StringsKt.startsWith(mimeType, "audio/", false)) {
                     Uri contentUri = MediaStore.Audio.Media.getContentUri("external_primary");
                     destination = new L2.h_2(contentUri, "Music/Grab");
-                } else if (i3.k_2.X(mimeType, "video/", false)) {
+                } else if (StringsKt.startsWith(mimeType, "video/", false)) {
                     Uri contentUri = MediaStore.Video.Media.getContentUri("external_primary");
                     destination = new L2.h_2(contentUri, "Movies/Grab");
                 } else {
@@ -385,7 +390,7 @@ public abstract class o_2 {
             // Two or more elements are copied before being wrapped, so later changes to arrayList
             // don't show through.
             return size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList))
-                    : Collections.singletonList(n_2.V(arrayList));
+                    : Collections.singletonList(CollectionsKt.first(arrayList));
         }
         return v_2.d;
     }
@@ -397,7 +402,7 @@ public abstract class o_2 {
                 // The LinkedHashMap copy keeps the source map's iteration order.
                 return Collections.unmodifiableMap(new LinkedHashMap(map));
             }
-            Map.Entry entry = (Map.Entry) n_2.U((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return w_2.d;
@@ -419,15 +424,15 @@ public abstract class o_2 {
         String[] abis = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
         String device = manufacturer + " " + model + ", Android " + release + " (API " + sdkInt + "), "
-                + l_2.X(abis, 63) + "\n";
+                + ArraysKt.joinToString(abis, ", ", "", "", -1, "...", null) + "\n";
         String thread = "Thread: " + threadName + "\n\n";
-        W2.i.T(file, header + device + thread + AppUtilsKt.stackTraceToString(error));
+        FilesKt.writeText(file, header + device + thread + AppUtilsKt.stackTraceToString(error), Charsets.UTF_8);
         // Pruning runs after the new report is written, so the new report counts toward the kept
         // logs.
         File[] files = m(ctx).listFiles(new CrashFileFilter(0));
         // listFiles returns null when the directory can't be listed. Pruning is then skipped.
         if (files != null) {
-            Iterator iterator = n_2.T(5, l_2.Z(files, new SortComparator(0))).iterator();
+            Iterator iterator = CollectionsKt.drop(ArraysKt.sortedWith(files, new SortComparator(0)), 5).iterator();
             while (iterator.hasNext()) {
                 ((File) iterator.next()).delete();
             }
@@ -734,13 +739,13 @@ public abstract class o_2 {
         try {
             // A null json, or one the j0 check matches, gives the default options instead of an
             // error.
-            if (json != null && !i3.d_2.j0(json)) {
+            if (json != null && !StringsKt.isBlank(json)) {
                 JSONObject jsonObject = new JSONObject(json);
                 String crop = jsonObject.optString("crop", "");
                 Intrinsics.checkNotNullExpressionValue(crop, "optString(...)");
                 // Parts that don't parse are dropped before the count. The crop is kept only when
                 // exactly four numbers remain, taken in order as CropBox's four values.
-                Iterable parts = i3.d_2.s0(crop, new char[]{','});
+                Iterable parts = StringsKt.split(crop, new char[]{','}, false, 0);
                 ArrayList values = new ArrayList();
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
@@ -792,11 +797,11 @@ public abstract class o_2 {
                 boolean chapters = jsonObject.optBoolean("chapters");
                 boolean sponsorBlock = jsonObject.optBoolean("sponsorBlock");
                 String fileNameValue = jsonObject.optString("fileName", "");
-                String fileName = i3.d_2.j0(fileNameValue) ? null : fileNameValue;
+                String fileName = StringsKt.isBlank(fileNameValue) ? null : fileNameValue;
                 String folderUriValue = jsonObject.optString("folderUri", "");
-                String folderUri = i3.d_2.j0(folderUriValue) ? null : folderUriValue;
+                String folderUri = StringsKt.isBlank(folderUriValue) ? null : folderUriValue;
                 String commandValue = jsonObject.optString("command", "");
-                String command = i3.d_2.j0(commandValue) ? null : commandValue;
+                String command = StringsKt.isBlank(commandValue) ? null : commandValue;
                 int playlistItem = jsonObject.optInt("playlistItem", 0);
                 return new DownloadOptions(mediaKind, height, container, audioFormat, cropBox, videoWidth, videoHeight,
                         cutStart, cutEnd, subtitles, chapters, sponsorBlock, fileName, folderUri, command, playlistItem);

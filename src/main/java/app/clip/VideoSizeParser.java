@@ -5,10 +5,10 @@ import kotlin.Pair;
 import M2.A_2;
 import W.b_2;
 import i3.c_2;
-import i3.d_2;
 import i3.j_2;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the display size of the first video stream from stream info text, swapping width and height when the stream is rotated by an
@@ -24,14 +24,14 @@ public abstract class VideoSizeParser {
 	public static final c_2 ROTATE_PATTERN = new c_2("^\\s*rotate\\s*:\\s*(-?\\d+)");
 
 	public static Pair<Integer, Integer> parseVideoSize(String log) {
-		List<String> lines = d_2.m0(log);
+		List<String> lines = StringsKt.lines(log);
 		
 		int count = 0;
 		int matchIndex = -1;
 		
 		for (String line : lines) {
 			// Only the first line holding both markers is used. Later video streams are ignored.
-			if (d_2.a0(line, "Stream #", false) && d_2.a0(line, "Video:", false)) {
+			if (StringsKt.contains(line, "Stream #", false) && StringsKt.contains(line, "Video:", false)) {
 				
 				matchIndex = count;
 				break;
@@ -56,7 +56,7 @@ public abstract class VideoSizeParser {
 				for (int i = matchIndex + 1; i < size; i++) {
 					String line2 = lines.get(i);
 					// Empty lines do not end the scan.
-					if (d_2.a0(line2, "Stream #", false) || (line2.length() > 0 && !b_2.x(line2.charAt(0)))) {
+					if (StringsKt.contains(line2, "Stream #", false) || (line2.length() > 0 && !b_2.x(line2.charAt(0)))) {
 						break;
 					}
 					matchResult = c_2.a(ROTATION_MATRIX_PATTERN, line2);

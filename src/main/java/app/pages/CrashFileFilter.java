@@ -2,6 +2,7 @@ package app.pages;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds run the same test on the file name with the "crash-" literal, so kind does not change
@@ -19,11 +20,11 @@ public final class CrashFileFilter implements FileFilter {
       switch (this.kind) {
          case 0: {
             String name = file.getName();
-            return i3.k_2.X(name, "crash-", false);
+            return StringsKt.startsWith(name, "crash-", false);
          }
          default: {
             String name = file.getName();
-            return i3.k_2.X(name, "crash-", false);
+            return StringsKt.startsWith(name, "crash-", false);
          }
       }
    }

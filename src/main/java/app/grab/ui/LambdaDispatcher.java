@@ -38,6 +38,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Several small lambda bodies merged into one class; kind selects the body.
 public final class LambdaDispatcher implements Z2.a {
@@ -129,9 +131,9 @@ public final class LambdaDispatcher implements Z2.a {
                     break;
                 }
                 case 7: {
-                    String text = i3.d_2.z0((String) ((Y.Y_2) this.extra).getValue()).toString();
+                    String text = StringsKt.trim((String) ((Y.Y_2) this.extra).getValue()).toString();
                     // null replaces the text whenever j0 returns true for it.
-                    String result = !i3.d_2.j0(text) ? text : null;
+                    String result = !StringsKt.isBlank(text) ? text : null;
                     ((Z2.c_2) this.target).l(result);
                     break;
                 }
@@ -425,7 +427,7 @@ public final class LambdaDispatcher implements Z2.a {
                         } finally {
                             pathReader.c();
                         }
-                        list = M2.n_2.d0(path, composer.F());
+                        list = CollectionsKt.plus(path, composer.F());
                     } else {
                         list = M2.v_2.d;
                     }
