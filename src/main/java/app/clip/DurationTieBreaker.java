@@ -1,6 +1,6 @@
 package app.clip;
 
-import M2.o_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -22,6 +22,6 @@ public final class DurationTieBreaker implements Comparator<FormatInfo> {
         }
         // Formats with no filesize and no usable tbr estimate 0, so they go after sized formats
         // among ties. With duration 0 or less, only a known filesize counts.
-        return o_2.j(formatInfo2.estimateFilesize(duration), formatInfo.estimateFilesize(duration));
+        return ComparisonsKt.compareValues(formatInfo2.estimateFilesize(duration), formatInfo.estimateFilesize(duration));
     }
 }

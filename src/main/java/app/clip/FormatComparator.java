@@ -1,6 +1,6 @@
 package app.clip;
 
-import M2.o_2;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
@@ -21,11 +21,11 @@ public final class FormatComparator implements Comparator<FormatInfo> {
         switch (this.mode) {
             case 0:
                 // Operands are passed second-first, as the class comment's "matches first" needs.
-                return o_2.j(Boolean.valueOf(Intrinsics.areEqual(formatInfo2.extension, this.key)),
+                return ComparisonsKt.compareValues(Boolean.valueOf(Intrinsics.areEqual(formatInfo2.extension, this.key)),
                         Boolean.valueOf(Intrinsics.areEqual(formatInfo.extension, this.key)));
             default:
                 // Unlike mode 0, the operands here are not swapped.
-                return o_2.j(ClipMath.codecRank(formatInfo, this.key), ClipMath.codecRank(formatInfo2, this.key));
+                return ComparisonsKt.compareValues(ClipMath.codecRank(formatInfo, this.key), ClipMath.codecRank(formatInfo2, this.key));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.clip;
 
-import M2.o_2;
+import kotlin.comparisons.ComparisonsKt;
 import P0.F_2;
 import X0.q_2;
 import o.B_2;
@@ -38,26 +38,26 @@ public final class FormatSorter implements Comparator {
                     Double secondRate = second.abr > 0.0 ? second.abr : second.tbr;
                     FormatInfo first = (FormatInfo) o1;
                     Double firstRate = first.abr > 0.0 ? first.abr : first.tbr;
-                    it = o_2.j(secondRate, firstRate);
+                    it = ComparisonsKt.compareValues(secondRate, firstRate);
                 }
                 return it;
             }
             case 1: {
                 int it = ((FormatComparator) inner).compare((FormatInfo) o1, (FormatInfo) o2);
                 // Ties go to frame rate, second operand first, like the other tie-breakers.
-                return it == 0 ? o_2.j(Double.valueOf(((FormatInfo) o2).fps), Double.valueOf(((FormatInfo) o1).fps)) : it;
+                return it == 0 ? ComparisonsKt.compareValues(Double.valueOf(((FormatInfo) o2).fps), Double.valueOf(((FormatInfo) o1).fps)) : it;
             }
             case 2: {
                 // Mode 2 wraps another FormatSorter and breaks its ties by tbr.
                 int it = ((FormatSorter) inner).compare(o1, o2);
-                return it == 0 ? o_2.j(Double.valueOf(((FormatInfo) o2).tbr), Double.valueOf(((FormatInfo) o1).tbr)) : it;
+                return it == 0 ? ComparisonsKt.compareValues(Double.valueOf(((FormatInfo) o2).tbr), Double.valueOf(((FormatInfo) o1).tbr)) : it;
             }
             case 3: {
                 // Mode 3 is not a tie-breaker. It compares Numbers after mapping each through
                 // inner.
                 long value = ((Number) o1).longValue();
                 B_2 mapper = (B_2) inner;
-                return o_2.j(mapper.c(value), mapper.c(((Number) o2).longValue()));
+                return ComparisonsKt.compareValues(mapper.c(value), mapper.c(((Number) o2).longValue()));
             }
             case 4: {
                 int it = ((Comparator) inner).compare(o1, o2);
@@ -72,7 +72,7 @@ public final class FormatSorter implements Comparator {
             // first.
             default: {
                 int it = ((FormatSorter) inner).compare(o1, o2);
-                return it == 0 ? o_2.j(Integer.valueOf(((q_2) o1).f), Integer.valueOf(((q_2) o2).f)) : it;
+                return it == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((q_2) o1).f), Integer.valueOf(((q_2) o2).f)) : it;
             }
         }
     }
