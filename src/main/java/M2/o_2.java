@@ -87,13 +87,13 @@ public abstract class o_2 {
     public static C0.g_2 h;
     public static C0.g_2 i_2;
     public static C0.g_2 j;
-    public static C0.g_2 k;
+    public static C0.g_2 cachedUndo;
 
     // Lazily built "Rounded.Undo" vector icon.
     public static final C0.g_2 A() {
         // The static field doubles as the cache. Each icon getter must use its own field, or it
         // will return another icon.
-        C0.g_2 cached = o_2.k;
+        C0.g_2 cached = o_2.cachedUndo;
         if (cached != null) {
             return cached;
         }
@@ -119,7 +119,7 @@ public abstract class o_2 {
         path.d();
         C0.f_2.a(builder, path.a, fill, 14336);
         C0.g_2 icon = builder.b();
-        o_2.k = icon;
+        o_2.cachedUndo = icon;
         return icon;
     }
 
