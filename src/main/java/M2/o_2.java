@@ -77,7 +77,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class o_2 {
-    public static C0.g_2 a;
+    public static C0.g_2 cachedArrowBack;
     public static C0.g_2 b;
     public static C0.g_2 c;
     public static C0.g_2 d;
@@ -815,7 +815,7 @@ public abstract class o_2 {
 
     // Lazily built "Rounded.ArrowBack" vector icon.
     public static final C0.g_2 q() {
-        C0.g_2 cached = o_2.a;
+        C0.g_2 cached = o_2.cachedArrowBack;
         if (cached != null) {
             return cached;
         }
@@ -840,7 +840,7 @@ public abstract class o_2 {
         path.d();
         C0.f_2.a(builder, path.a, fill, 14336);
         C0.g_2 icon = builder.b();
-        o_2.a = icon;
+        o_2.cachedArrowBack = icon;
         return icon;
     }
 
