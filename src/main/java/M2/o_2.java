@@ -79,7 +79,7 @@ import kotlin.text.StringsKt;
 public abstract class o_2 {
     public static C0.g_2 cachedArrowBack;
     public static C0.g_2 b;
-    public static C0.g_2 c;
+    public static C0.g_2 cachedCheck;
     public static C0.g_2 d;
     public static C0.g_2 e;
     public static C0.g_2 f;

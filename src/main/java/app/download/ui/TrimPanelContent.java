@@ -377,8 +377,8 @@ public final class TrimPanelContent implements Z2.e_2 {
             }
             z.b_2.h(composer, new z.Z_2(1.0F, true));
             // Check icon is built once and cached
-            C0.g_2 checkIcon = M2.o_2.c;
-            // Built on first use and stored in M2.o_2.c. Every later pass reuses the stored icon.
+            C0.g_2 checkIcon = M2.o_2.cachedCheck;
+            // Built on first use and stored in M2.o_2.cachedCheck. Every later pass reuses the stored icon.
             if (checkIcon == null) {
                 C0.f_2 iconBuilder = new C0.f_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = C0.J_2.a;
@@ -397,7 +397,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                 path.d();
                 C0.f_2.a(iconBuilder, path.a, fill, 14336);
                 checkIcon = iconBuilder.b();
-                M2.o_2.c = checkIcon;
+                M2.o_2.cachedCheck = checkIcon;
             }
             // The Done action is rebuilt when model, applyCrop, size, trimmed, duration or onClose
             // changes. The state holders are passed in but are not part of this check.
