@@ -80,7 +80,7 @@ public abstract class o_2 {
     public static C0.g_2 cachedArrowBack;
     public static C0.g_2 b;
     public static C0.g_2 cachedCheck;
-    public static C0.g_2 d;
+    public static C0.g_2 cachedContentCut;
     public static C0.g_2 e;
     public static C0.g_2 f;
     public static C0.g_2 g;
@@ -846,7 +846,7 @@ public abstract class o_2 {
 
     // Lazily built "Rounded.ContentCut" vector icon.
     public static final C0.g_2 r() {
-        C0.g_2 cached = o_2.d;
+        C0.g_2 cached = o_2.cachedContentCut;
         if (cached != null) {
             return cached;
         }
@@ -902,7 +902,7 @@ public abstract class o_2 {
         path.d();
         C0.f_2.a(builder, path.a, fill, 14336);
         C0.g_2 icon = builder.b();
-        o_2.d = icon;
+        o_2.cachedContentCut = icon;
         return icon;
     }
 
