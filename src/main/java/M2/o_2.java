@@ -82,7 +82,7 @@ public abstract class o_2 {
     public static C0.g_2 cachedCheck;
     public static C0.g_2 cachedContentCut;
     public static C0.g_2 e;
-    public static C0.g_2 f;
+    public static C0.g_2 cachedDriveFileRenameOutline;
     public static C0.g_2 g;
     public static C0.g_2 h;
     public static C0.g_2 i_2;
@@ -916,7 +916,7 @@ public abstract class o_2 {
 
     // Lazily built "Rounded.DriveFileRenameOutline" vector icon.
     public static final C0.g_2 t() {
-        C0.g_2 cached = o_2.f;
+        C0.g_2 cached = o_2.cachedDriveFileRenameOutline;
         if (cached != null) {
             return cached;
         }
@@ -961,7 +961,7 @@ public abstract class o_2 {
         penNodes.add(close);
         C0.f_2.a(builder, penNodes, thirdFill, 14336);
         C0.g_2 icon = builder.b();
-        o_2.f = icon;
+        o_2.cachedDriveFileRenameOutline = icon;
         return icon;
     }
 
