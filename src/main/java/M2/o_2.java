@@ -83,7 +83,7 @@ public abstract class o_2 {
     public static C0.g_2 cachedContentCut;
     public static C0.g_2 e;
     public static C0.g_2 cachedDriveFileRenameOutline;
-    public static C0.g_2 g;
+    public static C0.g_2 cachedGavel;
     public static C0.g_2 h;
     public static C0.g_2 i_2;
     public static C0.g_2 j;

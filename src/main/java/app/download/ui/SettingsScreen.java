@@ -561,8 +561,8 @@ public final class SettingsScreen implements Z2.e_2 {
                 U.X0_2.b("Version 0.2.7", null, ((U.S_2) composer.k(U.U_2.a)).a.s, versionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(true);
                 DownloadSheets.sectionLabel("About", composer, 6);
-                C0.g_2 gavelIcon = M2.o_2.g;
-                // This icon uses the same build-once pattern, cached in M2.o_2.g.
+                C0.g_2 gavelIcon = M2.o_2.cachedGavel;
+                // This icon uses the same build-once pattern, cached in M2.o_2.cachedGavel.
                 if (gavelIcon == null) {
                     C0.f_2 iconBuilder = new C0.f_2("Rounded.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = C0.J_2.a;
@@ -601,7 +601,7 @@ public final class SettingsScreen implements Z2.e_2 {
                     pathBuilder.d();
                     C0.f_2.a(iconBuilder, pathBuilder.a, fill, 14336);
                     gavelIcon = iconBuilder.b();
-                    M2.o_2.g = gavelIcon;
+                    M2.o_2.cachedGavel = gavelIcon;
                 }
                 boolean licensesChanged = composer.g(this.onNavigate);
                 Object rememberedLicensesAction = composer.M();
