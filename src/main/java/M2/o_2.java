@@ -84,7 +84,7 @@ public abstract class o_2 {
     public static C0.g_2 e;
     public static C0.g_2 cachedDriveFileRenameOutline;
     public static C0.g_2 cachedGavel;
-    public static C0.g_2 h;
+    public static C0.g_2 cachedMusicNote;
     public static C0.g_2 i_2;
     public static C0.g_2 j;
     public static C0.g_2 cachedUndo;
@@ -997,7 +997,7 @@ public abstract class o_2 {
 
     // Lazily built "Rounded.MusicNote" vector icon.
     public static final C0.g_2 w() {
-        C0.g_2 cached = o_2.h;
+        C0.g_2 cached = o_2.cachedMusicNote;
         if (cached != null) {
             return cached;
         }
@@ -1020,7 +1020,7 @@ public abstract class o_2 {
         path.d();
         C0.f_2.a(builder, path.a, fill, 14336);
         C0.g_2 icon = builder.b();
-        o_2.h = icon;
+        o_2.cachedMusicNote = icon;
         return icon;
     }
 
