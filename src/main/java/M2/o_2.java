@@ -85,7 +85,7 @@ public abstract class o_2 {
     public static C0.g_2 cachedDriveFileRenameOutline;
     public static C0.g_2 cachedGavel;
     public static C0.g_2 cachedMusicNote;
-    public static C0.g_2 i_2;
+    public static C0.g_2 cachedPlayCircle;
     public static C0.g_2 j;
     public static C0.g_2 cachedUndo;
 
@@ -1042,7 +1042,7 @@ public abstract class o_2 {
 
     // Lazily built "Rounded.PlayCircle" vector icon.
     public static final C0.g_2 y() {
-        C0.g_2 cached = o_2.i_2;
+        C0.g_2 cached = o_2.cachedPlayCircle;
         if (cached != null) {
             return cached;
         }
@@ -1066,7 +1066,7 @@ public abstract class o_2 {
         path.d();
         C0.f_2.a(builder, path.a, fill, 14336);
         C0.g_2 icon = builder.b();
-        o_2.i_2 = icon;
+        o_2.cachedPlayCircle = icon;
         return icon;
     }
 
