@@ -86,7 +86,7 @@ public abstract class o_2 {
     public static C0.g_2 cachedGavel;
     public static C0.g_2 cachedMusicNote;
     public static C0.g_2 cachedPlayCircle;
-    public static C0.g_2 j;
+    public static C0.g_2 cachedShare;
     public static C0.g_2 cachedUndo;
 
     // Lazily built "Rounded.Undo" vector icon.

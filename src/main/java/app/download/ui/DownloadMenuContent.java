@@ -56,9 +56,9 @@ public final class DownloadMenuContent implements Z2.f_2 {
                     composer.i0(openAction);
                 }
                 Components.menuItem(expanded, "Open", openIcon, (Z2.a) openAction, composer);
-                C0.g_2 shareIcon = M2.o_2.j;
+                C0.g_2 shareIcon = M2.o_2.cachedShare;
                 // The Share vector is built on first use in a 24 by 24 viewport. It is then stored
-                // in M2.o_2.j, so later compositions reuse it without building the path again.
+                // in M2.o_2.cachedShare, so later compositions reuse it without building the path again.
                 if (shareIcon == null) {
                     C0.f_2 imageVectorBuilder = new C0.f_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = C0.J_2.a;
@@ -88,7 +88,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
                     pathBuilder.d();
                     C0.f_2.a(imageVectorBuilder, pathBuilder.a, brush, 14336);
                     shareIcon = imageVectorBuilder.b();
-                    M2.o_2.j = shareIcon;
+                    M2.o_2.cachedShare = shareIcon;
                 }
                 boolean changed2 = composer.i(context) | composer.g(download);
                 Object shareAction = composer.M();
