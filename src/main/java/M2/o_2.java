@@ -170,7 +170,7 @@ public abstract class o_2 {
     }
 
     // Copies the file either into the chosen document tree or into the shared media collections.
-    public static SavedFile H(DownloadService service, File file, MediaKind kind, String folderUri)
+    public static SavedFile saveToStorage(DownloadService service, File file, MediaKind kind, String folderUri)
             throws EngineException, IOException {
         try {
             Intrinsics.checkNotNullParameter(file, "file");

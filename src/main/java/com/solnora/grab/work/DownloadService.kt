@@ -47,7 +47,7 @@ import app.clip.MediaKind
 import app.clip.DownloadPaths
 import M2.o_2.h as createNotificationChannels
 import M2.o_2.p as parseOptions
-import M2.o_2.H as saveToStorage
+import M2.o_2.saveToStorage
 import java.util.concurrent.ConcurrentHashMap
 
 class DownloadService : Service() {
