@@ -647,7 +647,7 @@ public abstract class o_2 {
         return builder.e > 0 ? builder : N2.c_2.g;
     }
 
-    public static void h(ContextWrapper contextWrapper) {
+    public static void createNotificationChannels(ContextWrapper contextWrapper) {
         NotificationManager notificationManager = contextWrapper.getSystemService(NotificationManager.class);
         // Importance 2 and 3 are NotificationManager's low and default levels. Creating a channel
         // whose id already exists doesn't add a second channel.
