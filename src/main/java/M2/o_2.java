@@ -735,7 +735,7 @@ public abstract class o_2 {
         return created;
     }
 
-    public static DownloadOptions p(String json) {
+    public static DownloadOptions parseOptions(String json) {
         try {
             // A null json, or one the j0 check matches, gives the default options instead of an
             // error.

@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 import app.clip.MediaKind
 import app.clip.DownloadPaths
 import M2.o_2.createNotificationChannels
-import M2.o_2.p as parseOptions
+import M2.o_2.parseOptions
 import M2.o_2.saveToStorage
 import java.util.concurrent.ConcurrentHashMap
 
