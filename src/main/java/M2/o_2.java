@@ -409,7 +409,7 @@ public abstract class o_2 {
     }
 
     // Writes a crash report and keeps only the first five logs in sorted order.
-    public static void N(Context ctx, String threadName, Throwable error) {
+    public static void writeCrashLog(Context ctx, String threadName, Throwable error) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Locale.US keeps the timestamp's digits and format the same on every device locale.
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());

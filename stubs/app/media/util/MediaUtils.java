@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib helpers (ResultKt, CollectionsKt, ComparisonsKt) under the invented name
-// app.media.util.MediaUtils; writeCrashLog is the app's own M2.o_2.N under its readable name.
+// app.media.util.MediaUtils; writeCrashLog is the app's own M2.o_2.writeCrashLog under its readable name.
 package app.media.util;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class MediaUtils {
     }
 
     public static void writeCrashLog(Context ctx, String threadName, Throwable error) {
-        M2.o_2.N(ctx, threadName, error);
+        M2.o_2.writeCrashLog(ctx, threadName, error);
     }
 
     public static void throwIndexOverflow() {
