@@ -415,7 +415,7 @@ public abstract class o_2 {
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         // The millisecond suffix keeps report names distinct for crashes more than a millisecond
         // apart.
-        File file = new File(m(ctx), "crash-" + System.currentTimeMillis() + ".txt");
+        File file = new File(crashLogDir(ctx), "crash-" + System.currentTimeMillis() + ".txt");
         String header = "Grab 0.2.7 (9) crashed " + timestamp + "\n";
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
@@ -429,7 +429,7 @@ public abstract class o_2 {
         FilesKt.writeText(file, header + device + thread + AppUtilsKt.stackTraceToString(error), Charsets.UTF_8);
         // Pruning runs after the new report is written, so the new report counts toward the kept
         // logs.
-        File[] files = m(ctx).listFiles(new CrashFileFilter(0));
+        File[] files = crashLogDir(ctx).listFiles(new CrashFileFilter(0));
         // listFiles returns null when the directory can't be listed. Pruning is then skipped.
         if (files != null) {
             Iterator iterator = CollectionsKt.drop(ArraysKt.sortedWith(files, new SortComparator(0)), 5).iterator();
@@ -685,7 +685,7 @@ public abstract class o_2 {
         return new N2.c_2(10);
     }
 
-    public static File m(Context ctx) {
+    public static File crashLogDir(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         File file = new File(ctx.getFilesDir(), "logs");
         file.mkdirs();

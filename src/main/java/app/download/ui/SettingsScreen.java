@@ -283,7 +283,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         final List list = (List) rememberedLogFiles;
                         Object rememberedCrashFile = composer.M();
                         if (rememberedCrashFile == empty) {
-                            File[] crashFiles = M2.o_2.m(this.context).listFiles(new CrashFileFilter(1));
+                            File[] crashFiles = M2.o_2.crashLogDir(this.context).listFiles(new CrashFileFilter(1));
                             // A null array and an empty one both store a null crash file, which
                             // leaves out the copy-crash row.
                             if (crashFiles != null && crashFiles.length != 0) {
