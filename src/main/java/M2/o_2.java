@@ -692,7 +692,7 @@ public abstract class o_2 {
         return file;
     }
 
-    public static String n(Context context, String folderUri, MediaKind mediaKind) {
+    public static String saveFolderName(Context context, String folderUri, MediaKind mediaKind) {
         // Without a chosen folder this returns "Music/Grab" for audio and "Movies/Grab" for every
         // other kind.
         if (folderUri == null) {

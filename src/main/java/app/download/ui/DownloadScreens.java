@@ -498,7 +498,7 @@ public final class DownloadScreens {
         String folder = model.resolveOutputName();
         material.TextKt.text("Save to", null, 0L, units.FontSizes.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         node.UiNode row = composer.openNode();
-        row.text = M2.o_2.n(context, folder, model.getType());
+        row.text = M2.o_2.saveFolderName(context, folder, model.getType());
         row.onClick = new MimeTypeSetter(launcher, 0);
         composer.closeNode();
         composer.end(false);
@@ -656,8 +656,8 @@ public final class DownloadScreens {
         composer.X(1776123345);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.dispatch.SettingsHolder holder = com.solnora.grab.GrabApp.from(context).settingsHolder();
-        String videoPath = M2.o_2.n(context, settings.videoFolder, app.clip.MediaKind.VIDEO);
-        String audioPath = M2.o_2.n(context, settings.audioFolder, app.clip.MediaKind.AUDIO);
+        String videoPath = M2.o_2.saveFolderName(context, settings.videoFolder, app.clip.MediaKind.VIDEO);
+        String audioPath = M2.o_2.saveFolderName(context, settings.audioFolder, app.clip.MediaKind.AUDIO);
         // With no folder chosen the Save to row names both defaults.
         String rowPath = settings.videoFolder == null && settings.audioFolder == null ? "Movies/Grab and Music/Grab" : videoPath;
         Object sheetState = composer.M();
