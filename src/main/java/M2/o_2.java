@@ -90,7 +90,7 @@ public abstract class o_2 {
     public static C0.g_2 cachedUndo;
 
     // Lazily built "Rounded.Undo" vector icon.
-    public static final C0.g_2 A() {
+    public static final C0.g_2 undoIcon() {
         // The static field doubles as the cache. Each icon getter must use its own field, or it
         // will return another icon.
         C0.g_2 cached = o_2.cachedUndo;

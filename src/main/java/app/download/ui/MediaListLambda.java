@@ -103,7 +103,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     // branches open and close a group so the group structure matches.
                     if (settings.videoFolder != null || settings.audioFolder != null) {
                         composer.X(484639424);
-                        C0.g_2 backIcon = M2.o_2.A();
+                        C0.g_2 backIcon = M2.o_2.undoIcon();
                         B.g_2 holder = (B.g_2) this.target;
                         boolean changedInstance3 = composer.i(holder);
                         Object backAction = composer.M();

@@ -29,7 +29,7 @@ public final class TrimTopBar implements Z2.f_2 {
         // Unlike the panel, this checks bits 0x11 against 16. When the check fails, the action is
         // skipped through composer.S().
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            C0.g_2 resetIcon = M2.o_2.A();
+            C0.g_2 resetIcon = M2.o_2.undoIcon();
             double durationSeconds = this.durationSeconds;
             boolean durationChanged = composer.c(durationSeconds);
             Object onReset = composer.M();
