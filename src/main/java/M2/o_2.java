@@ -814,7 +814,7 @@ public abstract class o_2 {
     }
 
     // Lazily built "Rounded.ArrowBack" vector icon.
-    public static final C0.g_2 q() {
+    public static final C0.g_2 arrowBackIcon() {
         C0.g_2 cached = o_2.cachedArrowBack;
         if (cached != null) {
             return cached;

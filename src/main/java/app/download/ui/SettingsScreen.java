@@ -97,7 +97,7 @@ public final class SettingsScreen implements Z2.e_2 {
             Y.p_2.w(composer, applyKeyHash);
             final P0.d_2 setModifier = P0.f_2.d;
             Y.p_2.A(composer, setModifier, materializedModifier);
-            final C0.g_2 backIcon = M2.o_2.q();
+            final C0.g_2 backIcon = M2.o_2.arrowBackIcon();
             ButtonsKt.topAppBar(this.path, backIcon, this.onBack, false, null, composer, 0, 24);
             // weight is fixed at 1.0, so weightSign is 1 and the message call is not reached. The
             // per-row weight check in the logs section reuses this same sign.
