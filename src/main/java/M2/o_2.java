@@ -845,7 +845,7 @@ public abstract class o_2 {
     }
 
     // Lazily built "Rounded.ContentCut" vector icon.
-    public static final C0.g_2 r() {
+    public static final C0.g_2 contentCutIcon() {
         C0.g_2 cached = o_2.cachedContentCut;
         if (cached != null) {
             return cached;

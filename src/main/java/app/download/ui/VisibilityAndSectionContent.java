@@ -68,7 +68,7 @@ public final class VisibilityAndSectionContent implements Function3 {
                     // stay intact if a branch is added.
                     if (downloadModel2.isSingleClip()) {
                         $composer2.X(377023132);
-                        C0.g_2 reusableImageVector2 = M2.o_2.r();
+                        C0.g_2 reusableImageVector2 = M2.o_2.contentCutIcon();
                         // The row counts as active when either the start or the end time is set.
                         // Both must be null for it to show as off.
                         boolean hasCut = (Double) downloadModel2.startTime.getValue() != null || (Double) downloadModel2.endTime.getValue() != null;
