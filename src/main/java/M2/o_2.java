@@ -915,7 +915,7 @@ public abstract class o_2 {
     }
 
     // Lazily built "Rounded.DriveFileRenameOutline" vector icon.
-    public static final C0.g_2 t() {
+    public static final C0.g_2 driveFileRenameOutlineIcon() {
         C0.g_2 cached = o_2.cachedDriveFileRenameOutline;
         if (cached != null) {
             return cached;
