@@ -996,7 +996,7 @@ public abstract class o_2 {
     }
 
     // Lazily built "Rounded.MusicNote" vector icon.
-    public static final C0.g_2 w() {
+    public static final C0.g_2 musicNoteIcon() {
         C0.g_2 cached = o_2.cachedMusicNote;
         if (cached != null) {
             return cached;

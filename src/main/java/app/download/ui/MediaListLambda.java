@@ -89,7 +89,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     }
                     Z2.a action = (Z2.a) videosAction;
                     Components.settingRow(icon, "Videos", (String) this.header, null, action, composer, 48, 8);
-                    C0.g_2 icon2 = M2.o_2.w();
+                    C0.g_2 icon2 = M2.o_2.musicNoteIcon();
                     boolean changedInstance2 = composer.i(launcher);
                     Object audioAction = composer.M();
                     if (changedInstance2 || audioAction == compositionKey) {
