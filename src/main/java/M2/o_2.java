@@ -1041,7 +1041,7 @@ public abstract class o_2 {
     }
 
     // Lazily built "Rounded.PlayCircle" vector icon.
-    public static final C0.g_2 y() {
+    public static final C0.g_2 playCircleIcon() {
         C0.g_2 cached = o_2.cachedPlayCircle;
         if (cached != null) {
             return cached;

@@ -45,7 +45,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
                 // Each branch opens a group with its own key, and the shared q(false) after the if
                 // closes it. The group count therefore stays the same whichever branch runs.
                 composer.X(930506382);
-                C0.g_2 openIcon = M2.o_2.y();
+                C0.g_2 openIcon = M2.o_2.playCircleIcon();
                 boolean changed1 = composer.i(context) | composer.g(download);
                 Object openAction = composer.M();
                 // The action is kept in the composer slot. It is rebuilt only when context or

@@ -36,7 +36,7 @@ public final class VideoCardItem implements Z2.g_2 {
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             DownloadItem downloadItem = (DownloadItem) this.$items.get(index);
             composer.X(174777851);
-            C0.g_2 playCircleIcon = M2.o_2.y();
+            C0.g_2 playCircleIcon = M2.o_2.playCircleIcon();
             Z2.c_2 onSelect = this.$onSelect;
             boolean changedFirst = composer.g(onSelect) | composer.g(downloadItem);
             Object rememberedValue = composer.M();
