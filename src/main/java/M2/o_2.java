@@ -625,7 +625,7 @@ public abstract class o_2 {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even when low + high overflows int.
             int mid = (low + high) >>> 1;
-            int comparison = j((Comparable) arrayList.get(mid), key);
+            int comparison = compareValues((Comparable) arrayList.get(mid), key);
             if (comparison < 0) {
                 low = mid + 1;
             } else {
@@ -662,7 +662,7 @@ public abstract class o_2 {
     }
 
     // Null-safe comparison where null sorts first.
-    public static int j(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         // The same reference, including two nulls, is equal without calling compareTo.
         if (first == second) {
             return 0;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class MediaUtils {
     public static int compareNullable(Comparable first, Comparable second) {
-        return M2.o_2.j(first, second);
+        return M2.o_2.compareValues(first, second);
     }
 
     public static Object failure(Throwable exception) {
