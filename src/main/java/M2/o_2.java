@@ -676,7 +676,7 @@ public abstract class o_2 {
         return first.compareTo(second);
     }
 
-    public static final L2.j_2 k(Throwable exception) {
+    public static final L2.j_2 createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new L2.j_2(exception);
     }
@@ -704,7 +704,7 @@ public abstract class o_2 {
             Q.r_2 folder = Q.r_2.n(context, Uri.parse(folderUri));
             result = PluginUtils.getDisplayName((Context) folder.e, (Uri) folder.f);
         } catch (Throwable th) {
-            result = k(th);
+            result = createFailure(th);
         }
         // A failed lookup and a null name both show "Chosen folder".
         String displayName = (String) (result instanceof L2.j_2 ? null : result);
@@ -778,7 +778,7 @@ public abstract class o_2 {
                     // falls back to VIDEO.
                     parsedKind = MediaKind.valueOf(kindName);
                 } catch (Throwable th) {
-                    parsedKind = k(th);
+                    parsedKind = createFailure(th);
                 }
                 MediaKind fallbackKind = MediaKind.VIDEO;
                 MediaKind mediaKind = (MediaKind) (parsedKind instanceof L2.j_2 ? fallbackKind : parsedKind);

@@ -13,7 +13,7 @@ public final class MediaUtils {
     }
 
     public static Object failure(Throwable exception) {
-        return M2.o_2.k(exception);
+        return M2.o_2.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {

@@ -31,12 +31,12 @@ public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
         k3.u_2 coroutineScope = (k3.u_2) this.result;
         M2.o_2.K(obj);
         u0.s_2 target = service;
-        // Any Throwable from the call is caught and passed to M2.o_2.k, so q returns the same unit
+        // Any Throwable from the call is caught and passed to M2.o_2.createFailure, so q returns the same unit
         // value whether or not the call fails.
         try {
             u0.s_2.a(target);
         } catch (Throwable th) {
-            M2.o_2.k(th);
+            M2.o_2.createFailure(th);
         }
         return L2.o_2.a;
     }

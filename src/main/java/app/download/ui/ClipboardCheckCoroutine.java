@@ -57,7 +57,7 @@ public final class ClipboardCheckCoroutine extends R2.i implements Z2.e_2 {
                 }
                 obj = Boolean.valueOf(hasClip);
             } catch (Throwable th) {
-                obj = M2.o_2.k(th);
+                obj = M2.o_2.createFailure(th);
             }
             Y.Y_2 hasClipState = this.$hasClip$delegate;
             // Any failure while reading the clipboard is mapped to false instead of being

@@ -92,7 +92,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
                 objFailure = M2.n_2.m0(arrayList2).size();
             }
         } catch (Throwable th) {
-            objFailure = M2.o_2.k(th);
+            objFailure = M2.o_2.createFailure(th);
         }
         return objFailure instanceof L2.j_2 ? Integer.valueOf(-1) : objFailure;
     }

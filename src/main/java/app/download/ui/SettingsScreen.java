@@ -506,14 +506,14 @@ public final class SettingsScreen implements Z2.e_2 {
                             Object readResult;
                             // Catching Throwable, not only IOException, means a missing asset or
                             // any other error during the read still produces a value. The caught
-                            // error goes through M2.o_2.k, and the check below maps it to text.
+                            // error goes through M2.o_2.createFailure, and the check below maps it to text.
                             try {
                                 InputStream stream = this.context.getAssets().open("LICENSES.txt");
                                 Charset charset = i3.a.a;
                                 InputStreamReader reader = new InputStreamReader(stream, charset);
                                 readResult = U0.b_2.H(new BufferedReader(reader, 8192));
                             } catch (Throwable e) {
-                                readResult = M2.o_2.k(e);
+                                readResult = M2.o_2.createFailure(e);
                             }
                             // A failed read shows an empty text.
                             rememberedLicenses = (String) (readResult instanceof L2.j_2 ? "" : readResult);
