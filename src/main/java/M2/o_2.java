@@ -373,7 +373,7 @@ public abstract class o_2 {
     }
 
     // Rethrows the exception held by a failed result.
-    public static final void K(Object result) {
+    public static final void throwOnFailure(Object result) {
         try {
             // Any value that isn't an L2.j_2 counts as success and passes without effect.
             if (result instanceof L2.j_2) {

@@ -17,7 +17,7 @@ public final class MediaUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        M2.o_2.K(L2.j_2.of(result));
+        M2.o_2.throwOnFailure(L2.j_2.of(result));
     }
 
     public static List listOf(Object[] elements) {

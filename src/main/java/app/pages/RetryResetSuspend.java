@@ -34,7 +34,7 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
 
     @Override // R2.i
     public final Object q(Object arg) {
-        M2.o_2.K(arg);
+        M2.o_2.throwOnFailure(arg);
         f0_2 counter = this.counter;
         int index = counter.h();
         // Only indices 0 to 2 trigger a retry. Afterwards the counter becomes -1 and the flag is

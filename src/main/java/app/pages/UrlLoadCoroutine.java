@@ -35,7 +35,7 @@ public final class UrlLoadCoroutine extends R2.i implements Z2.e_2 {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (this.label) {
          case 0: {
-            M2.o_2.K(result);
+            M2.o_2.throwOnFailure(result);
             this.label = 1;
             DownloadModel model = this.model;
             if (LoadVideoInfoTaskKt.loadVideoInfoTask(model, this.app, model.url, this) == suspended) {
@@ -44,7 +44,7 @@ public final class UrlLoadCoroutine extends R2.i implements Z2.e_2 {
             break;
          }
          case 1:
-            M2.o_2.K(result);
+            M2.o_2.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

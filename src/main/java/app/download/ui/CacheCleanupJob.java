@@ -29,7 +29,7 @@ public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
     @Override
     public final Object q(Object obj) {
         k3.u_2 coroutineScope = (k3.u_2) this.result;
-        M2.o_2.K(obj);
+        M2.o_2.throwOnFailure(obj);
         u0.s_2 target = service;
         // Any Throwable from the call is caught and passed to M2.o_2.createFailure, so q returns the same unit
         // value whether or not the call fails.

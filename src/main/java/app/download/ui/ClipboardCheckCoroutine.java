@@ -37,7 +37,7 @@ public final class ClipboardCheckCoroutine extends R2.i implements Z2.e_2 {
     @Override
     public final Object q(Object obj) {
         boolean hasClip;
-        M2.o_2.K(obj);
+        M2.o_2.throwOnFailure(obj);
         // When the check is disabled, the state is left untouched.
         if (this.$checkEnabled) {
             ClipboardManager clipboardManager = this.$clipboard;

@@ -43,7 +43,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
     @Override
     public final Object q(Object obj) {
         Object objFailure;
-        M2.o_2.K(obj);
+        M2.o_2.throwOnFailure(obj);
         try {
             InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(this.uri);
             a3.k_2.b(inputStreamOpenInputStream);

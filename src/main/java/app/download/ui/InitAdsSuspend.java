@@ -31,7 +31,7 @@ public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
 
     @Override
     public final Object q(Object o1) {
-        M2.o_2.K(o1);
+        M2.o_2.throwOnFailure(o1);
         B.g_2 settings = app.getSettings();
         // The result of B3.l_2.b is returned as this step's value.
         return B3.l_2.b(context, settings, true);
