@@ -655,7 +655,7 @@ public abstract class o_2 {
         notificationManager.createNotificationChannel(new NotificationChannel("done", "Saved", 3));
     }
 
-    public static int i(Iterable iterable) {
+    public static int collectionSizeOrDefault(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         // Iterables that aren't a Collection are not walked. A fixed 10 is returned for them.
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -72,7 +72,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
                 File file = new File(downloadEngine.app.getFilesDir(), "cookies.txt");
                 W2.i.T(file, textAndClose);
                 Iterable listSplit = list;
-                ArrayList arrayList2 = new ArrayList(M2.o_2.i(listSplit));
+                ArrayList arrayList2 = new ArrayList(M2.o_2.collectionSizeOrDefault(listSplit));
                 Iterator it = listSplit.iterator();
                 while (it.hasNext()) {
                     Object obj3 = i3.d_2.s0(i3.d_2.p0((String) it.next(), "#HttpOnly_"), new char[]{'\t'}).get(0);

@@ -211,7 +211,7 @@ public final class DownloadModel {
             String c = getContainer();
             ArrayList entries = item.entries;
             Intrinsics.checkNotNullParameter(c, "container");
-            ArrayList perClip = new ArrayList(M2.o_2.i(entries));
+            ArrayList perClip = new ArrayList(M2.o_2.collectionSizeOrDefault(entries));
             int size = entries.size();
             for (int i = 0; i < size; i++) {
                 perClip.add(ClipMath.buildVideoOptions((MediaInfo) entries.get(i), c));
@@ -232,7 +232,7 @@ public final class DownloadModel {
             Collection values = best.values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             Iterable sorted = M2.n_2.g0((Iterable) values, new QualityComparator(0));
-            ArrayList result = new ArrayList(M2.o_2.i(sorted));
+            ArrayList result = new ArrayList(M2.o_2.collectionSizeOrDefault(sorted));
             for (QualityOption opt : (Iterable<QualityOption>) sorted) {
                 Intrinsics.checkNotNull(opt);
                 // Each clip contributes its largest option not above this height, else its smallest one
@@ -371,12 +371,12 @@ public final class DownloadModel {
                 // Each playlist job is titled with the prefix, a space and the next value from
                 // clipNumbers, in entry order.
                 f3.b_2 clipNumbers = new f3.d_2(1, size, 1);
-                ArrayList clipTitles = new ArrayList(M2.o_2.i(clipNumbers));
+                ArrayList clipTitles = new ArrayList(M2.o_2.collectionSizeOrDefault(clipNumbers));
                 Iterator numberIterator = clipNumbers.iterator();
                 while (((f3.c_2) numberIterator).f) {
                     clipTitles.add(prefix + " " + ((f3.c_2) numberIterator).b());
                 }
-                ArrayList jobs = new ArrayList(M2.o_2.i(entries));
+                ArrayList jobs = new ArrayList(M2.o_2.collectionSizeOrDefault(entries));
                 int count = entries.size();
                 for (int index2 = 0; index2 < count; index2++) {
                     MediaInfo mediaInfo = (MediaInfo) entries.get(index2);
