@@ -54,7 +54,7 @@ implements Z2.f_2 {
                 Object sectionTitle = iterator.next();
                 int next = n2 + 1;
                 if (n2 < 0) {
-                    M2.o_2.J();
+                    M2.o_2.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String)sectionTitle;
