@@ -681,7 +681,7 @@ public abstract class o_2 {
         return new L2.j_2(exception);
     }
 
-    public static N2.c_2 l() {
+    public static N2.c_2 createListBuilder() {
         return new N2.c_2(10);
     }
 

@@ -345,7 +345,7 @@ public final class TrimPanelContent implements Z2.e_2 {
             if (!applyCrop && !trimmed) {
                 summary = "Saves the whole ".concat(cropMode ? "video" : "clip");
             } else {
-                N2.c_2 parts = M2.o_2.l();
+                N2.c_2 parts = M2.o_2.createListBuilder();
                 if (applyCrop) {
                     String value;
                     // A named ratio is shown as its label. "Free" shows the even crop size in
