@@ -640,7 +640,7 @@ public abstract class o_2 {
         return -(low + 1);
     }
 
-    public static N2.c_2 g(N2.c_2 builder) {
+    public static N2.c_2 build(N2.c_2 builder) {
         builder.h();
         builder.f = true;
         // Builders whose e is not positive are replaced by the shared N2.c_2.g.

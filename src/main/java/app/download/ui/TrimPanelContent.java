@@ -364,7 +364,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                 }
                 // Parts are joined in order crop, length, size after the "Saves as a new clip: "
                 // prefix.
-                summary = M2.n_2.a0(M2.o_2.g(parts), ", ", "Saves as a new clip: ", null, null, 60);
+                summary = M2.n_2.a0(M2.o_2.build(parts), ", ", "Saves as a new clip: ", null, null, 60);
             }
             long summaryFontSize = V0.d_2.x(13.5);
             p0.q_2 summaryModifier = z.b_2.y(z.r0_2.b(modifier, 1.0F), horizontalPadding, 22, horizontalPadding,
