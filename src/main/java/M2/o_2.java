@@ -123,7 +123,7 @@ public abstract class o_2 {
         return icon;
     }
 
-    public static List B(Object element) {
+    public static List listOf(Object element) {
         List singletonList = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
@@ -154,7 +154,7 @@ public abstract class o_2 {
         if (size != 0) {
             // Lists with two or more elements are returned as given, not copied, unlike L, which
             // copies them.
-            return size != 1 ? list : B(list.get(0));
+            return size != 1 ? list : listOf(list.get(0));
         }
         return v_2.d;
     }

@@ -316,7 +316,7 @@ class ActionTask(
                 if (key != null && !items.isEmpty()) {
                     val first = M2.n_2.V(items) as o0.b_2
                     val rest = M2.n_2.T(1, items)
-                    items = M2.n_2.d0(M2.o_2.B(o0.b_2(first.a, first.b, key)), rest)
+                    items = M2.n_2.d0(M2.o_2.listOf(o0.b_2(first.a, first.b, key)), rest)
                 }
                 // The final list is result followed by items, passed to o0.a together with
                 // provider.d().

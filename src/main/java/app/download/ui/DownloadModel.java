@@ -356,7 +356,7 @@ public final class DownloadModel {
                     MediaInfo clip = getCurrentClip();
                     String clipTitle = getTitle();
                     DownloadOptions clipOptions = DownloadOptions.copyWith$default(options, 0, 0, null, index, 32767);
-                    return M2.o_2.B(new ClipJob(first, clip, clipTitle, clipOptions));
+                    return M2.o_2.listOf(new ClipJob(first, clip, clipTitle, clipOptions));
                 }
                 int size = entries.size();
                 String baseTitle = getLabel();
@@ -404,7 +404,7 @@ public final class DownloadModel {
         }
         MediaInfo it = getCurrentClip();
         String clipTitle = getTitle();
-        return M2.o_2.B(new ClipJob(first, it, clipTitle, options));
+        return M2.o_2.listOf(new ClipJob(first, it, clipTitle, options));
     }
 
     /**
