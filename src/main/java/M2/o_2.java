@@ -129,7 +129,7 @@ public abstract class o_2 {
         return singletonList;
     }
 
-    public static List C(Object... elements) {
+    public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty varargs call returns the shared v_2.d rather than a new list.
         return elements.length > 0 ? ArraysKt.asList(elements) : v_2.d;

@@ -47,7 +47,7 @@ implements Z2.f_2 {
             // The array order fixes the tab indices: All 0, Video 1, Audio 2, Queued 3. The
             // selected tab is the one whose index equals selectedTab.h(), so reordering changes
             // which tab is highlighted. With count 0 or below, the last label is plain "Queued".
-            Iterator iterator = M2.o_2.C(new String[]{"All", "Video", "Audio",
+            Iterator iterator = M2.o_2.listOf(new String[]{"All", "Video", "Audio",
                     count > 0 ? A3.b_2.f(count, "Queued ") : "Queued"}).iterator();
             int n2 = 0;
             while (iterator.hasNext()) {

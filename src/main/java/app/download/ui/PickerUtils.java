@@ -23,7 +23,7 @@ public abstract class PickerUtils {
         Float landscape = Float.valueOf(16.0f / 9.0f);
         // Entries appear in this order. "Free" has a null ratio, and that null is what reaches the
         // picker content.
-        aspectRatios = M2.o_2.C(new L2.h_2[]{new L2.h_2("Free", null), new L2.h_2("9:16", portrait), new L2.h_2("1:1", square), new L2.h_2("16:9", landscape)});
+        aspectRatios = M2.o_2.listOf(new L2.h_2[]{new L2.h_2("Free", null), new L2.h_2("9:16", portrait), new L2.h_2("1:1", square), new L2.h_2("16:9", landscape)});
     }
 
     public static final void showFormatPicker(DownloadModel state, Z2.a onClose, Y.G_2 composer, int changed) {
