@@ -1,6 +1,6 @@
 package app.clip;
 
-import M2.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.util.Set;
@@ -12,7 +12,7 @@ public abstract class DownloadPaths {
     /**
      * Extensions are listed without the leading dot.
      */
-    public static final Set<String> TEMP_EXTENSIONS = l_2.b0(new String[]{
+    public static final Set<String> TEMP_EXTENSIONS = ArraysKt.toSet(new String[]{
             "part", "ytdl", "vtt", "srt", "ass", "json",
             "jpg", "jpeg", "png", "webp", "temp", "lrc", "description"});
 
