@@ -3,7 +3,6 @@ package M2;
 import B.G_2;
 
 import C0.B_2;
-import C0.J_2;
 
 import Q0.k0_2;
 
@@ -30,7 +29,6 @@ import android.widget.EdgeEffect;
 
 import app.clip.CropBox;
 import app.clip.DownloadOptions;
-import app.clip.DownloadPaths;
 import app.clip.MediaKind;
 
 import app.download.EngineException;
@@ -99,7 +97,6 @@ public abstract class o_2 {
         }
         // Path coordinates are in the 24 by 24 viewport given here.
         C0.f_2 builder = new C0.f_2("Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaults = J_2.a;
         P_2 fill = new P_2(w0.r_2.b);
         C0.h_2 path = new C0.h_2(0);
         path.k(12.5f, 8.0f);
@@ -135,12 +132,12 @@ public abstract class o_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : v_2.d;
     }
 
-    public static ArrayList D(Object... elements) {
+    public static ArrayList arrayListOf(Object... elements) {
         // The empty case skips wrapping a zero-length array.
         return elements.length == 0 ? new ArrayList() : new ArrayList(new j_2(elements, true));
     }
 
-    public static float E(EdgeEffect edgeEffect, float delta, float displacement) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float delta, float displacement) {
         // Below API 31 the pull is applied and the whole delta is reported as consumed.
         if (Build.VERSION.SDK_INT >= 31) {
             return H1.d_2.c(edgeEffect, delta, displacement);
@@ -149,7 +146,7 @@ public abstract class o_2 {
         return delta;
     }
 
-    public static final List F(List list) {
+    public static final List optimizeReadOnlyList(List list) {
         int size = list.size();
         if (size != 0) {
             // Lists with two or more elements are returned as given, not copied, unlike L, which
@@ -159,7 +156,7 @@ public abstract class o_2 {
         return v_2.d;
     }
 
-    public static final void G(int fromIndex, int toIndex, Object[] array) {
+    public static final void resetRange(int fromIndex, int toIndex, Object[] array) {
         Intrinsics.checkNotNullParameter(array, "<this>");
         // Clears the half-open range [fromIndex, toIndex). A fromIndex at or past toIndex does
         // nothing.
@@ -175,7 +172,6 @@ public abstract class o_2 {
         try {
             Intrinsics.checkNotNullParameter(file, "file");
             Intrinsics.checkNotNullParameter(kind, "kind");
-            Set set = DownloadPaths.TEMP_EXTENSIONS;
             // Locale.ROOT keeps the lower-casing independent of the device locale, so "JPG" still
             // matches "jpg".
             String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
@@ -349,7 +345,7 @@ public abstract class o_2 {
         }
     }
 
-    public static void I(Window window, boolean enabled) {
+    public static void setDecorFitsSystemWindows(Window window, boolean enabled) {
         int sdkInt = Build.VERSION.SDK_INT;
         // There are three platform paths: API 35 and up, API 30 to 34, and older versions, which
         // edit the decor view flags directly.
@@ -439,7 +435,7 @@ public abstract class o_2 {
         }
     }
 
-    public static final BlurMaskFilter a(float radius) {
+    public static final BlurMaskFilter blurMaskFilter(float radius) {
         return new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL);
     }
 
@@ -568,7 +564,7 @@ public abstract class o_2 {
         }
     }
 
-    public static final boolean c(Object[] array, int offset, int length, List other) {
+    public static final boolean subarrayContentEquals(Object[] array, int offset, int length, List other) {
         // Different lengths fail before any element is compared. The offset applies to the array
         // only, while other is read from index 0.
         if (length != other.size()) {
@@ -582,7 +578,7 @@ public abstract class o_2 {
         return true;
     }
 
-    public static final String d(Object[] array, int offset, int length, g_2 owner) {
+    public static final String subarrayContentToString(Object[] array, int offset, int length, g_2 owner) {
         // The capacity guesses three characters per element plus the two brackets.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
@@ -603,12 +599,12 @@ public abstract class o_2 {
         return string;
     }
 
-    public static ArrayList e(Object... elements) {
+    public static ArrayList mutableListOf(Object... elements) {
         return elements.length == 0 ? new ArrayList() : new ArrayList(new j_2(elements, true));
     }
 
     // Binary search over the whole list; returns -(insertionPoint + 1) when absent.
-    public static int f(ArrayList arrayList, Comparable key) {
+    public static int binarySearch(ArrayList arrayList, Comparable key) {
         int size = arrayList.size();
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         int listSize = arrayList.size();
@@ -618,7 +614,7 @@ public abstract class o_2 {
         if (size > listSize) {
             throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + listSize + ").");
         }
-        // Searches the whole list. Elements must already be sorted in the order j gives, which
+        // Searches the whole list. Elements must already be sorted in the order compareValues gives, which
         // puts null first.
         int low = 0;
         int high = size - 1;
@@ -696,7 +692,6 @@ public abstract class o_2 {
         // Without a chosen folder this returns "Music/Grab" for audio and "Movies/Grab" for every
         // other kind.
         if (folderUri == null) {
-            Set set = DownloadPaths.TEMP_EXTENSIONS;
             return mediaKind == MediaKind.AUDIO ? "Music/Grab" : "Movies/Grab";
         }
         Object result;
@@ -820,7 +815,6 @@ public abstract class o_2 {
             return cached;
         }
         C0.f_2 builder = new C0.f_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaults = J_2.a;
         P_2 fill = new P_2(w0.r_2.b);
         C0.h_2 path = new C0.h_2(0);
         path.k(19.0f, 11.0f);
@@ -851,7 +845,6 @@ public abstract class o_2 {
             return cached;
         }
         C0.f_2 builder = new C0.f_2("Rounded.ContentCut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaults = J_2.a;
         P_2 fill = new P_2(w0.r_2.b);
         C0.h_2 path = new C0.h_2(0);
         path.k(9.64f, 7.64f);
@@ -906,7 +899,7 @@ public abstract class o_2 {
         return icon;
     }
 
-    public static float s(EdgeEffect edgeEffect) {
+    public static float getDistance(EdgeEffect edgeEffect) {
         // Before API 31 no distance can be read, so 0 is returned.
         if (Build.VERSION.SDK_INT >= 31) {
             return H1.d_2.b(edgeEffect);
@@ -921,7 +914,6 @@ public abstract class o_2 {
             return cached;
         }
         C0.f_2 builder = new C0.f_2("Rounded.DriveFileRenameOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaults = J_2.a;
         long color = w0.r_2.b;
         P_2 fill = new P_2(color);
         ArrayList nodes = new ArrayList(32);
@@ -966,7 +958,7 @@ public abstract class o_2 {
     }
 
     // Reads the platform emoji consistency set reflectively; empty when unavailable or malformed.
-    public static Set u() {
+    public static Set getEmojiConsistencySet() {
         try {
             Object result = Class.forName("android.text.EmojiConsistency")
                     .getMethod("getEmojiConsistencySet", (Class<?>[]) null)
@@ -989,7 +981,7 @@ public abstract class o_2 {
         }
     }
 
-    public static int v(List list) {
+    public static int getLastIndex(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Returns -1 for an empty list.
         return list.size() - 1;
@@ -1002,7 +994,6 @@ public abstract class o_2 {
             return cached;
         }
         C0.f_2 builder = new C0.f_2("Rounded.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaults = J_2.a;
         P_2 fill = new P_2(w0.r_2.b);
         C0.h_2 path = new C0.h_2(0);
         path.k(12.0f, 5.0f);
@@ -1025,7 +1016,7 @@ public abstract class o_2 {
     }
 
     // Falls back to a parent stored in the view's tag when the view is detached.
-    public static final ViewParent x(View view) {
+    public static final ViewParent getParentOrViewTreeDisjointParent(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         ViewParent parent = view.getParent();
         if (parent != null) {
@@ -1047,7 +1038,6 @@ public abstract class o_2 {
             return cached;
         }
         C0.f_2 builder = new C0.f_2("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaults = J_2.a;
         P_2 fill = new P_2(w0.r_2.b);
         C0.h_2 path = new C0.h_2(0);
         path.k(12.0f, 2.0f);
@@ -1071,7 +1061,7 @@ public abstract class o_2 {
     }
 
     // Last element actually reached by a progression from start towards end with the given step.
-    public static final int z(int start, int end, int step) {
+    public static final int getProgressionLastElement(int start, int end, int step) {
         if (step > 0) {
             if (start < end) {
                 // Works only on remainders, so it never computes start + k * step and can't
