@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib helpers (ResultKt, CollectionsKt, ComparisonsKt) under the invented name
-// app.media.util.MediaUtils; writeCrashLog is the app's own M2.o_2.writeCrashLog under its readable name.
+// app.media.util.MediaUtils; writeCrashLog hands on to the app's own M2.o_2.writeCrashLog.
 package app.media.util;
 
 import android.content.Context;
