@@ -20,7 +20,7 @@ public final class ContentComposable implements Z2.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       int kind = this.kind;
       Y.G_2 composer = (Y.G_2)composerArg;
@@ -28,7 +28,6 @@ public final class ContentComposable implements Z2.e_2 {
       switch (kind) {
          case 0: {
             int flags = changed;
-            int stable = MainActivity.$stable;
             // The call is gated on P, given the low bit of flags and whether the low two bits
             // differ from 2. When P returns false, S is called instead.
             if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -40,7 +39,6 @@ public final class ContentComposable implements Z2.e_2 {
          }
          default: {
             int flags = changed;
-            int stable = MainActivity.$stable;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                PagesScreen.TabsScreen(activity.tabsState, composer, 0);
             } else {

@@ -19,12 +19,10 @@ public final class CrashFileFilter implements FileFilter {
    public final boolean accept(File file) {
       switch (this.kind) {
          case 0: {
-            String name = file.getName();
-            return StringsKt.startsWith(name, "crash-", false);
+            return StringsKt.startsWith(file.getName(), "crash-", false);
          }
          default: {
-            String name = file.getName();
-            return StringsKt.startsWith(name, "crash-", false);
+            return StringsKt.startsWith(file.getName(), "crash-", false);
          }
       }
    }

@@ -95,7 +95,6 @@ public abstract class PagesScreen {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             LocalKey localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.consume(localContext);
-            int stable = GrabApp.stable;
             GrabApp grabApp = AppContextUtils.fromContext(context);
             ValueState settingsState = ComposerHelpers.collectAsValue((ValueFlow) grabApp.settingsStore().settings, $composer);
             DownloadDao dao = (DownloadDao) grabApp.database().downloadDao();

@@ -26,7 +26,7 @@ public final class PluginInstallCoroutine extends R2.i implements Z2.e_2 {
    public final Object k(Object scopeArg, Object completionArg) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       PluginInstallCoroutine coroutine = (PluginInstallCoroutine)this.n((P2.c_2)completionArg, scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
@@ -50,7 +50,7 @@ public final class PluginInstallCoroutine extends R2.i implements Z2.e_2 {
       // errors are only logged, and the body always returns unit.
       try {
          int version = PluginUtils.syncPluginVersion(app, app.getCitizenPlugin());
-         outcome = new Integer(version);
+         outcome = Integer.valueOf(version);
       } catch (Throwable e) {
          outcome = MediaUtils.failure(e);
       }

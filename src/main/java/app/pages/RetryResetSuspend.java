@@ -9,11 +9,11 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
     public final f0_2 counter;
     public final f0_2 retryBlock;
 
-    public RetryResetSuspend(f0_2 counter_, f0_2 retryBlock_, Y_2 flag_, P2.c_2 continuation) {
+    public RetryResetSuspend(f0_2 counter, f0_2 retryBlock, Y_2 flag, P2.c_2 continuation) {
         super(2, continuation);
-        this.counter = counter_;
-        this.retryBlock = retryBlock_;
-        this.flag = flag_;
+        this.counter = counter;
+        this.retryBlock = retryBlock;
+        this.flag = flag;
     }
 
     @Override // Z2.e_2
@@ -21,15 +21,14 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
         k3.u_2 coroutineScope = (k3.u_2) arg;
         // Builds a fresh instance bound to the continuation and runs its body at once with unit.
         RetryResetSuspend task = (RetryResetSuspend) n((P2.c_2) arg2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
 
     @Override // R2.i
     public final P2.c_2 n(P2.c_2 continuation, Object arg) {
-        Y_2 flag = this.flag;
-        return new RetryResetSuspend(this.counter, this.retryBlock, flag, continuation);
+        return new RetryResetSuspend(this.counter, this.retryBlock, this.flag, continuation);
     }
 
     @Override // R2.i
@@ -41,8 +40,7 @@ public final class RetryResetSuspend extends R2.i implements Z2.e_2 {
         // cleared, so another run does nothing until the counter is set again.
         if (index >= 0 && index < 3) {
             RetryActions.retry(counter.h(), this.retryBlock);
-            Y_2 flag = this.flag;
-            flag.setValue(null);
+            this.flag.setValue(null);
             counter.i(-1);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SizeLayout implements Z2.c_2 {
 
    @Override
    public final Object l(Object arg) {
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int dimension = this.dimension;
       switch (this.mode) {
          // Uses integer division. For example, dimension 3 with a width of 400 gives an x offset

@@ -40,8 +40,7 @@ public final class ToggleAction implements Z2.a {
          default: {
             // Kind 1 always selects tab 1 and then sets the flag.
             PagesScreen.selectTab(1, this.state);
-            Boolean value = Boolean.TRUE;
-            this.flag.setValue(value);
+            this.flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          }
       }

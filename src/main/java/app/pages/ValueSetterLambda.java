@@ -14,9 +14,9 @@ public final class ValueSetterLambda implements Z2.c_2 {
     public final int caseId;
     public final Y_2 target;
 
-    public ValueSetterLambda(Y_2 target_, int caseId_) {
-        this.caseId = caseId_;
-        this.target = target_;
+    public ValueSetterLambda(Y_2 target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // Z2.c_2
@@ -28,9 +28,9 @@ public final class ValueSetterLambda implements Z2.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "it");
-                Object current = ((Y_2) this.target).getValue();
+                String name = (String) arg;
+                Intrinsics.checkNotNullParameter(name, "it");
+                Object current = this.target.getValue();
                 // When the current value is not a Page, including when it is null, previous
                 // stays null.
                 String previous = null;
@@ -38,63 +38,63 @@ public final class ValueSetterLambda implements Z2.c_2 {
                 if (entry != null) {
                     previous = entry.name;
                 }
-                ((Y_2) this.target).setValue(new Page(str, previous));
+                this.target.setValue(new Page(name, previous));
                 return Unit.INSTANCE;
             }
             case 2: {
                 v0.b_2 offset = (v0.b_2) arg;
-                ((Z2.c_2) ((Y_2) this.target).getValue()).l(offset);
+                ((Z2.c_2) this.target.getValue()).l(offset);
                 return Unit.INSTANCE;
             }
             case 3: {
                 N0.w_2 coordinates = (N0.w_2) arg;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                ((Y_2) this.target).setValue(new v0.b_2(coordinates.B(0L)));
+                this.target.setValue(new v0.b_2(coordinates.B(0L)));
                 return Unit.INSTANCE;
             }
             case 4: {
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "it");
-                ((Y_2) this.target).setValue(str);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "it");
-                ((Y_2) this.target).setValue(str);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "it");
-                ((Y_2) this.target).setValue(str);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 N0.w_2 coordinates = (N0.w_2) arg;
-                ((Y_2) this.target).setValue(coordinates);
+                this.target.setValue(coordinates);
                 return Unit.INSTANCE;
             }
             case 8: {
                 N0.w_2 coordinates = (N0.w_2) arg;
-                ((Y_2) this.target).setValue(coordinates);
+                this.target.setValue(coordinates);
                 return Unit.INSTANCE;
             }
             case 9: {
                 N0.w_2 coordinates = (N0.w_2) arg;
-                ((Y_2) this.target).setValue(coordinates);
+                this.target.setValue(coordinates);
                 return Unit.INSTANCE;
             }
             case 10: {
                 D_2 item = (D_2) arg;
-                ((Y_2) this.target).setValue(item);
+                this.target.setValue(item);
                 return Unit.INSTANCE;
             }
             default: {
-                Float f = (Float) arg;
+                Float value = (Float) arg;
                 // A null argument throws here. The callback's result must be a Number.
-                f.getClass();
-                return Float.valueOf(((Number) ((Z2.c_2) ((Y_2) this.target).getValue()).l(f)).floatValue());
+                value.getClass();
+                return Float.valueOf(((Number) ((Z2.c_2) this.target.getValue()).l(value)).floatValue());
             }
         }
     }

@@ -13,7 +13,6 @@ import Q0.k0_2;
 
 import Y.Y_2;
 
-import a1.N_2;
 
 import android.graphics.Paint;
 
@@ -40,19 +39,19 @@ public final class ViewActionLambda implements Z2.c_2 {
     public final Object scope;
     public final Object context;
 
-    public ViewActionLambda(Object stateA_, Object stateB_, Object holder_, Object scope_, Object context_, int caseId_) {
-        this.caseId = caseId_;
-        this.stateA = stateA_;
-        this.stateB = stateB_;
-        this.holder = holder_;
-        this.scope = scope_;
-        this.context = context_;
+    public ViewActionLambda(Object stateA, Object stateB, Object holder, Object scope, Object context, int caseId) {
+        this.caseId = caseId;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.holder = holder;
+        this.scope = scope;
+        this.context = context;
     }
 
     @Override // Z2.c_2
     public final Object l(Object arg) {
         boolean differs = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object holder = this.holder;
         Object scope = this.scope;
@@ -60,14 +59,13 @@ public final class ViewActionLambda implements Z2.c_2 {
         Object stateA = this.stateA;
         switch (this.caseId) {
             case 0: {
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "url");
-                DownloadModel loader = new DownloadModel(str, (app.db.Settings) ((Y_2) stateA).getValue());
+                String url = (String) arg;
+                Intrinsics.checkNotNullParameter(url, "url");
+                DownloadModel loader = new DownloadModel(url, (app.db.Settings) ((Y_2) stateA).getValue());
                 ((Y_2) stateB).setValue(loader);
-                ((Y_2) holder).setValue(new UrlResult(str));
+                ((Y_2) holder).setValue(new UrlResult(url));
                 UrlLoadCoroutine task = new UrlLoadCoroutine(loader, (GrabApp) context, null);
-                k3.u_2 coroutineScope = (k3.u_2) scope;
-                k3.w_2.t(coroutineScope, null, task, 3);
+                k3.w_2.t((k3.u_2) scope, null, task, 3);
                 return unit;
             }
             case 1: {
@@ -76,7 +74,6 @@ public final class ViewActionLambda implements Z2.c_2 {
                 float alpha = ((Q.n_2) stateA).c.h();
                 // A zero value from stateA skips all drawing, including the paint setup.
                 if (alpha != 0.0f) {
-                    int ignored = N_2.c;
                     f1.v_2 value = (f1.v_2) holder;
                     long range = value.b;
                     // The selection start is the high 32 bits of the packed range.

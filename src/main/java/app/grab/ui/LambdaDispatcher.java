@@ -86,7 +86,6 @@ public final class LambdaDispatcher implements Z2.a {
                     break;
                 }
                 case 2: {
-                    int stable = ShareActivity.$stable;
                     Y.Y_2 state = (Y.Y_2) this.extra;
                     Boolean hidden = Boolean.FALSE;
                     // The state is set to false before the finishing task is started.
@@ -257,11 +256,9 @@ public final class LambdaDispatcher implements Z2.a {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     long range = manager.n().b;
-                                    int ignored = a1.N_2.c;
                                     offsetBits = range & 0xffffffffL;
                                 } else {
                                     long range = manager.n().b;
-                                    int ignored = a1.N_2.c;
                                     offsetBits = range >> 32;
                                 }
                                 int offset = (int) offsetBits;
