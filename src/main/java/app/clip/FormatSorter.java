@@ -29,8 +29,8 @@ public final class FormatSorter implements Comparator {
             case 0: {
                 // Mode 0 needs a FormatComparator inner and FormatInfo items. Other types throw
                 // ClassCastException.
-                int it = ((FormatComparator) inner).compare((FormatInfo) o1, (FormatInfo) o2);
-                if (it == 0) {
+                int order = ((FormatComparator) inner).compare((FormatInfo) o1, (FormatInfo) o2);
+                if (order == 0) {
                     // Higher audio bitrate first, falling back to total bitrate when abr is missing.
                     FormatInfo second = (FormatInfo) o2;
                     // abr is used only when positive. Otherwise tbr is used, even if it is 0.
@@ -38,19 +38,19 @@ public final class FormatSorter implements Comparator {
                     Double secondRate = second.abr > 0.0 ? second.abr : second.tbr;
                     FormatInfo first = (FormatInfo) o1;
                     Double firstRate = first.abr > 0.0 ? first.abr : first.tbr;
-                    it = ComparisonsKt.compareValues(secondRate, firstRate);
+                    order = ComparisonsKt.compareValues(secondRate, firstRate);
                 }
-                return it;
+                return order;
             }
             case 1: {
-                int it = ((FormatComparator) inner).compare((FormatInfo) o1, (FormatInfo) o2);
+                int order = ((FormatComparator) inner).compare((FormatInfo) o1, (FormatInfo) o2);
                 // Ties go to frame rate, second operand first, like the other tie-breakers.
-                return it == 0 ? ComparisonsKt.compareValues(Double.valueOf(((FormatInfo) o2).fps), Double.valueOf(((FormatInfo) o1).fps)) : it;
+                return order == 0 ? ComparisonsKt.compareValues(Double.valueOf(((FormatInfo) o2).fps), Double.valueOf(((FormatInfo) o1).fps)) : order;
             }
             case 2: {
                 // Mode 2 wraps another FormatSorter and breaks its ties by tbr.
-                int it = ((FormatSorter) inner).compare(o1, o2);
-                return it == 0 ? ComparisonsKt.compareValues(Double.valueOf(((FormatInfo) o2).tbr), Double.valueOf(((FormatInfo) o1).tbr)) : it;
+                int order = ((FormatSorter) inner).compare(o1, o2);
+                return order == 0 ? ComparisonsKt.compareValues(Double.valueOf(((FormatInfo) o2).tbr), Double.valueOf(((FormatInfo) o1).tbr)) : order;
             }
             case 3: {
                 // Mode 3 is not a tie-breaker. It compares Numbers after mapping each through
@@ -60,19 +60,19 @@ public final class FormatSorter implements Comparator {
                 return ComparisonsKt.compareValues(mapper.c(value), mapper.c(((Number) o2).longValue()));
             }
             case 4: {
-                int it = ((Comparator) inner).compare(o1, o2);
-                if (it == 0) {
+                int order = ((Comparator) inner).compare(o1, o2);
+                if (order == 0) {
                     F_2 first = ((q_2) o1).c;
                     F_2 second = ((q_2) o2).c;
-                    it = F_2.T.compare(first, second);
+                    order = F_2.T.compare(first, second);
                 }
-                return it;
+                return order;
             }
             // Every mode above 4 lands here. Unlike the other modes, f is compared first-operand
             // first.
             default: {
-                int it = ((FormatSorter) inner).compare(o1, o2);
-                return it == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((q_2) o1).f), Integer.valueOf(((q_2) o2).f)) : it;
+                int order = ((FormatSorter) inner).compare(o1, o2);
+                return order == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((q_2) o1).f), Integer.valueOf(((q_2) o2).f)) : order;
             }
         }
     }

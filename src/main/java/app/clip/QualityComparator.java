@@ -1,6 +1,6 @@
 package app.clip;
 
-import app.media.util.MediaUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -17,9 +17,9 @@ public final class QualityComparator implements Comparator<QualityOption> {
         // ordering.
         switch (this.kind) {
             case 0:
-                return MediaUtils.compareNullable(qualityOption2.height, qualityOption.height);
+                return ComparisonsKt.compareValues(qualityOption2.height, qualityOption.height);
             default:
-                return MediaUtils.compareNullable(qualityOption2.height, qualityOption.height);
+                return ComparisonsKt.compareValues(qualityOption2.height, qualityOption.height);
         }
     }
 }
