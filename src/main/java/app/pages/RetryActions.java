@@ -9,7 +9,7 @@ public final class RetryActions {
     }
 
     /** Stores the index as given, as PagesScreen.selectTab does. */
-    public static void retry(int idx, Y.f0_2 selected) {
-        selected.i(idx);
+    public static void retry(int index, Y.f0_2 selected) {
+        selected.i(index);
     }
 }
