@@ -25,14 +25,11 @@ import typography.FontSpec;
 
 import fontloading.Listener;
 
-import streams.Closeables;
-
-import readers.CursorUtil;
-
-import strings.DefaultCharsets;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -63,15 +60,13 @@ public final class DispatchTask implements Runnable {
                 Process process = (Process) obj;
                 StringBuilder sb = (StringBuilder) obj2;
                 try {
-                    InputStream inputStream = process.getInputStream();
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, DefaultCharsets.DEFAULT);
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
                     // If reading fails, the reader is closed while keeping the original error,
                     // which is then rethrown to the outer catch.
                     try {
-                        sb.append(CursorUtil.readFully(bufferedReader));
+                        sb.append(TextStreamsKt.readText(bufferedReader));
                     } catch (Throwable th) {
-                        Closeables.closeFinally(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
                     bufferedReader.close();
@@ -102,9 +97,7 @@ public final class DispatchTask implements Runnable {
             case 3:
                 Channel channel = (Channel) obj;
                 Request request = (Request) obj2;
-                int sequence = Channel.sequence;
-                Wrapper wrapper = new Wrapper(request, channel);
-                channel.handler.post(wrapper);
+                channel.handler.post(new Wrapper(request, channel));
                 return;
             case 4:
                 ((Processor) obj).process((Event) obj2);

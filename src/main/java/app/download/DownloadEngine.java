@@ -3,8 +3,6 @@ package app.download;
 import app.ui.ComposeBlock;
 
 import app.media.util.MediaUtils;
-import app.media.util.ListUtils;
-import app.media.util.CollectionUtils;
 
 import app.grab.ui.ProgressCallback;
 
@@ -18,7 +16,9 @@ import app.dispatch.SettingsHolder;
 
 import files.FileUtils;
 
-import strings.StringUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import helpers.LayoutHelper;
 
@@ -36,13 +36,11 @@ import jobs.CoroutineBuilders;
 import jobs.JobBase;
 import jobs.JobHandle;
 import jobs.PendingState;
-import jobs.DispatcherSet;
 
 import flows.ValueFlow;
 import flows.StateFlows;
 
 import executors.IoDispatcher;
-import executors.DispatcherHolder;
 
 import scopes.Scope;
 
@@ -67,8 +65,7 @@ public final class DownloadEngine {
         this.settings = settingsHolder;
         // This job completes when initialisation ends, with success or a failure result.
         this.job = CoroutineBuilders.newJob();
-        Object obj = new Object();
-        this.lock = obj;
+        this.lock = new Object();
         ValueFlow stateFlow = StateFlows.create(StartingState.INSTANCE);
         this.state = stateFlow;
         this.publicState = stateFlow;
@@ -76,23 +73,22 @@ public final class DownloadEngine {
     }
 
     // Id under which a download's process is registered
-    public static String processId(long j) {
-        return LayoutHelper.concatLong("dl-", j);
+    public static String processId(long id) {
+        return LayoutHelper.concatLong("dl-", id);
     }
 
-    public final Object download(long j, String str, DownloadOptions options, ComposeBlock composeBlock, ProgressCallback progressCallback, int i, ScopeContext scopeContext) {
-        DispatcherHolder dispatcherHolder = DispatcherSet.DEFAULT;
-        return CoroutineBuilders.runWithin(IoDispatcher.INSTANCE, new DownloadJob(this, j, options, i, str, progressCallback, composeBlock, null), scopeContext);
+    public final Object download(long id, String url, DownloadOptions options, ComposeBlock onProgress, ProgressCallback progressCallback, int concurrent, ScopeContext scopeContext) {
+        return CoroutineBuilders.runWithin(IoDispatcher.INSTANCE, new DownloadJob(this, id, options, concurrent, url, progressCallback, onProgress, null), scopeContext);
     }
 
     // Appends a line to engine.txt, first trimming the file when it grows past 64000 bytes
-    public final void log(String str) {
+    public final void log(String text) {
         try {
             File file = new File(logDir(), "engine.txt");
             if (file.length() > 64000L) {
-                FileUtils.writeText(file, StringUtils.takeLast(32000, FileUtils.readText(file)));
+                FileUtils.writeText(file, StringsKt.takeLast(FileUtils.readText(file), 32000));
             }
-            FileUtils.appendText(file, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + "  " + str + "\n");
+            FileUtils.appendText(file, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + "  " + text + "\n");
         } catch (Throwable th) {
             // Logging errors are swallowed, so log never throws.
             MediaUtils.failure(th);
@@ -124,36 +120,33 @@ public final class DownloadEngine {
             if (!(JobBase.STATE.get(currentJob) instanceof PendingState)) {
                 this.job = CoroutineBuilders.newJob();
             }
-            ValueFlow stateFlow = this.state;
-            StartingState startingState = StartingState.INSTANCE;
-            stateFlow.update(null, startingState);
+            this.state.update(null, StartingState.INSTANCE);
         }
-        DispatcherHolder dispatcherHolder = DispatcherSet.DEFAULT;
         // Init is launched outside the lock on the IO dispatcher.
         CoroutineBuilders.launchIn(scope, IoDispatcher.INSTANCE, new InitEngineJob(this, null), 2);
     }
 
-    public final void cancel(long j) {
+    public final void cancel(long id) {
         try {
             // A failure here does not stop the tracked Process from being removed and destroyed.
-            YoutubeDL.getInstance().destroyProcessById(processId(j));
+            YoutubeDL.getInstance().destroyProcessById(processId(id));
         } catch (Throwable th) {
             MediaUtils.failure(th);
         }
-        Process process = (Process) this.processes.remove(processId(j));
+        Process process = (Process) this.processes.remove(processId(id));
         if (process != null) {
             process.destroy();
         }
     }
 
     // Appends to this download's log file, then prunes the log folder
-    public final void writeOutput(String text, long j) {
+    public final void writeOutput(String text, long id) {
         try {
-            FileUtils.appendText(new File(logDir(), j + ".txt"), text.concat("\n"));
+            FileUtils.appendText(new File(logDir(), id + ".txt"), text.concat("\n"));
             File[] files = logDir().listFiles();
             if (files != null) {
                 // Each call keeps the 40 newest files (SortComparator(2) puts them first) and deletes the rest.
-                Iterator it = CollectionUtils.drop(40, ListUtils.sortedWith(files, new SortComparator(2))).iterator();
+                Iterator it = CollectionsKt.drop(ArraysKt.sortedWith(files, new SortComparator(2)), 40).iterator();
                 while (it.hasNext()) {
                     ((File) it.next()).delete();
                 }

@@ -1,6 +1,6 @@
 package app.download;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.LayoutHelper;
 
@@ -10,8 +10,8 @@ import helpers.LayoutHelper;
 public final class FailedState extends EngineState {
     public final String detail;
 
-    public FailedState(String str) {
-        this.detail = str;
+    public FailedState(String detail) {
+        this.detail = detail;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class FailedState extends EngineState {
         }
         FailedState failedState = (FailedState) obj;
         // Equality depends only on detail.
-        return NullChecks.areEqual(this.detail, failedState.detail);
+        return Intrinsics.areEqual(this.detail, failedState.detail);
     }
 
     @Override

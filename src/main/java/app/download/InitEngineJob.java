@@ -2,7 +2,7 @@ package app.download;
 
 import app.media.util.MediaUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -10,7 +10,6 @@ import com.yausername.ffmpeg.FFmpeg;
 import com.yausername.youtubedl_android.YoutubeDL;
 
 import jobs.FailureResult;
-import jobs.JobBase;
 import jobs.TaskScope;
 
 import flows.ValueFlow;
@@ -21,7 +20,7 @@ import app.dispatch.SettingsHolder;
 
 import app.plugin.AppUtilsKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import continuations.Resumable;
 
@@ -43,10 +42,8 @@ public final class InitEngineJob extends SuspendBlock implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it once.
-        InitEngineJob initEngineJob = (InitEngineJob) create((Resumable) obj2, (TaskScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
-        initEngineJob.invokeSuspend(unit);
-        return unit;
+        ((InitEngineJob) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,60 +53,55 @@ public final class InitEngineJob extends SuspendBlock implements BinaryLambda {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MediaUtils.throwOnFailure(obj);
-        long currentTimeMillis = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         DownloadEngine downloadEngine = this.engine;
         // Steps run in a fixed order: yt-dlp, then ffmpeg, then version. Each failure is wrapped
         // with its step name.
         try {
             try {
                 YoutubeDL.getInstance().init(downloadEngine.app);
-            } catch (Throwable th) {
-                throw new StepException("python + yt-dlp", th);
+            } catch (Throwable error) {
+                throw new StepException("python + yt-dlp", error);
             }
             try {
                 FFmpeg.getInstance().init(downloadEngine.app);
-            } catch (Throwable th2) {
-                throw new StepException("ffmpeg", th2);
+            } catch (Throwable error) {
+                throw new StepException("ffmpeg", error);
             }
-            String str;
+            String version;
             try {
-                str = YoutubeDL.getInstance().version(downloadEngine.app);
+                version = YoutubeDL.getInstance().version(downloadEngine.app);
                 // A null version is stored and reported as an empty string.
-                if (str == null) {
-                    str = "";
+                if (version == null) {
+                    version = "";
                 }
-            } catch (Throwable th3) {
-                throw new StepException("version", th3);
+            } catch (Throwable error) {
+                throw new StepException("version", error);
             }
             // The version is saved first, and settings are reloaded and republished so observers
             // see it.
             SettingsHolder settingsHolder = downloadEngine.settings;
             SharedPreferences.Editor editor = settingsHolder.getService().edit();
-            editor.putString("engineVersion", str);
+            editor.putString("engineVersion", version);
             editor.apply();
             Settings loadSettings = settingsHolder.loadSettings();
             ValueFlow settingsState = (ValueFlow) settingsHolder.getState();
             settingsState.update(null, loadSettings);
-            downloadEngine.log("ready: yt-dlp " + str + " in " + (System.currentTimeMillis() - currentTimeMillis) + " ms");
-            ValueFlow stateFlow = downloadEngine.state;
-            ReadyState readyState = new ReadyState(str);
+            downloadEngine.log("ready: yt-dlp " + version + " in " + (System.currentTimeMillis() - startMillis) + " ms");
             // The state becomes Ready before the job completes.
-            stateFlow.update(null, readyState);
+            downloadEngine.state.update(null, new ReadyState(version));
             downloadEngine.job.complete(unit);
-        } catch (Throwable th4) {
+        } catch (Throwable failure) {
             try {
-                String str2 = AppUtilsKt.describeErrorChain(th4);
+                String detail = AppUtilsKt.describeErrorChain(failure);
                 // The stack trace is cut to 6000 characters.
-                downloadEngine.log("FAILED after " + (System.currentTimeMillis() - currentTimeMillis) + " ms: " + str2 + "\n" + StringUtils.truncate(6000, AppUtilsKt.stackTraceToString(th4)));
-                ValueFlow stateFlow2 = downloadEngine.state;
-                FailedState failedState = new FailedState(str2);
-                stateFlow2.update(null, failedState);
-                JobBase job = downloadEngine.job;
-                EngineException exception = new EngineException("The download engine didn't start: ".concat(str2));
+                downloadEngine.log("FAILED after " + (System.currentTimeMillis() - startMillis) + " ms: " + detail + "\n" + StringsKt.take(AppUtilsKt.stackTraceToString(failure), 6000));
+                downloadEngine.state.update(null, new FailedState(detail));
+                EngineException exception = new EngineException("The download engine didn't start: ".concat(detail));
                 // Waiters on the job get an EngineException instead of a normal completion.
-                job.complete(new FailureResult(exception, false));
+                downloadEngine.job.complete(new FailureResult(exception, false));
             } finally {
                 // Starting is cleared on both paths, so start can launch again after a failure.
                 downloadEngine.starting = false;

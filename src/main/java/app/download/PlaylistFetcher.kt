@@ -35,10 +35,9 @@ class PlaylistFetcher(
 
         val response = try {
             // The nanoTime suffix gives each fetch its own process id.
-            val processId = "fetch-${System.nanoTime()}"
             YoutubeDL.getInstance().execute(
                 request,
-                processId,
+                "fetch-${System.nanoTime()}",
                 false,
                 null
             )
@@ -50,14 +49,13 @@ class PlaylistFetcher(
             throw e
         } catch (t: Throwable) {
             throw EngineException(
-                (t.message ?: describeErrorChain(t)).toUserFriendlyError(),
-                0
+                (t.message ?: describeErrorChain(t)).toUserFriendlyError()
             )
         }
 
         // Blank stdout is treated as failure, and stderr supplies the message.
         if (response.out.isBlank()) {
-            throw EngineException((response.err).toUserFriendlyError(), 0)
+            throw EngineException(response.err.toUserFriendlyError())
         }
         val lines = response.out.trim().lines()
         // The JSON dump is the last line that starts an object

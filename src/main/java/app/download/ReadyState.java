@@ -1,6 +1,6 @@
 package app.download;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.LayoutHelper;
 
@@ -10,8 +10,8 @@ import helpers.LayoutHelper;
 public final class ReadyState extends EngineState {
     public final String version;
 
-    public ReadyState(String str) {
-        this.version = str;
+    public ReadyState(String version) {
+        this.version = version;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ReadyState extends EngineState {
         }
         ReadyState readyState = (ReadyState) obj;
         // Equality depends only on version.
-        return NullChecks.areEqual(this.version, readyState.version);
+        return Intrinsics.areEqual(this.version, readyState.version);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.download;
 
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.LayoutHelper;
 
@@ -18,11 +18,11 @@ public final class SavedFile {
     /**
      * The argument order is uri, name, mime, size, which differs from the field order.
      */
-    public SavedFile(Uri uri, String str, String str2, long j) {
+    public SavedFile(Uri uri, String name, String mime, long size) {
         this.uri = uri;
-        this.name = str;
-        this.mime = str2;
-        this.size = j;
+        this.name = name;
+        this.mime = mime;
+        this.size = size;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SavedFile {
         }
         SavedFile savedFile = (SavedFile) obj;
         // All four fields must match for equality.
-        return NullChecks.areEqual(this.uri, savedFile.uri) && NullChecks.areEqual(this.name, savedFile.name) && NullChecks.areEqual(this.mime, savedFile.mime) && this.size == savedFile.size;
+        return Intrinsics.areEqual(this.uri, savedFile.uri) && Intrinsics.areEqual(this.name, savedFile.name) && Intrinsics.areEqual(this.mime, savedFile.mime) && this.size == savedFile.size;
     }
 
     @Override
@@ -46,18 +46,14 @@ public final class SavedFile {
 
     @Override
     public final String toString() {
-        Uri uri = this.uri;
-        String str = this.name;
-        String str2 = this.mime;
-        long j = this.size;
         StringBuilder sb = new StringBuilder("Saved(uri=");
-        sb.append(uri);
+        sb.append(this.uri);
         sb.append(", name=");
-        sb.append(str);
+        sb.append(this.name);
         sb.append(", mime=");
-        sb.append(str2);
+        sb.append(this.mime);
         sb.append(", size=");
-        sb.append(j);
+        sb.append(this.size);
         sb.append(")");
         return sb.toString();
     }

@@ -8,8 +8,8 @@ public final class StepException extends Exception {
     /**
      * The message is the step name, a colon, then the cause chain.
      */
-    public StepException(String str, Throwable th) {
-        super(str + ": " + AppUtilsKt.describeErrorChain(th), th);
-        this.step = str;
+    public StepException(String step, Throwable cause) {
+        super(step + ": " + AppUtilsKt.describeErrorChain(cause), cause);
+        this.step = step;
     }
 }

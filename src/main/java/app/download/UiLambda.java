@@ -7,14 +7,13 @@ import app.grab.ui.LambdaDispatcher;
 import app.ui.Placement;
 import app.ui.ComposeBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import fields.RangeState;
 
 import selection.SelectionState;
 import selection.ScrollTracker;
 import selection.StateCallback;
-import selection.Defaults;
 
 import runtime.UiComposer;
 import runtime.StateBox;
@@ -24,7 +23,6 @@ import runtime.ComposerHelpers;
 
 import platform.ThemeKeys;
 
-import text.DrawConstants;
 import text.RangePacker;
 
 import editing.EditValue;
@@ -39,7 +37,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.TernaryLambda;
 
-import handlers.Spec;
 import handlers.ErrorSink;
 
 import cancellation.Cancelable;
@@ -59,7 +56,7 @@ public final class UiLambda implements TernaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ComposeBlock) this.target).invoke((Float) obj, (Long) obj2, (String) obj3);
@@ -89,12 +86,11 @@ public final class UiLambda implements TernaryLambda {
                 if (!relativeToOriginal) {
                     end = rangeState.offsetMapper.map(end);
                 }
-                boolean z = true;
+                boolean taken = true;
                 if (rangeState.active) {
                     // Start is in the upper 32 bits and end in the lower 32, so 0x0000000300000007
                     // is 3 to 7.
                     long selection = rangeState.textValue.selection;
-                    int defaultSize = DrawConstants.defaultSize;
                     // nothing to do when the range equals the current selection
                     if (start != (int) (selection >> 32) || end != (int) (selection & 4294967295L)) {
                         Placement none = Placement.None;
@@ -116,15 +112,15 @@ public final class UiLambda implements TernaryLambda {
                             SelectionState selectionState2 = rangeState.selectionState;
                             selectionState2.setShowToolbar(false);
                             selectionState2.setHandleState(none);
-                            z = false;
+                            taken = false;
                         }
                     } else {
-                        z = false;
+                        taken = false;
                     }
                 } else {
-                    z = false;
+                    taken = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(taken);
             case 3:
                 Modifier2 modifier2 = (Modifier2) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -155,7 +151,6 @@ public final class UiLambda implements TernaryLambda {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Callback1 callback = (Callback1) rememberedValue3;
-                Spec spec = Defaults.SPEC;
                 Modifier2 composed = ModifierComposition.composed(modifier2, new ComposeBlock(7, action, callback));
                 // This must close the group opened above on every path.
                 composer2.endGroup(false);
@@ -188,7 +183,6 @@ public final class UiLambda implements TernaryLambda {
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 Callback1 callback2 = (Callback1) rememberedValue6;
-                Spec spec2 = Defaults.SPEC;
                 Modifier2 composed2 = ModifierComposition.composed(modifier22, new ComposeBlock(7, action2, callback2));
                 composer3.endGroup(false);
                 return composed2;

@@ -2,7 +2,9 @@ package app.download;
 
 import app.media.util.MediaUtils;
 
-import lang.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -21,7 +23,7 @@ import app.dispatch.SettingsHolder;
 
 import app.plugin.AppUtilsKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import helpers.LayoutHelper;
 
@@ -31,10 +33,6 @@ import suspending.SuspendBlock;
 
 import functions.BinaryLambda;
 
-import checks.NullChecks;
-
-import lang.NoWhenBranchException;
-
 /**
  * Updates yt-dlp on the given channel and returns a short status text.
  */
@@ -42,16 +40,16 @@ public final class UpdateEngineJob extends SuspendBlock implements BinaryLambda 
     public final DownloadEngine engine;
     public final String channel;
 
-    public UpdateEngineJob(DownloadEngine downloadEngine, String str, Resumable continuation) {
+    public UpdateEngineJob(DownloadEngine downloadEngine, String channel, Resumable continuation) {
         super(2, continuation);
         this.engine = downloadEngine;
-        this.channel = str;
+        this.channel = channel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly and its status text is returned.
-        return ((UpdateEngineJob) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateEngineJob) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,55 +64,52 @@ public final class UpdateEngineJob extends SuspendBlock implements BinaryLambda 
             DownloadEngine downloadEngine = this.engine;
             EngineState engineState = (EngineState) downloadEngine.state.getValue();
             // Only a Ready engine can update. Failed or Starting throws EngineException; any other
-            // state throws NoWhenBranchException.
+            // state throws NoWhenBranchMatchedException.
             if (engineState instanceof FailedState) {
                 throw new EngineException(LayoutHelper.concat("The engine didn't start, so it can't update: ", ((FailedState) engineState).detail));
             }
-            if (NullChecks.areEqual(engineState, StartingState.INSTANCE)) {
-                throw new EngineException("The engine is still starting. Try again in a moment.", 0);
+            if (Intrinsics.areEqual(engineState, StartingState.INSTANCE)) {
+                throw new EngineException("The engine is still starting. Try again in a moment.");
             }
             if (!(engineState instanceof ReadyState)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
-            String str = this.channel;
+            String channel = this.channel;
             // Any channel other than exactly "stable" or "master" means nightly.
-            YoutubeDL.UpdateChannel updateChannel = str.equals("stable") ? YoutubeDL.UpdateChannel.STABLE.INSTANCE
-                    : str.equals("master") ? YoutubeDL.UpdateChannel.MASTER.INSTANCE
+            YoutubeDL.UpdateChannel updateChannel = channel.equals("stable") ? YoutubeDL.UpdateChannel.STABLE.INSTANCE
+                    : channel.equals("master") ? YoutubeDL.UpdateChannel.MASTER.INSTANCE
                     : YoutubeDL.UpdateChannel.NIGHTLY.INSTANCE;
             Throwable failure;
             try {
-                YoutubeDL youtubeDLInstance = YoutubeDL.getInstance();
                 GrabApp app = downloadEngine.app;
-                YoutubeDL.UpdateStatus updateStatus = youtubeDLInstance.updateYoutubeDL(app, updateChannel);
-                String str2 = YoutubeDL.getInstance().version(app);
-                if (str2 == null) {
-                    str2 = "";
+                YoutubeDL.UpdateStatus updateStatus = YoutubeDL.getInstance().updateYoutubeDL(app, updateChannel);
+                String version = YoutubeDL.getInstance().version(app);
+                if (version == null) {
+                    version = "";
                 }
                 SettingsHolder settingsHolder = downloadEngine.settings;
                 SharedPreferences.Editor editor = settingsHolder.getService().edit();
-                editor.putString("engineVersion", str2);
+                editor.putString("engineVersion", version);
                 // This records when the update was last checked.
                 editor.putLong("engineChecked", System.currentTimeMillis());
                 editor.apply();
                 Settings loadSettings = settingsHolder.loadSettings();
                 ValueFlow settingsState = (ValueFlow) settingsHolder.getState();
                 settingsState.update(null, loadSettings);
-                ValueFlow stateFlow = downloadEngine.state;
-                ReadyState readyState = new ReadyState(str2);
-                stateFlow.update(null, readyState);
-                downloadEngine.log("update (" + str + "): " + updateStatus + ", now " + str2);
+                downloadEngine.state.update(null, new ReadyState(version));
+                downloadEngine.log("update (" + channel + "): " + updateStatus + ", now " + version);
                 // Only DONE reports a new version; every other status reads as up to date.
                 if (updateStatus == YoutubeDL.UpdateStatus.DONE) {
-                    return "Updated to ".concat(str2);
+                    return "Updated to ".concat(version);
                 }
-                return "Up to date (" + str2 + ")";
+                return "Up to date (" + version + ")";
             } catch (CancellationException e) {
                 throw e;
             } catch (Throwable th) {
                 failure = th;
             }
             // The stack trace is cut to 4000 characters.
-            downloadEngine.log("update (" + str + ") failed: " + AppUtilsKt.describeErrorChain(failure) + "\n" + StringUtils.truncate(4000, AppUtilsKt.stackTraceToString(failure)));
+            downloadEngine.log("update (" + channel + ") failed: " + AppUtilsKt.describeErrorChain(failure) + "\n" + StringsKt.take(AppUtilsKt.stackTraceToString(failure), 4000));
             throw new EngineException(AppUtilsKt.describeErrorChain(failure));
         } catch (Throwable throwable) {
             // The original throwable leaves unchanged, checked or not.
