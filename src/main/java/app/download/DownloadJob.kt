@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit
  * then (for crop/cut) runs ffmpeg itself on the result.
  */
 internal suspend fun DownloadEngine.downloadJob(
-    id: Long, o: DownloadOptions, concurrent: Int, url: String,
-    rep: ProgressReporter, onUi: (MiniEvent) -> Unit
+    id: Long, options: DownloadOptions, concurrent: Int, url: String,
+    reporter: ProgressReporter, onUi: (MiniEvent) -> Unit
 ): File {
     job.awaitJob()
     val tmpDir = DownloadPaths.downloadDir(app.cacheDir, id).apply { mkdirs() }
@@ -40,7 +40,7 @@ internal suspend fun DownloadEngine.downloadJob(
     // --newline puts each progress update on its own line; --no-mtime keeps the original upload date off the file.
     args += listOf("--newline", "--no-mtime")
     // A positive item picks one playlist entry; 0 or less disables playlist handling.
-    args += if (o.playlistItem > 0) listOf("--yes-playlist", "--playlist-items", o.playlistItem.toString())
+    args += if (options.playlistItem > 0) listOf("--yes-playlist", "--playlist-items", options.playlistItem.toString())
             else listOf("--no-playlist")
     args += listOf("--no-colors", "--progress")
     // Fewer fragment connections per download when more downloads run at once.
@@ -53,29 +53,29 @@ internal suspend fun DownloadEngine.downloadJob(
     args += listOf("--plugin-dirs", plugins.absolutePath)
     cookies?.takeIf { it.exists() }?.let { args += listOf("--cookies", it.absolutePath) }
 
-    when (o.kind) {
+    when (options.kind) {
         MediaKind.VIDEO -> {
-            val container = o.container
+            val container = options.container
             val fmt = when {
-                o.height > 0 -> "res:${o.height}"
+                options.height > 0 -> "res:${options.height}"
                 else -> "res"
             }
             val filter = if (container == "webm")
                 "$fmt,fps,vcodec:vp9,acodec:opus"
             else if (container == "mkv") "$fmt,fps"
             else "$fmt,fps,vcodec:h264,acodec:aac"
-            val lim = if (o.height > 0) "[height<=${o.height}]" else ""
+            val lim = if (options.height > 0) "[height<=${options.height}]" else ""
             val mergeFmt = when (container) { "webm" -> "webm/mkv"; "mkv" -> "mkv"; else -> "mp4" }
             // The height limit comes first, but the last two fallbacks drop it, so an unavailable
             // height still downloads something.
-            val selector = if (o.height > 0) "bv*$lim+ba/b$lim/bv*+ba/b" else "bv*+ba/b"
+            val selector = if (options.height > 0) "bv*$lim+ba/b$lim/bv*+ba/b" else "bv*+ba/b"
             args += listOf(
                 "-f", selector,
                 "-S", filter, "--merge-output-format", mergeFmt)
             args += "--embed-metadata"
         }
         MediaKind.AUDIO -> {
-            val base = when (o.audioFormat) {
+            val base = when (options.audioFormat) {
                 "mp3" -> listOf("-f", "ba/b", "-x", "--audio-format", "mp3",
                                 "--audio-quality", "0")
                 "opus" -> listOf("-f", "ba[acodec^=opus]/ba/b", "-x", "--audio-format", "opus")
@@ -83,30 +83,30 @@ internal suspend fun DownloadEngine.downloadJob(
             }
             args += base
             args += "--embed-metadata"
-            if (o.chapters) args += "--embed-chapters"
+            if (options.chapters) args += "--embed-chapters"
         }
         MediaKind.COMMAND -> {
             // The raw command is split into arguments as written.
-            args += LinkUtils.splitArguments(o.command.orEmpty())
+            args += LinkUtils.splitArguments(options.command.orEmpty())
         }
     }
-    if (o.kind != MediaKind.COMMAND) {
+    if (options.kind != MediaKind.COMMAND) {
         // The command tab is the escape hatch: no subtitles/sponsorblock folded
         // in, no global extra args folded in — the raw command IS the whole call.
-        if (o.kind == MediaKind.VIDEO && o.subtitles) {
+        if (options.kind == MediaKind.VIDEO && options.subtitles) {
             // The device language comes first, then English, e.g. "de.*,en.*".
             val langs = "${lang}.*,en.*"
             args += listOf("--write-subs", "--write-auto-subs", "--sub-langs", langs, "--embed-subs")
         }
-        if (o.kind == MediaKind.VIDEO && o.chapters) args += "--embed-chapters"
-        if (o.sponsorBlock) args += listOf("--sponsorblock-remove", "sponsor,selfpromo,interaction")
+        if (options.kind == MediaKind.VIDEO && options.chapters) args += "--embed-chapters"
+        if (options.sponsorBlock) args += listOf("--sponsorblock-remove", "sponsor,selfpromo,interaction")
         args += LinkUtils.splitArguments(extra)
     }
 
     // Path separators, reserved characters and control characters become spaces; dots are trimmed
     // from both ends and the stem is capped at 120 chars. For example, "a/b:c." becomes "a b c". A
     // blank result falls back to the title template.
-    val fileStem = o.fileName?.let { raw ->
+    val fileStem = options.fileName?.let { raw ->
         raw.replace(Regex("[\\\\/:*?\"<>|\\u0000-\\u001f]"), " ").replace(Regex("\\s+"), " ")
             .trim().trim('.').take(120).ifBlank { null }
     }
@@ -146,31 +146,31 @@ internal suspend fun DownloadEngine.downloadJob(
         ?.maxByOrNull { it.length() }
         ?: throw EngineException("yt-dlp finished but no file was made")
 
-    val crop = o.crop
+    val crop = options.crop
     // A negative start is treated as 0.
-    val cutStartSeconds = (o.cutStart ?: 0.0).coerceAtLeast(0.0)
-    val needsFfmpeg = o.kind != MediaKind.COMMAND &&
-        ((o.kind == MediaKind.VIDEO && crop != null && !crop.isFull()) ||
-         cutStartSeconds > 0 || o.cutEnd != null)
+    val cutStartSeconds = (options.cutStart ?: 0.0).coerceAtLeast(0.0)
+    val needsFfmpeg = options.kind != MediaKind.COMMAND &&
+        ((options.kind == MediaKind.VIDEO && crop != null && !crop.isFull()) ||
+         cutStartSeconds > 0 || options.cutEnd != null)
     if (!needsFfmpeg) return produced
 
-    rep.report(if (o.crop != null && o.kind == MediaKind.VIDEO) "Cropping" else "Cutting")
-    val outExt = when (o.kind) {
+    reporter.report(if (options.crop != null && options.kind == MediaKind.VIDEO) "Cropping" else "Cutting")
+    val outExt = when (options.kind) {
         MediaKind.AUDIO -> produced.extension.lowercase()
         else -> if (produced.extension.lowercase() == "mkv") "mkv" else "mp4"
     }
     val out = File(produced.parentFile, "${produced.nameWithoutExtension} (edit).$outExt")
-    val ff = File(app.applicationInfo.nativeLibraryDir, "libffmpeg.so")
+    val ffmpeg = File(app.applicationInfo.nativeLibraryDir, "libffmpeg.so")
     // The ffmpeg binary loads shared libraries from the ffmpeg and python packages.
     val libPath = File(app.noBackupFilesDir, "youtubedl-android/packages")
         .let { pkgs -> listOf("ffmpeg", "python").joinToString(":") { "$pkgs/$it/usr/lib" } }
 
     // Probe the real video dimensions from ffmpeg's stream info; the probe process is not tracked for stopping.
-    val decodedDims: Pair<Int, Int>? = if (o.kind == MediaKind.VIDEO)
+    val decodedDims: Pair<Int, Int>? = if (options.kind == MediaKind.VIDEO)
         // ffmpeg given only an input prints stream info and exits non-zero. Any failure here
         // yields null, and the listed size is used instead.
         runCatching {
-            val p = ProcessBuilder(ff.absolutePath, "-hide_banner", "-nostdin", "-i", produced.absolutePath)
+            val p = ProcessBuilder(ffmpeg.absolutePath, "-hide_banner", "-nostdin", "-i", produced.absolutePath)
                 .redirectErrorStream(true).apply { environment()["LD_LIBRARY_PATH"] = libPath }
                 .start()
             val buf = StringBuilder()
@@ -182,33 +182,33 @@ internal suspend fun DownloadEngine.downloadJob(
             VideoSizeParser.parseVideoSize(buf.toString())
         }.getOrNull()
     else null
-    val dims = decodedDims ?: (o.videoW to o.videoH)
-    if (o.kind == MediaKind.VIDEO) {
+    val dims = decodedDims ?: (options.videoW to options.videoH)
+    if (options.kind == MediaKind.VIDEO) {
         val dimsText = decodedDims?.let { "${it.first}x${it.second}" }
-            ?: "no size, using listed " + o.videoW + "x" + o.videoH
+            ?: "no size, using listed " + options.videoW + "x" + options.videoH
         writeOutput("probe: $dimsText", id)
     }
-    val args2 = mutableListOf("-y", "-hide_banner", "-nostdin")
+    val ffmpegArgs = mutableListOf("-y", "-hide_banner", "-nostdin")
     // Placed before -i so ffmpeg seeks the input; the -t below then counts from this point.
     if (cutStartSeconds > 0) {
-        args2 += listOf("-ss", String.format(Locale.US, "%.3f", cutStartSeconds))
+        ffmpegArgs += listOf("-ss", String.format(Locale.US, "%.3f", cutStartSeconds))
     }
-    args2 += listOf("-i", produced.absolutePath)
-    o.cutEnd?.let {
+    ffmpegArgs += listOf("-i", produced.absolutePath)
+    options.cutEnd?.let {
         // -t takes a duration, so the end time is taken relative to the start.
         val toLen = it.toDouble() - cutStartSeconds
         // Ensures at least 0.5 s of output. For example, start 10.0 and end 9.8 gives -t 0.500.
         val length = if (toLen < 0.5) 0.5 else toLen
-        args2 += listOf("-t", String.format(Locale.US, "%.3f", length))
+        ffmpegArgs += listOf("-t", String.format(Locale.US, "%.3f", length))
     }
-    if (o.kind == MediaKind.AUDIO) {
+    if (options.kind == MediaKind.AUDIO) {
         // Keep only the audio streams and copy them unchanged.
-        args2 += listOf("-map", "0:a", "-c", "copy")
+        ffmpegArgs += listOf("-map", "0:a", "-c", "copy")
     } else {
         // The trailing ? makes audio optional, so a video with no audio track does not fail.
-        args2 += listOf("-map", "0:v:0", "-map", "0:a?")
+        ffmpegArgs += listOf("-map", "0:v:0", "-map", "0:a?")
         val (w, h) = if (dims.first > 0 && dims.second > 0) dims
-                     else (o.videoW to o.videoH)
+                     else (options.videoW to options.videoH)
         val cropFilter =
             if (w >= 2 && h >= 2) {
                 // Odd sizes are rounded down to even for yuv420p. For example, 1081 becomes 1080.
@@ -222,24 +222,24 @@ internal suspend fun DownloadEngine.downloadJob(
                 // an even full frame emits none.
                 if (cw != w || ch != h) "crop=$cw:$ch:$cx:$cy" else null
             } else null
-        if (cropFilter != null) args2 += listOf("-vf", cropFilter)
-        args2 += listOf("-c:v", "libx264", "-preset", "veryfast", "-crf", "20",
+        if (cropFilter != null) ffmpegArgs += listOf("-vf", cropFilter)
+        ffmpegArgs += listOf("-c:v", "libx264", "-preset", "veryfast", "-crf", "20",
                         "-pix_fmt", "yuv420p")
         // Audio from these source containers is copied; anything else is re-encoded to AAC.
-        args2 += when (produced.extension.lowercase()) {
+        ffmpegArgs += when (produced.extension.lowercase()) {
             "mp4", "m4v", "mov", "mkv" -> listOf("-c:a", "copy")
             else -> listOf("-c:a", "aac", "-b:a", "160k")
         }
         // +faststart only applies to MP4 output.
-        val effectiveOutExt = when (o.kind) {
+        val effectiveOutExt = when (options.kind) {
             MediaKind.AUDIO -> outExt.lowercase()
             else -> if (outExt.lowercase() == "mkv") "mkv" else "mp4"
         }
-        if (effectiveOutExt == "mp4") args2 += listOf("-movflags", "+faststart")
+        if (effectiveOutExt == "mp4") ffmpegArgs += listOf("-movflags", "+faststart")
     }
-    args2 += out.absolutePath
-    val omxCommand = listOf(ff.absolutePath) + args2
-    val p = ProcessBuilder(omxCommand)
+    ffmpegArgs += out.absolutePath
+    val ffmpegCommand = listOf(ffmpeg.absolutePath) + ffmpegArgs
+    val p = ProcessBuilder(ffmpegCommand)
         .redirectErrorStream(true).apply { environment()["LD_LIBRARY_PATH"] = libPath }.start()
     // Registered under the same tag a stop uses, so a stop can find and kill it; the removal check
     // after waitFor depends on this entry.
@@ -250,7 +250,7 @@ internal suspend fun DownloadEngine.downloadJob(
     val exit = p.waitFor()
     // A missing registry entry means the process was stopped from outside.
     val requestedStop = processes.remove(DownloadEngine.processId(id)) == null
-    writeOutput("ffmpeg ${omxCommand.drop(1).joinToString(" ")} -> rc $exit\n${stderr.takeLast(3000)}", id)
+    writeOutput("ffmpeg ${ffmpegCommand.drop(1).joinToString(" ")} -> rc $exit\n${stderr.takeLast(3000)}", id)
     // Checked before the exit code, so a killed ffmpeg is reported as a cancellation rather than a
     // failed edit.
     if (requestedStop) throw YoutubeDL.CanceledException()
