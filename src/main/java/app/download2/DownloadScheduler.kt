@@ -10,7 +10,7 @@ import com.solnora.grab.work.AlarmReceiver
 import com.solnora.grab.work.DownloadService
 
 import app.clip.ClipJob
-import app.clip.MediaKind as DownloadKind
+import app.clip.MediaKind
 import app.clip.DownloadOptions
 import app.clip.LinkUtils
 import app.clip.MediaInfo
@@ -43,9 +43,9 @@ object DownloadScheduler {
         val effectiveDuration = info?.duration ?: 0.0
 
         val quality = when (options.kind) {
-            DownloadKind.VIDEO -> AppContextUtils.formatHeight(options.height)
-            DownloadKind.AUDIO -> options.audioFormat.uppercase()
-            DownloadKind.COMMAND -> "Command"
+            MediaKind.VIDEO -> AppContextUtils.formatHeight(options.height)
+            MediaKind.AUDIO -> options.audioFormat.uppercase()
+            MediaKind.COMMAND -> "Command"
         }
 
         val optionsJson = JSONObject().apply {
@@ -169,7 +169,7 @@ object DownloadScheduler {
 
         withContext(Dispatchers.IO) {
             if (deleteFiles) {
-                item.fileUri.takeIf { it != null }?.let { filepath ->
+                item.fileUri?.let { filepath ->
                     if (filepath.startsWith("content://")) {
                         try {
                             context.contentResolver.delete(android.net.Uri.parse(filepath), null, null)

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Intent
 import app.clip.DownloadPaths
-import app.db.DownloadDao
 import app.db.copy
 import app.media.util.AppContextUtils
 import com.solnora.grab.work.AlarmReceiver

@@ -24,7 +24,7 @@ suspend fun rescheduleAlarmsJob(
         val scheduled = performSuspending(repo.database, true, false, LambdaDispatch(9)) as Iterable<DownloadItem>
         for (item in scheduled) {
             // Never in the past: a scheduledAt already behind now yields now + 5,000 ms.
-            val when1 = maxOf(item.scheduledAt, now + 5_000)
+            val triggerAt = maxOf(item.scheduledAt, now + 5_000)
             val manager = context.getSystemService(AlarmManager::class.java)
             // Request code is the id truncated to Int, matching the cancel in
             // handleDownloadActionJob.
@@ -37,9 +37,9 @@ suspend fun rescheduleAlarmsJob(
             // From Android 12 exact alarms need permission; without it, fall back to an inexact
             // alarm.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !manager.canScheduleExactAlarms()) {
-                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when1, pending)
+                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pending)
             } else {
-                manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when1, pending)
+                manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pending)
             }
         }
     } finally {

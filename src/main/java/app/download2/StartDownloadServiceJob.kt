@@ -3,7 +3,6 @@ package app.download2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.db.DownloadDao
 import app.media.util.AppContextUtils
 import com.solnora.grab.work.DownloadService
 

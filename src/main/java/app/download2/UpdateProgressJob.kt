@@ -7,9 +7,9 @@ suspend fun updateProgressJob(
     service: DownloadService,
     downloadInfo: DownloadItem,
     progress: Float,
-    status: String,
-    speed: Long,
+    speed: String,
+    etaSec: Long,
 ) {
     // Only the id of downloadInfo is used; other fields are ignored.
-    service.dao().updateProgress(downloadInfo.id, progress, status, speed)
+    service.dao().updateProgress(downloadInfo.id, progress, speed, etaSec)
 }

@@ -25,13 +25,13 @@ import com.solnora.grab.MainActivity
 import com.solnora.grab.R
 import com.yausername.youtubedl_android.YoutubeDL
 import compat.startForegroundCompat
-import app.db.DownloadItem as DownloadEntity
+import app.db.DownloadItem
 import app.db.copy
 import app.download2.handleDownloadActionJob
 import app.download.download
 import app.download.fetchInfo
 import app.download.log
-import app.plugin.describeErrorChain as describeError
+import app.plugin.describeErrorChain
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -191,7 +191,7 @@ class DownloadService : Service() {
         }
     }
 
-    suspend fun downloadTask(item: DownloadEntity, allowed: Int) {
+    suspend fun downloadTask(item: DownloadItem, allowed: Int) {
         val id = item.id
         val options = parseOptions(item.optionsJson)
         progressById[id] = item.title to 0f
@@ -274,15 +274,15 @@ class DownloadService : Service() {
         } catch (canceled: YoutubeDL.CanceledException) {
         } catch (cancellation: CancellationException) {
         } catch (t: Throwable) {
-            // Uses the exception message when it is non-blank, otherwise describeError.
-            val readable = t.message?.takeIf { it.isNotBlank() } ?: describeError(t)
+            // Uses the exception message when it is non-blank, otherwise describeErrorChain.
+            val readable = t.message?.takeIf { it.isNotBlank() } ?: describeErrorChain(t)
             // Paused or cancelled ids skip the "failed" status and the error notification.
             if (pausedIds[id] == null) {
                 runCatching { dao().updateStatusWithError(id, "failed", readable) }
                 runCatching { showErrorNotification(item, readable) }
             }
             // The failure is logged even for paused ids.
-            GrabApp.from(this).downloader.log("FAILED: " + describeError(t), id)
+            GrabApp.from(this).downloader.log("FAILED: " + describeErrorChain(t), id)
         } finally {
             // Entries are removed before the next processQueue so the freed slot is counted.
             // processQueue runs in a new coroutine because this one may be cancelled, and
@@ -300,7 +300,7 @@ class DownloadService : Service() {
      * distinct so FLAG_UPDATE_CURRENT does not merge them. The notification id 1000+id is shared
      * with showErrorNotification.
      */
-    fun showSavedNotification(item: DownloadEntity, uri: Uri, mime: String) {
+    fun showSavedNotification(item: DownloadItem, uri: Uri, mime: String) {
         val viewIntent = Intent(Intent.ACTION_VIEW)
             .setDataAndType(uri, mime)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -426,7 +426,7 @@ class DownloadService : Service() {
      * Uses the same notification id as the saved notification for this item, so one replaces the
      * other.
      */
-    fun showErrorNotification(item: DownloadEntity, message: String) {
+    fun showErrorNotification(item: DownloadItem, message: String) {
         val notification =
             NotificationCompat.Builder(this, "done").setSmallIcon(R.drawable.ic_stat).setColor(
                 0xFF0B6FC2.toInt()
