@@ -9,7 +9,6 @@ import app.plugin.AppUtilsKt;
 
 import roomdb.EnqueueAllContinuation;
 import roomdb.InvalidationTracker;
-import roomdb.RoomDatabase;
 import roomdb.TrackerConfig;
 import roomdb.ValidationResult;
 
@@ -89,11 +88,8 @@ public final class DownloadDbOpenDelegate extends OpenDelegate {
     @Override 
     public final void onOpen(SqliteConnection sqliteConnection) {
         Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
-        RoomDatabase roomDatabase = this.database;
-        roomDatabase.getClass();
-        InvalidationTracker invalidationTracker = roomDatabase.getInvalidationTracker();
+        InvalidationTracker invalidationTracker = this.database.getInvalidationTracker();
         TrackerConfig trackerConfig = invalidationTracker.config;
-        trackerConfig.getClass();
         SqliteStatement queryOnlyStatement = sqliteConnection.prepare("PRAGMA query_only");
         boolean queryOnly;
         try {
@@ -122,7 +118,7 @@ public final class DownloadDbOpenDelegate extends OpenDelegate {
             InvalidationLock invalidationLock = trackerConfig.lock;
             // The flag is written while holding the lock's mutex, so code taking the same mutex
             // sees it; the finally block always releases the mutex.
-            ReentrantLock reentrantLock = (ReentrantLock) invalidationLock.mutex;
+            ReentrantLock reentrantLock = invalidationLock.mutex;
             reentrantLock.lock();
             try {
                 invalidationLock.locked = true;
@@ -324,7 +320,7 @@ public final class DownloadDbOpenDelegate extends OpenDelegate {
         FontSizes.closeWith(indicesStatement, null);
         TableInfo found = new TableInfo(foundColumns, foundForeignKeys, foundIndices);
         if (expected.equals(found)) {
-            return new ValidationResult((String) null, true);
+            return new ValidationResult(null, true);
         }
         // On mismatch the message lists the expected and found table descriptions so the differing
         // part can be seen.

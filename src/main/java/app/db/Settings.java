@@ -30,24 +30,25 @@ public final class Settings {
     public final boolean chapters;
     public final boolean askedNotifications;
 
-    /**
-     * Values are stored as given, with no checks; videoFolder and audioFolder may be null, while
-     * hashCode requires a non-null shareMode.
-     */
     /** cookiesEnabled, as the download code reads it. */
     public final boolean getUseCookies() {
         return this.cookiesEnabled;
     }
 
-    /** customArgs, as the download code reads it. */
+    /** channel, as the update code reads it. */
     public final String getUpdateChannel() {
         return this.channel;
     }
 
+    /** customArgs, as the download code reads it. */
     public final String getExtraArgs() {
         return this.customArgs;
     }
 
+    /**
+     * Values are stored as given, with no checks; videoFolder and audioFolder may be null, while
+     * hashCode requires a non-null shareMode.
+     */
     public Settings(String shareMode, String videoFolder, String audioFolder, int defaultQuality, String container, String audioFormat, int concurrent, boolean wifiOnly, String channel, boolean autoUpdate, String engineVersion, long engineChecked, int citizenVersion, long citizenChecked, String customArgs, int cookiesSites, boolean cookiesEnabled, boolean sponsorBlock, boolean subtitles, boolean chapters, boolean askedNotifications) {
         this.shareMode = shareMode;
         this.videoFolder = videoFolder;
