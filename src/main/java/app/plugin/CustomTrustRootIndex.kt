@@ -42,11 +42,7 @@ internal class CustomTrustRootIndex(
             return false
         }
 
-        return if ((this.trustManager == other.trustManager && this.findByIssuerAndSignatureMethod == other.findByIssuerAndSignatureMethod)) {
-            true
-        } else
-            false
-
+        return this.trustManager == other.trustManager && this.findByIssuerAndSignatureMethod == other.findByIssuerAndSignatureMethod
     }
 
     /**

@@ -146,17 +146,11 @@ fun checkPluginUpdate(context: Context, holder: SettingsHolder, manual: Boolean)
     return status
 }
 
-////////////////////////////////////
-////////////////////////////////////
-
-    fun checkToIndex(toIndex: Int, size: Int) {
-        if (toIndex > size) {
-            throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
-        }
+fun checkToIndex(toIndex: Int, size: Int) {
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
     }
-
-////////////////////////////////////
-////////////////////////////////////
+}
 
 fun getDisplayName(context: Context, uri: Uri): String? {
     val resolver = context.contentResolver
@@ -180,32 +174,29 @@ fun getDisplayName(context: Context, uri: Uri): String? {
     }
 }
 
-////////////////////////////////////
-////////////////////////////////////
-
 fun drawableToBitmap(
     drawable: Drawable,
     config: Bitmap.Config?,
-    src_size: A2.g_2,
-    dst_size: A2.f_2,
-    is_icon: Boolean,
+    srcSize: A2.g_2,
+    dstSize: A2.f_2,
+    isIcon: Boolean,
 ): Bitmap {
     if (drawable is BitmapDrawable) {
         val cfg = if (config == null || config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config
         if (drawable.bitmap.config == cfg) {
             // Keep the bitmap as-is iff it needed no resizing
-            if (is_icon)
+            if (isIcon)
                 return drawable.bitmap
             val iw = drawable.bitmap.width
             val ih = drawable.bitmap.height
 
-            val iw2 = if(src_size == A2.g_2.c)     drawable.bitmap.width
-                else C2.d_2.d(src_size.a, dst_size)
+            val iw2 = if (srcSize == A2.g_2.c) drawable.bitmap.width
+                else C2.d_2.d(srcSize.a, dstSize)
 
-            val ih2 = if(src_size == A2.g_2.c)     drawable.bitmap.height
-                else C2.d_2.d(src_size.b, dst_size)
+            val ih2 = if (srcSize == A2.g_2.c) drawable.bitmap.height
+                else C2.d_2.d(srcSize.b, dstSize)
 
-            if (W.b_2.i(iw, ih, iw2, ih2, dst_size) == 1.0)
+            if (W.b_2.i(iw, ih, iw2, ih2, dstSize) == 1.0)
                 return drawable.bitmap
         }
     }
@@ -213,18 +204,18 @@ fun drawableToBitmap(
     val mutableDrawable = drawable.mutate()
 
     // Missing or non-positive sizes fall back to 512.
-    val iw = (if(mutableDrawable is BitmapDrawable) mutableDrawable.bitmap?.width ?: mutableDrawable.intrinsicWidth
+    val iw = (if (mutableDrawable is BitmapDrawable) mutableDrawable.bitmap?.width ?: mutableDrawable.intrinsicWidth
         else mutableDrawable.intrinsicWidth).takeIf { it > 0 } ?: 512
-    val ih = (if(mutableDrawable is BitmapDrawable) mutableDrawable.bitmap?.height ?: mutableDrawable.intrinsicHeight
+    val ih = (if (mutableDrawable is BitmapDrawable) mutableDrawable.bitmap?.height ?: mutableDrawable.intrinsicHeight
         else mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
 
-    val iw2 = if(src_size == A2.g_2.c)     iw
-        else C2.d_2.d(src_size.a, dst_size)
+    val iw2 = if (srcSize == A2.g_2.c) iw
+        else C2.d_2.d(srcSize.a, dstSize)
 
-    val ih2 = if(src_size == A2.g_2.c)     ih
-        else C2.d_2.d(src_size.b, dst_size)
+    val ih2 = if (srcSize == A2.g_2.c) ih
+        else C2.d_2.d(srcSize.b, dstSize)
 
-    val scale = W.b_2.i(iw, ih, iw2, ih2, dst_size)
+    val scale = W.b_2.i(iw, ih, iw2, ih2, dstSize)
 
     val scaledWidth = (iw * scale).roundToInt()
     val scaledHeight = (scale * ih).roundToInt()
@@ -253,31 +244,18 @@ fun drawableToBitmap(
     return out
 }
 
-////////////////////////////////////
-////////////////////////////////////
-
 fun applyBlurMask(
-
     style: w0.f_2,
-    radius: Int=   3,
-    filter: BlurMaskFilter? =   null,
-    mode: Int=      0
-
+    radius: Int = 3,
+    filter: BlurMaskFilter? = null,
+    mode: Int = 0,
 ): w0.f_2 {
     style.e(w0.r_2.b)
     style.d(radius)
     style.l(mode)
-    w0.z_2.p(style)
-        .setMaskFilter(
-            filter
-        )
-
+    w0.z_2.p(style).setMaskFilter(filter)
     return style
-
 }
-
-////////////////////////////////////
-////////////////////////////////////
 
 fun bitmapByteCount(bm: Bitmap): Int {
     if (bm.isRecycled) {
@@ -297,24 +275,15 @@ fun bitmapByteCount(bm: Bitmap): Int {
     }
 }
 
-////////////////////////////////////
-////////////////////////////////////
-
 fun toLongArray(any: Serializable?): LongArray? = when (any) {
     is IntArray   -> LongArray(any.size) { any[it].toLong() }
     is LongArray  -> any
     else          -> null
 }
 
-////////////////////////////////////
-////////////////////////////////////
+fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 
-fun <T> lazy(initializer: () -> T): Lazy<T>  =  kotlin.lazy(initializer)
-
-fun <T> newLazyState(initializer: () -> T): Lazy<T>  =   kotlin.lazy(LazyThreadSafetyMode.NONE, initializer)
-
-////////////////////////////////////
-////////////////////////////////////
+fun <T> newLazyState(initializer: () -> T): Lazy<T> = kotlin.lazy(LazyThreadSafetyMode.NONE, initializer)
 
 fun uniqueNameAt(info: MediaInfo, idx: Int): Pair<String, Int> {
     val names = info.entries.map { it.url }
@@ -322,18 +291,11 @@ fun uniqueNameAt(info: MediaInfo, idx: Int): Pair<String, Int> {
 
     if (uniqueNames.size == names.size && !uniqueNames.contains(info.url)) {
         // Distinct names, none equal to the parent's: use the entry's own.
-
         return uniqueNames[idx] to 0
-
     } else {
-
-        return (info.url to idx + 1)
-
+        return info.url to idx + 1
     }
 }
-
-////////////////////////////////////
-////////////////////////////////////
 
 fun createInstance(cls: Class<*>): N_2 {
     // Find the public no-argument constructor
@@ -356,9 +318,6 @@ fun createInstance(cls: Class<*>): N_2 {
     }
 }
 
-////////////////////////////////////
-////////////////////////////////////
-
 // The width is bounded by the constraints only when wrapping or for modes
 // 2, 4 and 5; otherwise it is unbounded.
 fun fitWidthConstraints(constraints: Long, wrap: Boolean, mode: Int, width: Float): Long {
@@ -372,9 +331,6 @@ fun fitWidthConstraints(constraints: Long, wrap: Boolean, mode: Int, width: Floa
         maxWidth
     return U.e1_2.u(0, fittedWidth, 0, m1.a.g(constraints))
 }
-
-////////////////////////////////////
-////////////////////////////////////
 
 // Writes byteStrings[fromIndex until toIndex] as a trie into node: a select
 // node when the strings differ at byteStringOffset, else a scan node for the
@@ -465,9 +421,6 @@ fun buildTrieRecursive(
     buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, from, toIndex, indexes)
     node.Z(childNodes)
 }
-
-////////////////////////////////////
-////////////////////////////////////
 
 var downloadIconCache: C0.g_2? = null
 
@@ -692,9 +645,6 @@ fun placeholderIcon(): C0.g_2 {
     return builder.b().also { placeholderIconCache = it }
 }
 
-////////////////////////////////////
-////////////////////////////////////
-
 abstract class BaseHelper {
 
     abstract fun setEnabled(enabled: Boolean)
@@ -709,6 +659,3 @@ abstract class BaseHelper {
 
     abstract fun setActive(active: Boolean)
 }
-
-////////////////////////////////////
-////////////////////////////////////
