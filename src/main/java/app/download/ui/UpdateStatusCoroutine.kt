@@ -2,7 +2,7 @@ package app.download.ui
 
 import androidx.compose.runtime.MutableState
 import app.db.Settings
-import app.download.UpdateEngineJob
+import app.download.updateEngine
 import com.solnora.grab.GrabApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ private suspend fun updateStatus(
     // Engine setup failures are caught too, so every error ends as a status message.
     val result = runCatching {
         val engine = app.ensureEngine()
-        withContext(Dispatchers.IO) { UpdateEngineJob(engine, session.updateChannel) }
+        withContext(Dispatchers.IO) { updateEngine(engine, session.updateChannel) }
     }
     status.value = result.fold(
         onSuccess = { it },
