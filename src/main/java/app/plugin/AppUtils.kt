@@ -68,8 +68,8 @@ fun emptyIfNoData(builder: builders.ForeignKeyListBuilder): builders.ForeignKeyL
 
 /** The Rounded.ArrowForward icon of Home's Open button, built on first use. */
 @JvmField
-var iconCache1: vector.ImageVector? = null
+var arrowForwardIconCache: vector.ImageVector? = null
 
 /** The Rounded.ContentPaste icon of Home's Paste button, built on first use. */
 @JvmField
-var iconCache2: vector.ImageVector? = null
+var contentPasteIconCache: vector.ImageVector? = null

@@ -372,7 +372,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         // blank. Each icon has its own static cache and is built only on first
                         // use.
                         if (!blank) {
-                            buttonIcon = AppUtilsKt.iconCache1;
+                            buttonIcon = AppUtilsKt.arrowForwardIconCache;
                             if (buttonIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -396,10 +396,10 @@ public final class DownloadOptionsContent implements TernaryLambda {
                                 path.close();
                                 ImageVectorBuilder.addPath$default(builder, path.nodes, fill, 14336);
                                 buttonIcon = builder.build();
-                                AppUtilsKt.iconCache1 = buttonIcon;
+                                AppUtilsKt.arrowForwardIconCache = buttonIcon;
                             }
                         } else {
-                            buttonIcon = AppUtilsKt.iconCache2;
+                            buttonIcon = AppUtilsKt.contentPasteIconCache;
                             if (buttonIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -443,7 +443,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                                 path.close();
                                 ImageVectorBuilder.addPath$default(builder, path.nodes, fill, 14336);
                                 buttonIcon = builder.build();
-                                AppUtilsKt.iconCache2 = buttonIcon;
+                                AppUtilsKt.contentPasteIconCache = buttonIcon;
                             }
                         }
                         IconKt.Icon(buttonIcon, null, Sizes.size(companion, innerStart), colors.onSurface, composer, 432, 0);
