@@ -95,11 +95,6 @@ public final class DownloadEngine {
         }
     }
 
-    /** The log directory, as the Logs page reads it (same as logDir()). */
-    public final File getLogDir() {
-        return logDir();
-    }
-
     public final File logDir() {
         File file = new File(this.app.getFilesDir(), "logs");
         // The folder is created on every call if missing.

@@ -272,7 +272,7 @@ public final class SettingsScreen implements Z2.e_2 {
                             // listFiles returns null when the directory is missing or cannot be
                             // read. In that case the fallback M2.v_2.d is stored in its place, and
                             // the isEmpty check further down operates on it.
-                            File[] logFiles = this.app.getLogStore().getLogDir().listFiles();
+                            File[] logFiles = this.app.getLogStore().logDir().listFiles();
                             if (logFiles != null) {
                                 rememberedLogFiles = M2.n_2.h0(12, M2.l_2.Z(logFiles, new SortComparator(4)));
                             } else {

@@ -103,7 +103,7 @@ public class GrabApp extends Application {
         return settingsStore;
     }
 
-    /** Where the engine's and the downloads' logs are kept: the engine (see DownloadEngine.getLogDir). */
+    /** Where the engine's and the downloads' logs are kept: the engine (see DownloadEngine.logDir). */
     public DownloadEngine getLogStore() {
         return downloader;
     }
