@@ -170,14 +170,14 @@ internal suspend fun DownloadEngine.downloadJob(
         // ffmpeg given only an input prints stream info and exits non-zero. Any failure here
         // yields null, and the listed size is used instead.
         runCatching {
-            val p = ProcessBuilder(ffmpeg.absolutePath, "-hide_banner", "-nostdin", "-i", produced.absolutePath)
+            val probe = ProcessBuilder(ffmpeg.absolutePath, "-hide_banner", "-nostdin", "-i", produced.absolutePath)
                 .redirectErrorStream(true).apply { environment()["LD_LIBRARY_PATH"] = libPath }
                 .start()
             val buf = StringBuilder()
-            val pump = Thread(DispatchTask(this, p, buf)).apply { start() }
+            val pump = Thread(DispatchTask(this, probe, buf)).apply { start() }
             // Bounded waits so a hung probe cannot block the download; the pump gets 2 s to finish
             // reading.
-            if (!p.waitFor(20, TimeUnit.SECONDS)) p.destroyForcibly()
+            if (!probe.waitFor(20, TimeUnit.SECONDS)) probe.destroyForcibly()
             pump.join(2000)
             VideoSizeParser.parseVideoSize(buf.toString())
         }.getOrNull()
@@ -239,18 +239,18 @@ internal suspend fun DownloadEngine.downloadJob(
     }
     ffmpegArgs += out.absolutePath
     val ffmpegCommand = listOf(ffmpeg.absolutePath) + ffmpegArgs
-    val p = ProcessBuilder(ffmpegCommand)
+    val process = ProcessBuilder(ffmpegCommand)
         .redirectErrorStream(true).apply { environment()["LD_LIBRARY_PATH"] = libPath }.start()
     // Registered under the same tag a stop uses, so a stop can find and kill it; the removal check
     // after waitFor depends on this entry.
-    processes[DownloadEngine.processId(id)] = p
+    processes[DownloadEngine.processId(id)] = process
     // Output is read to the end before waitFor so the merged stdout/stderr pipe cannot fill up and
     // stall ffmpeg.
-    val stderr = p.inputStream.bufferedReader().readText()
-    val exit = p.waitFor()
+    val output = process.inputStream.bufferedReader().readText()
+    val exit = process.waitFor()
     // A missing registry entry means the process was stopped from outside.
     val requestedStop = processes.remove(DownloadEngine.processId(id)) == null
-    writeOutput("ffmpeg ${ffmpegCommand.drop(1).joinToString(" ")} -> rc $exit\n${stderr.takeLast(3000)}", id)
+    writeOutput("ffmpeg ${ffmpegCommand.drop(1).joinToString(" ")} -> rc $exit\n${output.takeLast(3000)}", id)
     // Checked before the exit code, so a killed ffmpeg is reported as a cancellation rather than a
     // failed edit.
     if (requestedStop) throw YoutubeDL.CanceledException()
