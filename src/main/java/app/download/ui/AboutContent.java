@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 renders the about block. Any other kind forwards a pointer change's position to the
  * callback.
@@ -20,7 +23,7 @@ public final class AboutContent implements Z2.f_2 {
                 B.c_2 items = (B.c_2) obj;
                 Y.G_2 composer = (Y.G_2) obj2;
                 int intValue = (Integer) obj3;
-                a3.k_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The body is skipped only when bit 16 is set and bit 1 is clear.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     p0.n_2 modifierCompanion = p0.n_2.a;
@@ -121,7 +124,7 @@ public final class AboutContent implements Z2.f_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J0.w_2 previousChange = (J0.w_2) obj;
                 J0.w_2 change = (J0.w_2) obj2;
@@ -131,7 +134,7 @@ public final class AboutContent implements Z2.f_2 {
                 // previousChange and offset are ignored. A new v0.b_2 is made on every call.
                 v0.b_2 reported = new v0.b_2(packedOffset);
                 this.onClick.l(reported);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

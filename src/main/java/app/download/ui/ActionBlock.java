@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ActionBlock implements Z2.e_2 {
     public final int mode;
     public final DownloadModel $actions;
@@ -22,35 +24,35 @@ public final class ActionBlock implements Z2.e_2 {
                 ((Number)object2).intValue();
                 int n = Y.p_2.C(1);
                 DownloadScreens.FormatOptions(this.$actions, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.G_2 c = (Y.G_2) object;
                 ((Number)object2).intValue();
                 int n = Y.p_2.C(1);
                 DownloadScreens.showClipList(this.$actions, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.G_2 c = (Y.G_2) object;
                 ((Number)object2).intValue();
                 int n = Y.p_2.C(1);
                 DownloadScreens.showClipList(this.$actions, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.G_2 c = (Y.G_2) object;
                 ((Number)object2).intValue();
                 int n = Y.p_2.C(49);
                 DownloadScreens.formatAndQualityOptions(this.$actions, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Y.G_2 c = (Y.G_2) object;
                 ((Number)object2).intValue();
                 int n = Y.p_2.C(1);
                 DownloadScreens.showFormatLabel(this.$actions, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 c = (Y.G_2) object;
@@ -67,7 +69,7 @@ public final class ActionBlock implements Z2.e_2 {
                 } else {
                     c.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.download.ui;
 import android.content.Context;
 
 import app.db.DownloadItem;
+import kotlin.Unit;
 
 /**
  * Two button bodies, chosen by $r8$classId. 0 shows primaryActionLabel with DownloadStateAction 0,
@@ -52,7 +53,7 @@ public final class ActionButtonContent implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 composer = (Y.G_2) obj;
@@ -76,7 +77,7 @@ public final class ActionButtonContent implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -115,7 +115,7 @@ class ActionDispatcher(val site: Int) : Function1<Any?, Any?> {
                     ?: throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
                 throw ClassCastException()
             }
-            22 -> throw L2.g_2()
+            22 -> throw NotImplementedError()
             23 -> (value as SQLiteStatement).step()
             24 -> {
                 val statement = value as SQLiteStatement

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows the format picker. Any other mode shows the action sheet.
  */
@@ -27,13 +29,13 @@ public final class ActionRowContent implements Z2.e_2 {
                 {
                     int updatedFlags = Y.p_2.C(1);
                     PickerUtils.showFormatPicker(model, action, composer, updatedFlags);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = Y.p_2.C(1);
                     DownloadSheets.ActionSheet(model, action, composer, updatedFlags);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

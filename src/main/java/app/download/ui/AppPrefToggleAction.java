@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.db.Settings;
 import app.dispatch.SettingsHolder;
 import com.solnora.grab.GrabApp;
+import kotlin.Unit;
 
 /**
  * Flips cookiesEnabled for kind 0 and autoUpdate for any other kind. The SettingsHolder is fetched
@@ -31,7 +32,7 @@ public final class AppPrefToggleAction implements Z2.a {
                 n3.F_2 flow = (n3.F_2) p.getState();
                 flow.getClass();
                 flow.j(null, loaded);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsHolder p2 = this.app.settingsHolder();
                 ((SharedPreferences) p2.getService()).edit().putBoolean("autoUpdate", !this.config.autoUpdate).apply();
@@ -39,7 +40,7 @@ public final class AppPrefToggleAction implements Z2.a {
                 n3.F_2 flow2 = (n3.F_2) p2.getState();
                 flow2.getClass();
                 flow2.j(null, loaded2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.db.Settings;
 import com.solnora.grab.GrabApp;
+import kotlin.Unit;
 
 /**
  * Draws one app setting. kind 0 is the cookiesEnabled toggle, 1 the cookie import section, 2 the
@@ -50,7 +51,7 @@ public final class AppToggleComposable implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Y.G_2) obj;
                 ((Integer) obj2).getClass();
@@ -59,7 +60,7 @@ public final class AppToggleComposable implements Z2.e_2 {
                 int i = Y.p_2.C(1);
                 GrabApp app2 = this.app;
                 DownloadScreens.CookieImportSection(this.config, app2, composer, i);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Y.G_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -76,14 +77,14 @@ public final class AppToggleComposable implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Y.G_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = Y.p_2.C(1);
                 GrabApp app4 = this.app;
                 DownloadScreens.SettingsContent(this.config, app4, composer, i2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

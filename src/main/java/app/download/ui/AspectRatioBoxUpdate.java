@@ -1,12 +1,12 @@
 package app.download.ui;
 
-import app.check.NullChecks;
 import app.clip.CropBox;
 import app.cursor.CursorUtil;
 import app.function.Action;
-import app.lang.UnitValue;
 import app.lang.ValuePair;
 import app.runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a chosen label and aspect ratio to the crop box state. Coordinates are fractions of the
@@ -43,7 +43,7 @@ public final class AspectRatioBoxUpdate implements Action {
         // while it is visible; otherwise fitting starts from CropBox.FULL.
         CropBox box = ratio == null ? (CropBox) rect.getValue() : ((Boolean) visible.getValue()).booleanValue() ? (CropBox) rect.getValue() : CropBox.FULL;
         if (ratio != null) {
-            NullChecks.checkNotNull(box, "box");
+            Intrinsics.checkNotNull(box, "box");
             // A zero or negative size skips fitting. The box is left as is but still marked
             // visible below.
             if (this.width > 0 && this.height > 0) {
@@ -66,6 +66,6 @@ public final class AspectRatioBoxUpdate implements Action {
         if (ratio != null) {
             visible.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.RenderEffect;
 import android.os.Build;
 
 import app.pages.DrawingLayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind block. It draws the blurred content layer when both layers exist, and otherwise a
@@ -29,7 +31,7 @@ public final class BlurDrawModifier implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         y0.d_2 drawBehind = (y0.d_2) obj;
-        a3.k_2.e(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         z0.b_2 contentLayer = this.content;
         z0.b_2 overlayLayer = this.overlay;
         // The blurred path also requires the high 32 bits of the overlay's u to be above zero.
@@ -39,7 +41,7 @@ public final class BlurDrawModifier implements Z2.c_2 {
             // Install the blur effect only while the layer has none yet
             if (currentEffect == null) {
                 w0.n_2 blurEffect = new w0.n_2(this.blurRadius, this.blurRadius);
-                if (!a3.k_2.a(currentEffect, blurEffect)) {
+                if (!Intrinsics.areEqual(currentEffect, blurEffect)) {
                     layerImpl.x = blurEffect;
                     // RenderEffect exists only from API 31. On older versions the effect is stored
                     // on the layer, but nothing is passed to A1.a.w.
@@ -83,6 +85,6 @@ public final class BlurDrawModifier implements Z2.c_2 {
             y0.d_2.N(drawBehind, this.size, 0L, 0L, null, 126);
         }
         y0.d_2.N(drawBehind, this.outline.navGlass, 0L, 0L, null, 126);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import C.BranchFunction;
 import app.clip.CropHandle;
 import app.clip.MediaInfo;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxConstraintsContent implements Z2.f_2 {
     public final int width;
@@ -30,7 +32,7 @@ public final class BoxConstraintsContent implements Z2.f_2 {
         Y.G_2 composer = (Y.G_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The receiver must not be null.
-        a3.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller left bits 6 unset, they are derived here: 4 when the scope changed, else
         // 2.
         if ((intValue & 6) == 0) {
@@ -125,6 +127,6 @@ public final class BoxConstraintsContent implements Z2.f_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

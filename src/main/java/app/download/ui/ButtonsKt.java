@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /** The app's small buttons: the downloads filter tab and the icon button. */
 public final class ButtonsKt {
 
@@ -45,7 +47,7 @@ public final class ButtonsKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 FilterTab(title, selected, onClick, (Y.G_2) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -75,7 +77,7 @@ public final class ButtonsKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 IconButton(icon, contentDescription, onClick, tint, (Y.G_2) c, Y.p_2.C(changed | 1));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
     public Object result;
     public final u0.s_2 service;
@@ -14,7 +16,7 @@ public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
         // Each call builds a fresh instance through n, with the first argument as its result, then
         // runs q on that instance.
         CacheCleanupJob job = (CacheCleanupJob) n((P2.c_2) obj2, (k3.u_2) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class CacheCleanupJob extends R2.i implements Z2.e_2 {
         } catch (Throwable th) {
             M2.o_2.k(th);
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

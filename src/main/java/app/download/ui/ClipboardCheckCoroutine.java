@@ -3,6 +3,8 @@ package app.download.ui;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets hasClip once per run. The value is true only for a text clip the system classified with
@@ -24,7 +26,7 @@ public final class ClipboardCheckCoroutine extends R2.i implements Z2.e_2 {
     public final Object k(Object obj, Object obj2) {
         k3.u_2 coroutineScope = (k3.u_2) obj;
         ClipboardCheckCoroutine coroutine = (ClipboardCheckCoroutine) n((P2.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -41,7 +43,7 @@ public final class ClipboardCheckCoroutine extends R2.i implements Z2.e_2 {
         // When the check is disabled, the state is left untouched.
         if (this.$checkEnabled) {
             ClipboardManager clipboardManager = this.$clipboard;
-            a3.k_2.b(clipboardManager);
+            Intrinsics.checkNotNull(clipboardManager);
             try {
                 ClipDescription primaryClipDescription = clipboardManager.getPrimaryClipDescription();
                 // Only text/plain or text/html clips count. A null description gives false.
@@ -67,6 +69,6 @@ public final class ClipboardCheckCoroutine extends R2.i implements Z2.e_2 {
             }
             hasClipState.setValue((Boolean) obj);
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

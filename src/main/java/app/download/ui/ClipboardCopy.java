@@ -2,9 +2,9 @@ package app.download.ui;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import core.Unit;
 import functions.Callback0;
 import functions.Callback1;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

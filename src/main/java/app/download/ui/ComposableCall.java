@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ComposableCall implements Z2.e_2 {
     public final int kind;
     public final functions.Callback1 callback;
@@ -23,6 +25,6 @@ public final class ComposableCall implements Z2.e_2 {
         // navigationItems unchanged.
         int changedFlags = Y.p_2.C(this.flags | 1);
         AppComponents.navigationItems(this.kind, this.callback, this.value, (modifier.Modifier2) this.state, composer, changedFlags);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Three call targets share one class. The constructor sets kind, and the same fields hold
  * different types per kind, so every cast in k relies on kind matching the constructor used.
@@ -62,19 +64,19 @@ public final class ComposableCall2 implements Z2.e_2 {
                 // argument is unboxed only for its cast and is otherwise unused.
                 int updateChangedFlags = Y.p_2.C(this.updateChangedFlags | 1);
                 AppComponents.settingsRow((String) this.onDismiss, (String) this.modifier, this.onClick, this.onMove, (modifier.Modifier2) this.onDownload, composer, updateChangedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.G_2 composer2 = (Y.G_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Y.p_2.C(this.updateChangedFlags | 1);
                 DownloadSheets.optionRow((String) this.onDismiss, (String) this.modifier, (String) this.onDownload, this.onClick, this.onMove, composer2, updateChangedFlags2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.G_2 composer3 = (Y.G_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = Y.p_2.C(this.updateChangedFlags | 1);
                 U.C1.l(this.onClick, (F.e_2) this.onDismiss, this.onMove, (U.d1_2) this.modifier, (j0.e_2) this.onDownload, composer3, updateChangedFlags3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

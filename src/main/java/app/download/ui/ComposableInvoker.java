@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls textButton with target as C0.g_2 and data as an Action. Any other kind calls U.M_2.b
  * with target as C0.M_2 and data as p0.q_2. Constructor arguments that do not match the kind fail
@@ -34,7 +36,7 @@ public final class ComposableInvoker implements Z2.e_2 {
                 functions.Action listener = (functions.Action) this.data;
                 long enabled = this.position;
                 AppComponents.textButton((C0.g_2) this.target, this.label, listener, enabled, composer, i);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Y.G_2) obj;
                 ((Integer) obj2).getClass();
@@ -42,7 +44,7 @@ public final class ComposableInvoker implements Z2.e_2 {
                 p0.q_2 modifier = (p0.q_2) this.data;
                 long enabled2 = this.position;
                 U.M_2.b((C0.M_2) this.target, this.label, modifier, enabled2, composer, i2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

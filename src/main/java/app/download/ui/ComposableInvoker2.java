@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Four call targets are chosen by kind, and fields are cast per kind. The first constructor takes
  * kind from its caller, so that value must match the types passed in.
@@ -54,25 +56,25 @@ public final class ComposableInvoker2 implements Z2.e_2 {
                 boolean z4 = this.onClick;
                 Z2.a action = (Z2.a) this.modifier;
                 AppComponents.selectableChip((String) this.onDismiss, z4, action, composer, updateChangedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Y.p_2.C(this.updateChangedFlags | 1);
                 boolean z5 = this.onClick;
                 p0.q_2 modifier2 = (p0.q_2) this.modifier;
                 DownloadSheets.FormatSelector((DownloadModel) this.onDismiss, z5, modifier2, composer, updateChangedFlags2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = Y.p_2.C(this.updateChangedFlags | 1);
                 Z2.a action2 = (Z2.a) this.modifier;
                 boolean z6 = this.onClick;
                 S.p0_2.e((p0.q_2) this.onDismiss, action2, z6, composer, updateChangedFlags3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = Y.p_2.C(this.updateChangedFlags | 1);
                 l1.j_2 brushSpec = (l1.j_2) this.onDismiss;
                 S.H0_2 sliderColors = (S.H0_2) this.modifier;
                 S.p0_2.g(this.onClick, brushSpec, sliderColors, composer, updateChangedFlags4);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.db.Settings;
 import app.dispatch.SettingsHolder;
+import kotlin.Unit;
 
 /**
  * Draws the control for one settings row. kind picks the field: 0 sponsorBlock, 1 chapters, 2
@@ -45,7 +46,7 @@ public final class ComposableToggle implements Z2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Y.G_2) obj;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -61,7 +62,7 @@ public final class ComposableToggle implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y.G_2 composer3 = (Y.G_2) obj;
                 if (composer3.P(flags & 1, (flags & 3) != 2)) {
@@ -77,7 +78,7 @@ public final class ComposableToggle implements Z2.e_2 {
                 } else {
                     composer3.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y.G_2 composer4 = (Y.G_2) obj;
                 if (composer4.P(flags & 1, (flags & 3) != 2)) {
@@ -95,7 +96,7 @@ public final class ComposableToggle implements Z2.e_2 {
                 } else {
                     composer4.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.G_2 composer5 = (Y.G_2) obj;
                 if (composer5.P(flags & 1, (flags & 3) != 2)) {
@@ -111,7 +112,7 @@ public final class ComposableToggle implements Z2.e_2 {
                 } else {
                     composer5.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

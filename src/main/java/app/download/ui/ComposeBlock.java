@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements Z2.e_2 {
     public final int mode;
     public final Object $modifier;
@@ -44,7 +46,7 @@ public final class ComposeBlock implements Z2.e_2 {
                 int n = Y.p_2.C(this.$$changed | 1);
                 lambdas.ContentLambda contentLambda = (lambdas.ContentLambda)this.$onCheckedChange;
                 AppComponents.confirmDialog(this.$checked, (functions.Action)this.$modifier, (modifier.ModifierCompanion)this.$content, contentLambda, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.G_2 c = (Y.G_2)object;
@@ -53,7 +55,7 @@ public final class ComposeBlock implements Z2.e_2 {
                 boolean bl = this.$checked;
                 u0.l_2 clickHandler = (u0.l_2)this.$onCheckedChange;
                 U.C1.d((p0.q_2)this.$modifier, (U.l_2)this.$content, this.$$changed, bl, (u0.l_2)clickHandler, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.G_2 c = (Y.G_2)object;
@@ -64,7 +66,7 @@ public final class ComposeBlock implements Z2.e_2 {
                 U.d1_2 checkState = (U.d1_2)this.$onCheckedChange;
                 boolean bl = this.$checked;
                 U.C1.c(modifier2, scrollHolder, checkState, bl, (Y.G_2)c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

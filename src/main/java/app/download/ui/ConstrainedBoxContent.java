@@ -3,14 +3,14 @@ package app.download.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.canvas.DrawCanvas;
-import app.check.NullChecks;
 import app.corner.CornerShapes;
 import app.draw.Clipping;
 import app.errors.InlineErrors;
 import function.Callback1;
 import function.TernaryLambda;
 import app.graphics.ColorUtils;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
@@ -62,7 +62,7 @@ public final class ConstrainedBoxContent implements TernaryLambda {
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkNotNull(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNull(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits unset, they are filled in: 4 means scope changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
@@ -155,6 +155,6 @@ public final class ConstrainedBoxContent implements TernaryLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

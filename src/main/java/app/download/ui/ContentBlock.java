@@ -3,6 +3,7 @@ package app.download.ui;
 import app.dispatch.Point;
 import app.pages.ValueSetterLambda;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentBlock implements Z2.e_2 {
     public final int mode;
@@ -52,7 +53,7 @@ public final class ContentBlock implements Z2.e_2 {
                 Z2.c_2 callback1 = (Z2.c_2) this.onChange;
                 Z2.a action = this.onClick;
                 DownloadScreens.showRenameDialog(str, str2, str3, callback1, action, c, updateChangedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.G_2 c2 = (Y.G_2) composer;
                 ((Integer) changed).getClass();
@@ -60,7 +61,7 @@ public final class ContentBlock implements Z2.e_2 {
                 Z2.a action2 = this.onClick;
                 Z2.c_2 callback12 = (Z2.c_2) this.onSelect;
                 DownloadScreens.RecentLinksScreen((Point) this.source, (List) this.items, (Z2.c_2) this.onChange, action2, callback12, c2, updateChangedFlags2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.G_2 c3 = (Y.G_2) composer;
                 int intValue = (Integer) changed;
@@ -97,7 +98,7 @@ public final class ContentBlock implements Z2.e_2 {
                 } else {
                     c3.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

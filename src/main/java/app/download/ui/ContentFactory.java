@@ -1,6 +1,8 @@
 package app.download.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentFactory implements Z2.g_2 {
     public final int mode;
@@ -17,11 +19,11 @@ public final class ContentFactory implements Z2.g_2 {
                 int n = ((Number)object2).intValue();
                 Y.G_2 c = (Y.G_2)object3;
                 ((Number)object4).intValue();
-                a3.k_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 String string = String.valueOf(n);
                 long l = V0.d_2.y(16);
                 U.X0_2.b(string, z.r0_2.k(20), 0L, l, null, null, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, null, (Y.G_2)c, 24624, 0, 261100);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P2.h_2 serviceHolder = (P2.h_2)object;

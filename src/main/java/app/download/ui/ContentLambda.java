@@ -2,10 +2,10 @@ package app.download.ui;
 
 import app.function.Action;
 import app.function.BinaryLambda;
-import app.lang.UnitValue;
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
 import app.vector.VectorIcon;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders iconOptionRow and any other kind renders StepButton, with the same icon, text,
@@ -34,14 +34,14 @@ public final class ContentLambda implements BinaryLambda {
                 ((Integer) obj2).getClass();
                 int changed = ComposerHelpers.updateChangedFlags(49);
                 DownloadSheets.iconOptionRow(this.modifier, this.text, this.enabled, this.onAction, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerHelpers.updateChangedFlags(49);
                 DownloadSheets.StepButton(this.modifier, this.text, this.enabled, this.onAction, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes labeledAction with the arguments captured at construction.
  */
@@ -32,6 +34,6 @@ public final class ContentWrapper implements Z2.e_2 {
         // forwarded unchanged.
         int updatedChanged = Y.p_2.C(this.changed | 1);
         AppComponents.labeledAction(this.text, this.icon, this.onClick, (modifier.Modifier2) this.tint, this.width, this.enabled, composer, updatedChanged, this.mask);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

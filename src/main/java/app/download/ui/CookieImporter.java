@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookieImporter extends R2.i implements Z2.e_2 {
     public final Context context;
@@ -30,7 +32,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object obj) {
-        return ((CookieImporter) n((P2.c_2) obj, (k3.u_2) coroutineScope)).q(L2.o_2.a);
+        return ((CookieImporter) n((P2.c_2) obj, (k3.u_2) coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
         M2.o_2.K(obj);
         try {
             InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(this.uri);
-            a3.k_2.b(inputStreamOpenInputStream);
+            Intrinsics.checkNotNull(inputStreamOpenInputStream);
             Reader inputStreamReader = new InputStreamReader(inputStreamOpenInputStream, i3.a.a);
             BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             String textAndClose = U0.b_2.H(bufferedReader);
@@ -77,7 +79,7 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
                 while (it.hasNext()) {
                     Object obj3 = i3.d_2.s0(i3.d_2.p0((String) it.next(), "#HttpOnly_"), new char[]{'\t'}).get(0);
                     String str2 = (String) obj3;
-                    a3.k_2.e(str2, "<this>");
+                    Intrinsics.checkNotNullParameter(str2, "<this>");
                     int length = str2.length();
                     // Domain without its leading dots
                     obj3 = "";

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Copies the file's text to the clipboard. kind 0 labels the clip "Grab crash log" and any other
@@ -32,14 +33,14 @@ public final class CopyLogAction implements Z2.a {
                 cm.setPrimaryClip(ClipData.newPlainText("Grab crash log", str));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Copied. Paste it in a message.", 0).show();
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = W2.i.R(file);
                 Context context2 = this.context;
                 ClipboardManager cm2 = context2.getSystemService(ClipboardManager.class);
                 cm2.setPrimaryClip(ClipData.newPlainText("Grab log", str2));
                 Toast.makeText(context2, "Copied. Paste it in a message.", 0).show();
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

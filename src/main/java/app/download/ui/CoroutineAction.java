@@ -5,6 +5,7 @@ import android.content.Context;
 import com.solnora.grab.GrabApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 launch a task in the coroutine scope. Other kinds update r.E_2 state. The Object
@@ -45,7 +46,7 @@ public final class CoroutineAction implements Z2.a {
                 Context context = (Context) this.context;
                 FilesTask task = new FilesTask(list, context, null);
                 k3.w_2.t((k3.u_2) this.scope, null, task, 3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GrabApp app = (GrabApp) this.payload;
@@ -53,7 +54,7 @@ public final class CoroutineAction implements Z2.a {
                 Context context = (Context) this.context;
                 AppStateTask task = new AppStateTask(context, app, state, null);
                 k3.w_2.t((k3.u_2) this.scope, null, task, 3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.E_2 animationState = (r.E_2) this.state;
@@ -67,7 +68,7 @@ public final class CoroutineAction implements Z2.a {
                     animationState.h = false;
                     animationState.i = true;
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.db.DownloadItem;
 import app.media.util.AppContextUtils;
+import kotlin.Unit;
 
 /**
  * The delete confirmation of a finished download, open while confirmDelete holds its row: the title,
@@ -27,7 +28,7 @@ public final class DeleteConfirmDialog {
             U.X0_2.b(item.title, null, 0L, V0.d_2.y(20), null, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 24576, 0, 262122);
             U.C1.l(true, null, new Choice(confirmDelete, item, context, scope, true), null, new j0.e_2(-1034658920, true, new app.ui.DialogContentLambda(4)), inner, 0);
             U.C1.l(true, null, new Choice(confirmDelete, item, context, scope, false), null, new j0.e_2(-1034658921, true, new app.ui.DialogContentLambda(5)), inner, 0);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         });
         if (content != null) {
             AppComponents.confirmDialog(true, (functions.Action) dismiss, modifier.ModifierCompanion.instance, content, composer, 0);
@@ -58,7 +59,7 @@ public final class DeleteConfirmDialog {
                 k3.w_2.t(this.scope, null, (Z2.e_2) (s, cont) -> app.download2.DeleteDownloadFilesJobKt.deleteDownloadFilesJob(this.deleteFile,
                         this.context, this.item, AppContextUtils.app(this.context), (kotlin.coroutines.Continuation) cont), 3);
             }
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

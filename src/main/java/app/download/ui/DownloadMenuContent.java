@@ -3,6 +3,8 @@ package app.download.ui;
 import android.content.Context;
 
 import app.db.DownloadItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one download's dropdown menu. Items appear in a fixed order: Open and Share, then
@@ -30,14 +32,14 @@ public final class DownloadMenuContent implements Z2.f_2 {
         z.t_2 columnScope = (z.t_2) p1;
         Y.G_2 composer = (Y.G_2) p2;
         int intValue = ((Number) p3).intValue();
-        a3.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // The body runs only when the composer says it must. Otherwise S() skips the group and no
         // menu items are emitted.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             DownloadItem download = this.item;
             // Open and Share appear only when status equals "done". Any other status leaves just
             // the items below.
-            boolean areEqual = a3.k_2.a(download.status, "done");
+            boolean areEqual = Intrinsics.areEqual(download.status, "done");
             Y.c_2 compositionKey = Y.j_2.a;
             Context context = this.context;
             Y.Y_2 expanded = this.expanded;
@@ -192,6 +194,6 @@ public final class DownloadMenuContent implements Z2.f_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

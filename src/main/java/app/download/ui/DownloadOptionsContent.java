@@ -8,7 +8,6 @@ import java.util.Locale;
 import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
 import app.dispatch.ClearValueAction;
 import dispatch.LazyItemScope;
 import app.dispatch.SettingsHolder;
@@ -27,7 +26,8 @@ import graphics.SolidColor;
 import input.KeyboardActionsSpec;
 import input.KeyboardOptionsSpec;
 import input.TextFieldKt;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -139,7 +139,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyValue empty = ComposerDefaults.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (kind) {

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The downloads screens' shared composables and actions. */
 public final class DownloadScreens {
@@ -61,7 +62,7 @@ public final class DownloadScreens {
             node.UiNode n = ((Y.G_2) c).openNode();
             n.description = description;
             ((Y.G_2) c).closeNode();
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -490,7 +491,7 @@ public final class DownloadScreens {
                             android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     model.outputName.setValue(uri.toString());
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(picked);
         }
@@ -824,7 +825,7 @@ public final class DownloadScreens {
         @Override
         public Object k(Object composer, Object flags) {
             DownloadOptions(listState, settings, onNavigate, (Y.G_2) composer, Y.p_2.C(changed | 1));
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -959,7 +960,7 @@ public final class DownloadScreens {
         @Override
         public final Object l(Object typed) {
             text.setValue(typed);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

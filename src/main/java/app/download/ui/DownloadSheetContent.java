@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.db.DownloadItem;
 import app.dispatch.ClearValueAction;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.BinaryLambda;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import material.BottomSheetKt;
 import runtime.Composer;

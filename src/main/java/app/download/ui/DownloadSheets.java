@@ -3,6 +3,7 @@ package app.download.ui;
 import app.function.Action;
 import app.runtime.UiComposer;
 import app.vector.VectorIcon;
+import kotlin.Unit;
 import node.UiNode;
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -376,7 +377,7 @@ public final class DownloadSheets {
             iconOptionRow(null, "All " + entries.size() + " clips", all, all ? (kotlin.jvm.functions.Function0) (Z2.a) () -> {
                 model.playlistMode.setValue(Boolean.FALSE);
                 model.setTitle(((app.clip.MediaInfo) entries.get(model.selectedIndex.h())).title);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             } : new ViewModelActionHandler(model, 7), composer, 0);
             for (int i = 0; i < entries.size(); i++) {
                 int index = i;
@@ -385,7 +386,7 @@ public final class DownloadSheets {
                     model.playlistMode.setValue(Boolean.FALSE);
                     model.selectedIndex.i(index);
                     model.setTitle(entry.title);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             UiNode save = composer.openNode();
@@ -410,7 +411,7 @@ public final class DownloadSheets {
             label.label = "Label";
             label.onValueChange = (Z2.c_2) text -> {
                 model.label.setValue(((String) text).isEmpty() ? null : text);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.closeNode();
             UiNode done = composer.openNode();
@@ -431,7 +432,7 @@ public final class DownloadSheets {
         node.UiNode n = ((Y.G_2) c).openNode();
         n.text = "--limit-rate 5M";
         ((Y.G_2) c).closeNode();
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     });
 
     /** The label of a log's copy button. */

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import app.db.DownloadItem;
 import com.solnora.grab.work.DownloadService;
-import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Action;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Items of the downloads list: the empty-state message ({@code kind} 0) and the search bar.
  */
@@ -61,7 +63,7 @@ public final class DownloadsListContent implements Z2.f_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 composer = (Y.G_2)object2;
@@ -75,7 +77,7 @@ public final class DownloadsListContent implements Z2.f_2 {
                     composer.i0(remembered);
                 }
                 u0.s_2 focusRequester = (u0.s_2)remembered;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Object focusEffect = composer.M();
                 if (focusEffect == empty) {
                     // The effect is created once and captures the first focusRequester. That

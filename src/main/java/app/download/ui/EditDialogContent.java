@@ -1,9 +1,9 @@
 package app.download.ui;
 
 import app.db.DownloadItem;
-import core.Unit;
 import functions.Action;
 import functions.BinaryLambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import vector.ImageVector;

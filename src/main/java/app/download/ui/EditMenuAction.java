@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 
 public final class EditMenuAction implements Action {
     public final int mode;

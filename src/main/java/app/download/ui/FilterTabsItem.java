@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * List item showing the row of download filter tabs.
@@ -73,9 +74,9 @@ implements Z2.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
