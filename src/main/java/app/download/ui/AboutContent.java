@@ -11,9 +11,9 @@ public final class AboutContent implements Z2.f_2 {
     public final int kind;
     public final Z2.c_2 onClick;
 
-    public AboutContent(Z2.c_2 callback1, int i) {
-        this.kind = i;
-        this.onClick = callback1;
+    public AboutContent(Z2.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class AboutContent implements Z2.f_2 {
             case 0:
                 B.c_2 items = (B.c_2) obj;
                 Y.G_2 composer = (Y.G_2) obj2;
-                int intValue = (Integer) obj3;
+                int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The body is skipped only when bit 16 is set and bit 1 is clear.
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     p0.n_2 modifierCompanion = p0.n_2.a;
                     p0.q_2 columnModifier = z.b_2.y(z.r0_2.b(modifierCompanion, 1.0f), 0.0f, 34, 0.0f, 0.0f, 13);
                     p0.g_2 alignment = p0.b_2.q;

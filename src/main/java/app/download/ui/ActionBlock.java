@@ -4,70 +4,70 @@ import kotlin.Unit;
 
 public final class ActionBlock implements Z2.e_2 {
     public final int mode;
-    public final DownloadModel $actions;
+    public final DownloadModel model;
 
-    public ActionBlock(DownloadModel downloadModel) {
+    public ActionBlock(DownloadModel model) {
         this.mode = 5;
-        this.$actions = downloadModel;
+        this.model = model;
     }
 
-    public ActionBlock(DownloadModel downloadModel, int n, int n2) {
-        this.mode = n2;
-        this.$actions = downloadModel;
+    public ActionBlock(DownloadModel model, int changed, int mode) {
+        this.mode = mode;
+        this.model = model;
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                Y.G_2 c = (Y.G_2) object;
-                ((Number)object2).intValue();
-                int n = Y.p_2.C(1);
-                DownloadScreens.FormatOptions(this.$actions, (Y.G_2)c, n);
+                Y.G_2 composer = (Y.G_2) obj;
+                ((Number)obj2).intValue();
+                int updatedFlags = Y.p_2.C(1);
+                DownloadScreens.FormatOptions(this.model, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Y.G_2 c = (Y.G_2) object;
-                ((Number)object2).intValue();
-                int n = Y.p_2.C(1);
-                DownloadScreens.showClipList(this.$actions, (Y.G_2)c, n);
+                Y.G_2 composer = (Y.G_2) obj;
+                ((Number)obj2).intValue();
+                int updatedFlags = Y.p_2.C(1);
+                DownloadScreens.showClipList(this.model, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Y.G_2 c = (Y.G_2) object;
-                ((Number)object2).intValue();
-                int n = Y.p_2.C(1);
-                DownloadScreens.showClipList(this.$actions, (Y.G_2)c, n);
+                Y.G_2 composer = (Y.G_2) obj;
+                ((Number)obj2).intValue();
+                int updatedFlags = Y.p_2.C(1);
+                DownloadScreens.showClipList(this.model, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Y.G_2 c = (Y.G_2) object;
-                ((Number)object2).intValue();
-                int n = Y.p_2.C(49);
-                DownloadScreens.formatAndQualityOptions(this.$actions, (Y.G_2)c, n);
+                Y.G_2 composer = (Y.G_2) obj;
+                ((Number)obj2).intValue();
+                int updatedFlags = Y.p_2.C(49);
+                DownloadScreens.formatAndQualityOptions(this.model, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Y.G_2 c = (Y.G_2) object;
-                ((Number)object2).intValue();
-                int n = Y.p_2.C(1);
-                DownloadScreens.showFormatLabel(this.$actions, (Y.G_2)c, n);
+                Y.G_2 composer = (Y.G_2) obj;
+                ((Number)obj2).intValue();
+                int updatedFlags = Y.p_2.C(1);
+                DownloadScreens.showFormatLabel(this.model, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Y.G_2 c = (Y.G_2) object;
-                int n = (Integer) object2;
-                if (c.P(n & 1, (n & 3) != 2)) {
-                    boolean bl = this.$actions.isAudioEnabled();
-                    boolean bl2 = c.g(this.$actions);
-                    Object rememberedValue = c.M();
-                    if (bl2 || rememberedValue == Y.j_2.a) {
-                        rememberedValue = new StringInputCallback((DownloadModel)this.$actions, 4);
-                        c.i0(rememberedValue);
+                Y.G_2 composer = (Y.G_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean audioEnabled = this.model.isAudioEnabled();
+                    boolean modelChanged = composer.g(this.model);
+                    Object rememberedValue = composer.M();
+                    if (modelChanged || rememberedValue == Y.j_2.a) {
+                        rememberedValue = new StringInputCallback(this.model, 4);
+                        composer.i0(rememberedValue);
                     }
-                    U.S0.a(bl, (Z2.c_2)rememberedValue, null, null, false, null, c, 0, 124);
+                    U.S0.a(audioEnabled, (Z2.c_2)rememberedValue, null, null, false, null, composer, 0, 124);
                 } else {
-                    c.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,22 +6,22 @@ import app.db.DownloadItem;
 import kotlin.Unit;
 
 /**
- * Two button bodies, chosen by $r8$classId. 0 shows primaryActionLabel with DownloadStateAction 0,
+ * Two button bodies, chosen by kind. 0 shows primaryActionLabel with DownloadStateAction 0,
  * and any other value shows secondaryActionLabel with action 1.
  */
 public final class ActionButtonContent implements Z2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final k3.u_2 $scope;
     public final Context $ctx;
     public final DownloadItem $item;
     public final Y.Y_2 $working$delegate;
 
     /**
-     * The parameter order (classId, item, working, context, scope) differs from the field order,
+     * The parameter order (kind, item, working, context, scope) differs from the field order,
      * so check argument positions at call sites.
      */
-    public ActionButtonContent(int classId, DownloadItem downloadItem, Y.Y_2 working, Context context, k3.u_2 coroutineScope) {
-        this.$r8$classId = classId;
+    public ActionButtonContent(int kind, DownloadItem downloadItem, Y.Y_2 working, Context context, k3.u_2 coroutineScope) {
+        this.kind = kind;
         this.$scope = coroutineScope;
         this.$ctx = context;
         this.$item = downloadItem;
@@ -30,7 +30,7 @@ public final class ActionButtonContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 Y.G_2 composer = (Y.G_2) obj;
                 int changed = (Integer) obj2;

@@ -21,10 +21,9 @@ public final class ActionRowContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
-        int mode = this.mode;
-        Y.G_2 composer = (Y.G_2) o1;
-        switch (mode) {
+    public final Object k(Object obj, Object obj2) {
+        Y.G_2 composer = (Y.G_2) obj;
+        switch (this.mode) {
             case 0:
                 {
                     int updatedFlags = Y.p_2.C(1);

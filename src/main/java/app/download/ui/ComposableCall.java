@@ -5,16 +5,16 @@ import kotlin.Unit;
 public final class ComposableCall implements Z2.e_2 {
     public final int kind;
     public final functions.Callback1 callback;
-    public final int value;
-    public final p0.q_2 state;
+    public final int badgeCount;
+    public final p0.q_2 modifier;
     public final int flags;
 
-    public ComposableCall(int i, functions.Callback1 callback1, int i2, p0.q_2 modifier, int i3) {
-        this.kind = i;
-        this.callback = callback1;
-        this.value = i2;
-        this.state = modifier;
-        this.flags = i3;
+    public ComposableCall(int selectedIndex, functions.Callback1 onSelect, int badgeCount, p0.q_2 modifier, int flags) {
+        this.kind = selectedIndex;
+        this.callback = onSelect;
+        this.badgeCount = badgeCount;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ComposableCall implements Z2.e_2 {
         // The low bit of flags is forced on, e.g. 2 becomes 3. kind and the other fields pass to
         // navigationItems unchanged.
         int changedFlags = Y.p_2.C(this.flags | 1);
-        AppComponents.navigationItems(this.kind, this.callback, this.value, (modifier.Modifier2) this.state, composer, changedFlags);
+        AppComponents.navigationItems(this.kind, this.callback, this.badgeCount, (modifier.Modifier2) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

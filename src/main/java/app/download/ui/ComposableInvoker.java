@@ -12,15 +12,15 @@ public final class ComposableInvoker implements Z2.e_2 {
     public final Object target;
     public final String label;
     public final Object data;
-    public final long position;
+    public final long tint;
     public final int flags;
 
-    public ComposableInvoker(Object target, String label, Object data, long position, int flags, int i) {
-        this.kind = i;
+    public ComposableInvoker(Object target, String label, Object data, long tint, int flags, int kind) {
+        this.kind = kind;
         this.target = target;
         this.label = label;
         this.data = data;
-        this.position = position;
+        this.tint = tint;
         this.flags = flags;
     }
 
@@ -32,18 +32,16 @@ public final class ComposableInvoker implements Z2.e_2 {
                 composer = (Y.G_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of flags is forced on before the call, e.g. 4 becomes 5.
-                int i = Y.p_2.C(this.flags | 1);
+                int changed = Y.p_2.C(this.flags | 1);
                 functions.Action listener = (functions.Action) this.data;
-                long enabled = this.position;
-                AppComponents.textButton((C0.g_2) this.target, this.label, listener, enabled, composer, i);
+                AppComponents.textButton((C0.g_2) this.target, this.label, listener, this.tint, composer, changed);
                 return Unit.INSTANCE;
             default:
                 composer = (Y.G_2) obj;
                 ((Integer) obj2).getClass();
-                int i2 = Y.p_2.C(this.flags | 1);
+                int changed2 = Y.p_2.C(this.flags | 1);
                 p0.q_2 modifier = (p0.q_2) this.data;
-                long enabled2 = this.position;
-                U.M_2.b((C0.M_2) this.target, this.label, modifier, enabled2, composer, i2);
+                U.M_2.b((C0.M_2) this.target, this.label, modifier, this.tint, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
