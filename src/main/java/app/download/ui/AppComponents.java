@@ -467,7 +467,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker2(label, selected, onClick, changed, 0);
+            scope.block = new FlagComposableInvoker(label, selected, onClick, changed, 0);
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCall2(label, sub, selected, (Z2.a) onClick, modifier, changed);
+            scope.block = new RowComposableCall(label, sub, selected, (Z2.a) onClick, modifier, changed);
         }
     }
 

@@ -453,7 +453,7 @@ public final class DownloadSheets {
 
     /**
      * An option in a sheet: title, a second line and the option's value, marked when selected;
-     * tapping it runs onClick (ComposableCall2 kind 1 recomposes it). Empty lines are not shown.
+     * tapping it runs onClick (RowComposableCall kind 1 recomposes it). Empty lines are not shown.
      */
     public static void optionRow(String title, String summary, String value, boolean selected, Z2.a onClick, Y.G_2 composer, int changed) {
         composer.Z(-1410335963);
@@ -471,7 +471,7 @@ public final class DownloadSheets {
         composer.closeNode();
         Y.r0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableCall2(title, summary, value, selected, onClick, changed);
+            restart.d = new RowComposableCall(title, summary, value, selected, onClick, changed);
         }
     }
 
@@ -502,7 +502,7 @@ public final class DownloadSheets {
         }
     }
 
-    /** The quality of a read link under the name ComposableInvoker2 (kind 1) restarts. */
+    /** The quality of a read link under the name FlagComposableInvoker (kind 1) restarts. */
     public static void FormatSelector(DownloadModel model, boolean compact, p0.q_2 modifier, Y.G_2 composer, int changed) {
         DownloadScreens.QualitySection(model, compact, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
     }

@@ -82,7 +82,7 @@ public final class DownloadsListContent implements Z2.f_2 {
                 if (focusEffect == empty) {
                     // The effect is created once and captures the first focusRequester. That
                     // matches what the field uses, because the requester above is never replaced.
-                    focusEffect = new CacheCleanupJob(focusRequester, null);
+                    focusEffect = new FocusRequestEffect(focusRequester, null);
                     composer.i0(focusEffect);
                 }
                 Y.p_2.e(composer, (Z2.e_2)focusEffect, unit);

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Four call targets are chosen by kind, and fields are cast per kind. The first constructor takes
  * kind from its caller, so that value must match the types passed in.
  */
-public final class ComposableInvoker2 implements Z2.e_2 {
+public final class FlagComposableInvoker implements Z2.e_2 {
     public final int kind;
     public final Object second;
     public final boolean flag;
     public final Object first;
     public final int updateChangedFlags;
 
-    public ComposableInvoker2(Object first, boolean flag, Object second, int changed, int kind) {
+    public FlagComposableInvoker(Object first, boolean flag, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -24,7 +24,7 @@ public final class ComposableInvoker2 implements Z2.e_2 {
     /**
      * Kind 2 replays S.p0_2.e with a modifier and an action.
      */
-    public ComposableInvoker2(p0.q_2 modifier, Z2.a action, boolean enabled, int changed) {
+    public FlagComposableInvoker(p0.q_2 modifier, Z2.a action, boolean enabled, int changed) {
         this.kind = 2;
         this.first = modifier;
         this.second = action;
@@ -35,7 +35,7 @@ public final class ComposableInvoker2 implements Z2.e_2 {
     /**
      * Kind 3 is the default branch and replays S.p0_2.g with slider colours.
      */
-    public ComposableInvoker2(boolean enabled, l1.j_2 brushSpec, S.H0_2 sliderColors, int changed) {
+    public FlagComposableInvoker(boolean enabled, l1.j_2 brushSpec, S.H0_2 sliderColors, int changed) {
         this.kind = 3;
         this.flag = enabled;
         this.first = brushSpec;

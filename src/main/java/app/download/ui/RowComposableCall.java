@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Three call targets share one class. The constructor sets kind, and the same fields hold
  * different types per kind, so every cast in k relies on kind matching the constructor used.
  */
-public final class ComposableCall2 implements Z2.e_2 {
+public final class RowComposableCall implements Z2.e_2 {
     public final int kind;
     public final Object second;
     public final boolean flag;
@@ -18,7 +18,7 @@ public final class ComposableCall2 implements Z2.e_2 {
     /**
      * Kind 0 replays settingsRow.
      */
-    public ComposableCall2(String label, String sub, boolean selected, Z2.a action, p0.q_2 modifier, int changed) {
+    public RowComposableCall(String label, String sub, boolean selected, Z2.a action, p0.q_2 modifier, int changed) {
         this.kind = 0;
         this.first = label;
         this.second = sub;
@@ -31,7 +31,7 @@ public final class ComposableCall2 implements Z2.e_2 {
     /**
      * Kind 2 replays U.C1.l.
      */
-    public ComposableCall2(boolean enabled, F.e_2 shape, Z2.a action, U.d1_2 buttonColors, j0.e_2 contentLambda, int changed) {
+    public RowComposableCall(boolean enabled, F.e_2 shape, Z2.a action, U.d1_2 buttonColors, j0.e_2 contentLambda, int changed) {
         this.kind = 2;
         this.flag = enabled;
         this.first = shape;
@@ -44,7 +44,7 @@ public final class ComposableCall2 implements Z2.e_2 {
     /**
      * Kind 1 replays optionRow.
      */
-    public ComposableCall2(String title, String summary, String value, boolean selected, Z2.a action, int changed) {
+    public RowComposableCall(String title, String summary, String value, boolean selected, Z2.a action, int changed) {
         this.kind = 1;
         this.first = title;
         this.second = summary;
