@@ -15,7 +15,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CookieImporter extends R2.i implements Z2.e_2 {
     public final Context context;
@@ -49,16 +54,16 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
         try {
             InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(this.uri);
             Intrinsics.checkNotNull(inputStreamOpenInputStream);
-            Reader inputStreamReader = new InputStreamReader(inputStreamOpenInputStream, i3.a.a);
+            Reader inputStreamReader = new InputStreamReader(inputStreamOpenInputStream, Charsets.UTF_8);
             BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             String textAndClose = U0.b_2.H(bufferedReader);
-            Iterable listLines = i3.d_2.m0(textAndClose);
+            Iterable listLines = StringsKt.lines(textAndClose);
             // Keep non-blank cookie lines (comments only when #HttpOnly_) that have at least 7 fields
             Collection arrayList = new ArrayList();
             for (Object obj2 : listLines) {
                 String str = (String) obj2;
-                if (!i3.d_2.j0(str) && (!i3.k_2.X(str, "#", false) || i3.k_2.X(str, "#HttpOnly_", false))) {
-                    if (i3.d_2.s0(str, new char[]{'\t'}).size() >= 7) {
+                if (!StringsKt.isBlank(str) && (!StringsKt.startsWith(str, "#", false) || StringsKt.startsWith(str, "#HttpOnly_", false))) {
+                    if (StringsKt.split(str, new char[]{'\t'}, false, 0).size() >= 7) {
                         arrayList.add(obj2);
                     }
                 }
@@ -67,31 +72,31 @@ public final class CookieImporter extends R2.i implements Z2.e_2 {
             if (list.isEmpty()) {
                 objFailure = -1;
             } else {
-                if (!i3.k_2.X(textAndClose, "# Netscape", false) && !i3.k_2.X(textAndClose, "# HTTP", false)) {
+                if (!StringsKt.startsWith(textAndClose, "# Netscape", false) && !StringsKt.startsWith(textAndClose, "# HTTP", false)) {
                     textAndClose = "# Netscape HTTP Cookie File\n".concat(textAndClose);
                 }
                 DownloadEngine downloadEngine = this.app.getDownloadEngine();
                 File file = new File(downloadEngine.app.getFilesDir(), "cookies.txt");
-                W2.i.T(file, textAndClose);
+                FilesKt.writeText(file, textAndClose, Charsets.UTF_8);
                 Iterable listSplit = list;
                 ArrayList arrayList2 = new ArrayList(M2.o_2.i(listSplit));
                 Iterator it = listSplit.iterator();
                 while (it.hasNext()) {
-                    Object obj3 = i3.d_2.s0(i3.d_2.p0((String) it.next(), "#HttpOnly_"), new char[]{'\t'}).get(0);
+                    Object obj3 = StringsKt.split(StringsKt.removePrefix((String) it.next(), "#HttpOnly_"), new char[]{'\t'}, false, 0).get(0);
                     String str2 = (String) obj3;
                     Intrinsics.checkNotNullParameter(str2, "<this>");
                     int length = str2.length();
                     // Domain without its leading dots
                     obj3 = "";
                     for (int i4 = 0; i4 < length; i4++) {
-                        if (!M2.l_2.G(new char[]{'.'}, str2.charAt(i4))) {
+                        if (!ArraysKt.contains(new char[]{'.'}, str2.charAt(i4))) {
                             obj3 = str2.subSequence(i4, str2.length()).toString();
                             break;
                         }
                     }
-                    arrayList2.add(i3.d_2.p0((String) obj3, ""));
+                    arrayList2.add(StringsKt.removePrefix((String) obj3, ""));
                 }
-                objFailure = M2.n_2.m0(arrayList2).size();
+                objFailure = CollectionsKt.toSet(arrayList2).size();
             }
         } catch (Throwable th) {
             objFailure = M2.o_2.k(th);

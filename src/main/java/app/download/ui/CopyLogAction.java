@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Copies the file's text to the clipboard. kind 0 labels the clip "Grab crash log" and any other
@@ -17,8 +19,8 @@ public final class CopyLogAction implements Z2.a {
     public final Context context;
     public final int kind;
 
-    public CopyLogAction(File file, Context context, int i) {
-        this.kind = i;
+    public CopyLogAction(File file, Context context, int kind) {
+        this.kind = kind;
         this.file = file;
         this.context = context;
     }
@@ -27,19 +29,18 @@ public final class CopyLogAction implements Z2.a {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String str = W2.i.R(file);
+                String text = FilesKt.readText(file, Charsets.UTF_8);
                 Context context = this.context;
                 ClipboardManager cm = context.getSystemService(ClipboardManager.class);
-                cm.setPrimaryClip(ClipData.newPlainText("Grab crash log", str));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Copied. Paste it in a message.", 0).show();
+                cm.setPrimaryClip(ClipData.newPlainText("Grab crash log", text));
+                Toast.makeText(context, "Copied. Paste it in a message.", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                String str2 = W2.i.R(file);
+                String text2 = FilesKt.readText(file, Charsets.UTF_8);
                 Context context2 = this.context;
                 ClipboardManager cm2 = context2.getSystemService(ClipboardManager.class);
-                cm2.setPrimaryClip(ClipData.newPlainText("Grab log", str2));
-                Toast.makeText(context2, "Copied. Paste it in a message.", 0).show();
+                cm2.setPrimaryClip(ClipData.newPlainText("Grab log", text2));
+                Toast.makeText(context2, "Copied. Paste it in a message.", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

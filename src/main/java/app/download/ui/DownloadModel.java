@@ -19,7 +19,9 @@ import app.db.Settings;
 import app.plugin.PluginUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** All mutable screen state, snapshot-backed. */
 public final class DownloadModel {
@@ -154,7 +156,7 @@ public final class DownloadModel {
         if (item != null) {
             // Playlist mode always reads entry 0, otherwise selectedIndex. When no entry comes
             // back for that index, the item itself is the clip.
-            MediaInfo clip = (MediaInfo) M2.n_2.X(hasMultipleClips() ? 0 : this.selectedIndex.h(), item.entries);
+            MediaInfo clip = (MediaInfo) CollectionsKt.getOrNull(item.entries, hasMultipleClips() ? 0 : this.selectedIndex.h());
             return clip == null ? item : clip;
         }
         return null;
@@ -231,7 +233,7 @@ public final class DownloadModel {
             }
             Collection values = best.values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-            Iterable sorted = M2.n_2.g0((Iterable) values, new QualityComparator(0));
+            Iterable sorted = CollectionsKt.sortedWith((Iterable) values, new QualityComparator(0));
             ArrayList result = new ArrayList(M2.o_2.i(sorted));
             for (QualityOption opt : (Iterable<QualityOption>) sorted) {
                 Intrinsics.checkNotNull(opt);
@@ -337,7 +339,7 @@ public final class DownloadModel {
         String scheduledFor;
         // scheduledFor carries the custom command only for the COMMAND kind and only when the j0
         // check on the text fails; otherwise it is null.
-        if (getType() != MediaKind.COMMAND || i3.d_2.j0(customCommand)) {
+        if (getType() != MediaKind.COMMAND || StringsKt.isBlank(customCommand)) {
             scheduledFor = null;
         } else {
             scheduledFor = customCommand;
@@ -364,8 +366,8 @@ public final class DownloadModel {
                     baseTitle = getTitle();
                 }
                 Intrinsics.checkNotNullParameter(baseTitle, "title");
-                String prefix = i3.d_2.z0(i3.d_2.q0(i3.d_2.z0(baseTitle).toString(), "(" + size + " clips)")).toString();
-                if (i3.d_2.j0(prefix)) {
+                String prefix = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(baseTitle).toString(), "(" + size + " clips)")).toString();
+                if (StringsKt.isBlank(prefix)) {
                     prefix = "Clip";
                 }
                 // Each playlist job is titled with the prefix, a space and the next value from
@@ -433,9 +435,9 @@ public final class DownloadModel {
                         break;
                     }
                 }
-                quality = best != null ? best.height : ((QualityOption) M2.n_2.b0(clips)).height;
+                quality = best != null ? best.height : ((QualityOption) CollectionsKt.last(clips)).height;
             } else {
-                quality = ((QualityOption) M2.n_2.V(clips)).height;
+                quality = ((QualityOption) CollectionsKt.first(clips)).height;
             }
         }
         setClipIndex(quality);

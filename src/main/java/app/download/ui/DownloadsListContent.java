@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Items of the downloads list: the empty-state message ({@code kind} 0) and the search bar.
@@ -53,9 +54,9 @@ public final class DownloadsListContent implements Z2.f_2 {
                     long iconColor = colors.s;
                     U.M_2.a(icon, null, z.r0_2.g(modifierCompanion, 40), iconColor, composer, 432, 0);
                     z.b_2.h(composer, z.r0_2.c(modifierCompanion, 12));
-                    // query must hold a String. A false result from i3.d_2.j0 on it gives "Nothing
+                    // query must hold a String. A false result from StringsKt.isBlank on it gives "Nothing
                     // matches", and true gives "Nothing here yet".
-                    String string2 = !i3.d_2.j0((String)query.getValue()) ? "Nothing matches" : "Nothing here yet";
+                    String string2 = !StringsKt.isBlank((String)query.getValue()) ? "Nothing matches" : "Nothing here yet";
                     long fontSizeSp = V0.d_2.y(16);
                     U.X0_2.b(string2, null, colors.s, fontSizeSp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
