@@ -16,8 +16,8 @@ public final class AppPrefToggleAction implements Z2.a {
     public final GrabApp app;
     public final Settings config;
 
-    public AppPrefToggleAction(int i, Settings settings, GrabApp grabApp) {
-        this.kind = i;
+    public AppPrefToggleAction(int kind, Settings settings, GrabApp grabApp) {
+        this.kind = kind;
         this.app = grabApp;
         this.config = settings;
     }
@@ -26,18 +26,18 @@ public final class AppPrefToggleAction implements Z2.a {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SettingsHolder p = this.app.settingsHolder();
-                ((SharedPreferences) p.getService()).edit().putBoolean("cookiesEnabled", !this.config.cookiesEnabled).apply();
-                Settings loaded = p.loadSettings();
-                n3.F_2 flow = (n3.F_2) p.getState();
+                SettingsHolder settingsHolder = this.app.settingsHolder();
+                ((SharedPreferences) settingsHolder.getService()).edit().putBoolean("cookiesEnabled", !this.config.cookiesEnabled).apply();
+                Settings loaded = settingsHolder.loadSettings();
+                n3.F_2 flow = (n3.F_2) settingsHolder.getState();
                 flow.getClass();
                 flow.j(null, loaded);
                 return Unit.INSTANCE;
             default:
-                SettingsHolder p2 = this.app.settingsHolder();
-                ((SharedPreferences) p2.getService()).edit().putBoolean("autoUpdate", !this.config.autoUpdate).apply();
-                Settings loaded2 = p2.loadSettings();
-                n3.F_2 flow2 = (n3.F_2) p2.getState();
+                SettingsHolder settingsHolder2 = this.app.settingsHolder();
+                ((SharedPreferences) settingsHolder2.getService()).edit().putBoolean("autoUpdate", !this.config.autoUpdate).apply();
+                Settings loaded2 = settingsHolder2.loadSettings();
+                n3.F_2 flow2 = (n3.F_2) settingsHolder2.getState();
                 flow2.getClass();
                 flow2.j(null, loaded2);
                 return Unit.INSTANCE;

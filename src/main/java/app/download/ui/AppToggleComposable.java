@@ -13,8 +13,8 @@ public final class AppToggleComposable implements Z2.e_2 {
     public final Settings config;
     public final GrabApp app;
 
-    public AppToggleComposable(int i, Settings settings, GrabApp grabApp) {
-        this.kind = i;
+    public AppToggleComposable(int kind, Settings settings, GrabApp grabApp) {
+        this.kind = kind;
         this.config = settings;
         this.app = grabApp;
     }
@@ -57,20 +57,19 @@ public final class AppToggleComposable implements Z2.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 and the default case ignore the incoming flags and always pass
                 // Y.p_2.C(1).
-                int i = Y.p_2.C(1);
-                GrabApp app2 = this.app;
-                DownloadScreens.CookieImportSection(this.config, app2, composer, i);
+                int updatedFlags = Y.p_2.C(1);
+                DownloadScreens.CookieImportSection(this.config, this.app, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Y.G_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer.P(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean value2 = this.config.autoUpdate;
-                    GrabApp app3 = this.app;
-                    boolean changed2 = composer.i(app3);
+                    GrabApp app2 = this.app;
+                    boolean changed2 = composer.i(app2);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == Y.j_2.a) {
-                        rememberedValue2 = new PreferenceSetter(app3, 0);
+                        rememberedValue2 = new PreferenceSetter(app2, 0);
                         composer.i0(rememberedValue2);
                     }
                     DownloadScreens.ToggleSwitch(value2, (Z2.c_2) rememberedValue2, composer, 0);
@@ -81,9 +80,8 @@ public final class AppToggleComposable implements Z2.e_2 {
             default:
                 composer = (Y.G_2) obj;
                 ((Integer) obj2).getClass();
-                int i2 = Y.p_2.C(1);
-                GrabApp app4 = this.app;
-                DownloadScreens.SettingsContent(this.config, app4, composer, i2);
+                int updatedFlags2 = Y.p_2.C(1);
+                DownloadScreens.SettingsContent(this.config, this.app, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,30 +7,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentFactory implements Z2.g_2 {
     public final int mode;
 
-    public ContentFactory(int n) {
-        this.mode = n;
+    public ContentFactory(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3, Object object4) {
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
-                q.m_2 animatedContentScope = (q.m_2)object;
-                int n = ((Number)object2).intValue();
-                Y.G_2 c = (Y.G_2)object3;
-                ((Number)object4).intValue();
+                q.m_2 animatedContentScope = (q.m_2)obj;
+                int count = ((Number)obj2).intValue();
+                Y.G_2 composer = (Y.G_2)obj3;
+                ((Number)obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                String string = String.valueOf(n);
-                long l = V0.d_2.y(16);
-                U.X0_2.b(string, z.r0_2.k(20), 0L, l, null, null, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, null, (Y.G_2)c, 24624, 0, 261100);
+                long fontSize = V0.d_2.y(16);
+                U.X0_2.b(String.valueOf(count), z.r0_2.k(20), 0L, fontSize, null, null, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261100);
                 return Unit.INSTANCE;
             }
             default: {
-                P2.h_2 serviceHolder = (P2.h_2)object;
-                Context c2 = (Context)object2;
-                S.B_2 itemState = (S.B_2)object3;
-                h1.b_2 measure = (h1.b_2)object4;
-                return new S.y_2(serviceHolder, c2, itemState, measure);
+                P2.h_2 serviceHolder = (P2.h_2)obj;
+                Context context = (Context)obj2;
+                S.B_2 itemState = (S.B_2)obj3;
+                h1.b_2 measure = (h1.b_2)obj4;
+                return new S.y_2(serviceHolder, context, itemState, measure);
             }
         }
     }
