@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind block. It draws the blurred content layer when both layers exist, and otherwise a
- * plain fill of size. The outline's navGlass fill is drawn last in both cases.
+ * plain fill of surfaceColor. The colors' navGlass fill is drawn last in both cases.
  */
 public final class BlurDrawModifier implements Z2.c_2 {
     public final z0.b_2 content;
     public final z0.b_2 overlay;
     public final float blurRadius;
-    public final long size;
-    public final GrabExtras outline;
-    public final Y.Y_2 state;
+    public final long surfaceColor;
+    public final GrabExtras colors;
+    public final Y.Y_2 barPosition;
 
-    public BlurDrawModifier(z0.b_2 content, z0.b_2 overlay, float blurRadius, long size, GrabExtras grabExtras, Y.Y_2 mutableState) {
+    public BlurDrawModifier(z0.b_2 content, z0.b_2 overlay, float blurRadius, long surfaceColor, GrabExtras colors, Y.Y_2 barPosition) {
         this.content = content;
         this.overlay = overlay;
         this.blurRadius = blurRadius;
-        this.size = size;
-        this.outline = grabExtras;
-        this.state = mutableState;
+        this.surfaceColor = surfaceColor;
+        this.colors = colors;
+        this.barPosition = barPosition;
     }
 
     @Override
@@ -65,26 +65,26 @@ public final class BlurDrawModifier implements Z2.c_2 {
                 }
             }
             drawBehind.g0(contentLayer, overlayLayer.u, new DrawingLayer(overlayLayer, 1));
-            Y.W0_2 offsetState = this.state;
+            Y.W0_2 offsetState = this.barPosition;
             // Draw the content layer shifted back by the stored offset
             long drawOriginOffset = ((v0.b_2) offsetState.getValue()).a;
             // The offset packs x as float bits in the high 32 bits and y in the low 32. An offset
             // of (12.0, 30.0) translates the drawing by -12, -30.
-            float translation = -Float.intBitsToFloat((int) (drawOriginOffset >> 32));
+            float translationX = -Float.intBitsToFloat((int) (drawOriginOffset >> 32));
             long drawOriginOffset2 = ((v0.b_2) offsetState.getValue()).a;
-            float translation2 = -Float.intBitsToFloat((int) (drawOriginOffset2 & 4294967295L));
-            ((i1.g_2) drawBehind.a0().d).F(translation, translation2);
+            float translationY = -Float.intBitsToFloat((int) (drawOriginOffset2 & 4294967295L));
+            ((i1.g_2) drawBehind.a0().d).F(translationX, translationY);
             // The finally block undoes the translation even if drawing throws, so the navGlass
             // fill below is not shifted.
             try {
                 y1.a.b(drawBehind, contentLayer);
             } finally {
-                ((i1.g_2) drawBehind.a0().d).F(-translation, -translation2);
+                ((i1.g_2) drawBehind.a0().d).F(-translationX, -translationY);
             }
         } else {
-            y0.d_2.N(drawBehind, this.size, 0L, 0L, null, 126);
+            y0.d_2.N(drawBehind, this.surfaceColor, 0L, 0L, null, 126);
         }
-        y0.d_2.N(drawBehind, this.outline.navGlass, 0L, 0L, null, 126);
+        y0.d_2.N(drawBehind, this.colors.navGlass, 0L, 0L, null, 126);
         return Unit.INSTANCE;
     }
 }

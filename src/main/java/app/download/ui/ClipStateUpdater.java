@@ -38,32 +38,30 @@ public final class ClipStateUpdater implements Z2.a {
 
     @Override
     public final Object a() {
-        Y.W0_2 s = cropState;
-        CropBox c = (CropBox) s.getValue();
-        Object o1 = null;
+        CropBox crop = (CropBox) cropState.getValue();
+        Object time = null;
         // Without a selection the crop is cleared to null, not left at its last value.
-        model.crop.setValue(hasSelection ? c : null);
-        Y.W0_2 s1 = formatState;
-        String res = null;
+        model.crop.setValue(hasSelection ? crop : null);
+        String resolution = null;
         if (hasSelection) {
             // Any format other than "Free" is stored as the resolution text as it is. "Free"
             // instead derives the size from the crop via computeEvenCrop, written as width×height.
-            if (!Intrinsics.areEqual((String) s1.getValue(), "Free")) res = (String) s1.getValue();
-            else { int[] a = ClipMath.computeEvenCrop((CropBox) s.getValue(), maxWidth, maxHeight); res = String.valueOf(a[0] + "\u00d7" + a[1]); }
+            if (!Intrinsics.areEqual((String) formatState.getValue(), "Free")) resolution = (String) formatState.getValue();
+            else { int[] size = ClipMath.computeEvenCrop((CropBox) cropState.getValue(), maxWidth, maxHeight); resolution = size[0] + "\u00d7" + size[1]; }
         }
-        model.resolution.setValue(res);
-        double p = progressState.h();
+        model.resolution.setValue(resolution);
+        double start = progressState.h();
         // Start is kept only when hasProgress is set and the value is above 0.5. Anything at or
         // below 0.5 is stored as null.
-        Double d = p; o1 = !hasProgress || !(p > 0.5) ? null : d;
-        model.startTime.setValue(o1);
-        o1 = null;
-        double e = endProgressState.h();
-        Double d1 = e;
+        Double startValue = start; time = !hasProgress || !(start > 0.5) ? null : startValue;
+        model.startTime.setValue(time);
+        time = null;
+        double end = endProgressState.h();
+        Double endValue = end;
         // End is kept only if it sits more than 0.5 below threshold. For example, with threshold
         // 120, an end of 119.4 is kept, but 119.6 becomes null.
-        if (hasProgress && e < threshold - 0.5) { o1 = d1; }
-        model.endTime.setValue(o1);
+        if (hasProgress && end < threshold - 0.5) { time = endValue; }
+        model.endTime.setValue(time);
         onChange.a();
         return Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ public final class ContentComposable implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object k(Object obj, Object obj2) {
         switch (index) {
             case 0: {
-                Y.G_2 composer = (Y.G_2) o1;
-                int flags = (Integer) o2;
+                Y.G_2 composer = (Y.G_2) obj;
+                int flags = (Integer) obj2;
                 // Both branches share the same P check on the low bits of flags; when it fails, S
                 // is called instead of emitting anything.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -40,17 +40,17 @@ public final class ContentComposable implements Z2.e_2 {
             // Every index other than 0 lands here, including the 1 used by the nested instance
             // built in case 0.
             default: {
-                Y.G_2 composer = (Y.G_2) o1;
-                int flags = (Integer) o2;
+                Y.G_2 composer = (Y.G_2) obj;
+                int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     // Exactly two provided values wrap content: one built from item.q_3 and one
                     // from GrabDefaults.grabIcons.j.
-                    Y.q0_2[] pp = new Y.q0_2[2];
+                    Y.q0_2[] provided = new Y.q0_2[2];
                     Y.t_2 accentLocal = U.H_2.a;
                     long accent = item.q_3;
-                    pp[0] = accentLocal.a(new w0.r_2(accent));
-                    pp[1] = U.X0_2.a.a(GrabDefaults.grabIcons.j);
-                    Y.p_2.b(pp, this.content, composer, 8);
+                    provided[0] = accentLocal.a(new w0.r_2(accent));
+                    provided[1] = U.X0_2.a.a(GrabDefaults.grabIcons.j);
+                    Y.p_2.b(provided, this.content, composer, 8);
                 } else {
                     composer.S();
                 }
