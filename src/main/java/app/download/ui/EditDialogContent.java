@@ -14,34 +14,31 @@ import vector.ImageVector;
  */
 public final class EditDialogContent implements BinaryLambda {
     public final DownloadItem download;
-    public final ImageVector title;
-    public final Action onEditTitle;
-    public final Action onCancel;
-    public final Action onSave;
-    public final BinaryLambda content;
+    public final ImageVector icon;
+    public final Action onClick;
+    public final Action onAction;
+    public final Action onLongClick;
+    public final BinaryLambda trailing;
     public final int changed;
-    public final int changed2;
+    public final int defaults;
 
-    public EditDialogContent(DownloadItem download, ImageVector title, Action onEditTitle, Action onCancel, Action onSave, BinaryLambda content, int changed, int changed2) {
+    public EditDialogContent(DownloadItem download, ImageVector icon, Action onClick, Action onAction, Action onLongClick, BinaryLambda trailing, int changed, int defaults) {
         this.download = download;
-        this.title = title;
-        this.onEditTitle = onEditTitle;
-        this.onCancel = onCancel;
-        this.onSave = onSave;
-        this.content = content;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.onLongClick = onLongClick;
+        this.trailing = trailing;
         this.changed = changed;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Bit 1 is ORed into the captured flags before they are updated for the call.
-        int n = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        ImageVector title = this.title;
-        BinaryLambda content = this.content;
-        int n2 = this.changed2;
-        DownloadScreens.DownloadItemRow(this.download, title, this.onEditTitle, this.onCancel, this.onSave, content, composer, n, n2);
+        int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+        DownloadScreens.DownloadItemRow(this.download, this.icon, this.onClick, this.onAction, this.onLongClick, this.trailing, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function3;
 public final class EditorSheetContent implements Function2 {
     public final String $title;
     public final C0.g_2 $icon;
-    public final Function0 $onClose;
-    public final boolean $actionEnabled;
-    public final Function3 $onSave;
+    public final Function0 $onNav;
+    public final boolean $large;
+    public final Function3 $actions;
     public final int $$changed;
     public final int $$default;
 
-    public EditorSheetContent(String $title, C0.g_2 $icon, Function0 $onClose, boolean $actionEnabled, Function3 $onSave, int $$changed, int $$default) {
+    public EditorSheetContent(String $title, C0.g_2 $icon, Function0 $onNav, boolean $large, Function3 $actions, int $$changed, int $$default) {
         this.$title = $title;
         this.$icon = $icon;
-        this.$onClose = $onClose;
-        this.$actionEnabled = $actionEnabled;
-        this.$onSave = $onSave;
+        this.$onNav = $onNav;
+        this.$large = $large;
+        this.$actions = $actions;
         this.$$changed = $$changed;
         this.$$default = $$default;
     }
@@ -33,7 +33,7 @@ public final class EditorSheetContent implements Function2 {
         Y.G_2 composer = (Y.G_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before Y.p_2.C, so 6 becomes 7.
-        AppComponents.topAppBar(this.$title, this.$icon, (functions.Action) this.$onClose, this.$actionEnabled, (functions.Callback3) this.$onSave, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
+        AppComponents.topAppBar(this.$title, this.$icon, (functions.Action) this.$onNav, this.$large, (functions.Callback3) this.$actions, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
