@@ -1719,7 +1719,7 @@ public abstract class AppComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorSheetContent(title, (C0.g_2) navIcon, onNav, large, usedActions, changed, defaults);
+            scope.block = new TopAppBarRestart(title, (C0.g_2) navIcon, onNav, large, usedActions, changed, defaults);
         }
     }
 

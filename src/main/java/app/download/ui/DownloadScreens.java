@@ -328,7 +328,7 @@ public final class DownloadScreens {
         }
         runtime.ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new EditDialogContent(item, icon, onClick, onAction, onLongClick, (functions.BinaryLambda) trailing, changed, defaults);
+            restart.block = new DownloadItemRowRestart(item, icon, onClick, onAction, onLongClick, (functions.BinaryLambda) trailing, changed, defaults);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Forwards the captured arguments to AppComponents.topAppBar. $$default is passed through
  * unchanged.
  */
-public final class EditorSheetContent implements Function2 {
+public final class TopAppBarRestart implements Function2 {
     public final String $title;
     public final C0.g_2 $icon;
     public final Function0 $onNav;
@@ -18,7 +18,7 @@ public final class EditorSheetContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public EditorSheetContent(String $title, C0.g_2 $icon, Function0 $onNav, boolean $large, Function3 $actions, int $$changed, int $$default) {
+    public TopAppBarRestart(String $title, C0.g_2 $icon, Function0 $onNav, boolean $large, Function3 $actions, int $$changed, int $$default) {
         this.$title = $title;
         this.$icon = $icon;
         this.$onNav = $onNav;

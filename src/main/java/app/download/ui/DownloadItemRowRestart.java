@@ -12,7 +12,7 @@ import vector.ImageVector;
  * Re-invokes DownloadItemRow with the captured arguments and flags. The second invoke argument is
  * ignored.
  */
-public final class EditDialogContent implements BinaryLambda {
+public final class DownloadItemRowRestart implements BinaryLambda {
     public final DownloadItem download;
     public final ImageVector icon;
     public final Action onClick;
@@ -22,7 +22,7 @@ public final class EditDialogContent implements BinaryLambda {
     public final int changed;
     public final int defaults;
 
-    public EditDialogContent(DownloadItem download, ImageVector icon, Action onClick, Action onAction, Action onLongClick, BinaryLambda trailing, int changed, int defaults) {
+    public DownloadItemRowRestart(DownloadItem download, ImageVector icon, Action onClick, Action onAction, Action onLongClick, BinaryLambda trailing, int changed, int defaults) {
         this.download = download;
         this.icon = icon;
         this.onClick = onClick;
