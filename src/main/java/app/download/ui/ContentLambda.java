@@ -13,14 +13,14 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements BinaryLambda {
     public final int kind;
-    public final VectorIcon modifier;
+    public final VectorIcon icon;
     public final String text;
     public final boolean enabled;
     public final Action onAction;
 
     public ContentLambda(VectorIcon icon, String text, boolean enabled, Action onAction, int flags, int kind) {
         this.kind = kind;
-        this.modifier = icon;
+        this.icon = icon;
         this.text = text;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -33,14 +33,14 @@ public final class ContentLambda implements BinaryLambda {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerHelpers.updateChangedFlags(49);
-                DownloadSheets.iconOptionRow(this.modifier, this.text, this.enabled, this.onAction, composer, changed);
+                DownloadSheets.iconOptionRow(this.icon, this.text, this.enabled, this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerHelpers.updateChangedFlags(49);
-                DownloadSheets.StepButton(this.modifier, this.text, this.enabled, this.onAction, composer, changed);
+                DownloadSheets.StepButton(this.icon, this.text, this.enabled, this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

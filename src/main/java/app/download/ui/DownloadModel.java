@@ -210,26 +210,26 @@ public final class DownloadModel {
         if (hasMultipleClips()) {
             MediaInfo item = getSelectedItem();
             Intrinsics.checkNotNull(item);
-            String c = getContainer();
+            String container = getContainer();
             ArrayList entries = item.entries;
-            Intrinsics.checkNotNullParameter(c, "container");
+            Intrinsics.checkNotNullParameter(container, "container");
             ArrayList perClip = new ArrayList(M2.o_2.i(entries));
             int size = entries.size();
             for (int i = 0; i < size; i++) {
-                perClip.add(ClipMath.buildVideoOptions((MediaInfo) entries.get(i), c));
+                perClip.add(ClipMath.buildVideoOptions((MediaInfo) entries.get(i), container));
             }
             LinkedHashMap best = new LinkedHashMap();
             ArrayList all = new ArrayList();
             int size1 = perClip.size();
             for (int i = 0; i < size1; i++) {
-                M2.s_2.Q((Iterable) perClip.get(i), all);
+                CollectionsKt.addAll(all, (Iterable) perClip.get(i));
             }
             int size2 = all.size();
             for (int i = 0; i < size2; i++) {
-                QualityOption q = (QualityOption) all.get(i);
+                QualityOption option = (QualityOption) all.get(i);
                 // putIfAbsent keeps the first option seen for a height, so fps and codec in a
                 // merged row come from the earliest clip that offers that height.
-                best.putIfAbsent(q.height, q);
+                best.putIfAbsent(option.height, option);
             }
             Collection values = best.values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
@@ -272,7 +272,7 @@ public final class DownloadModel {
             return result;
         }
         MediaInfo clip = getCurrentClip();
-        return clip != null ? ClipMath.buildVideoOptions(clip, getContainer()) : M2.v_2.d;
+        return clip != null ? ClipMath.buildVideoOptions(clip, getContainer()) : CollectionsKt.emptyList();
     }
 
     /**
@@ -429,9 +429,9 @@ public final class DownloadModel {
                 QualityOption best = null;
                 Iterator it = clips.iterator();
                 while (it.hasNext()) {
-                    QualityOption p = (QualityOption) it.next();
-                    if (p.height <= this.preferredHeight) {
-                        best = p;
+                    QualityOption option = (QualityOption) it.next();
+                    if (option.height <= this.preferredHeight) {
+                        best = option;
                         break;
                     }
                 }
@@ -473,11 +473,11 @@ public final class DownloadModel {
             QualityOption match = null;
             Iterator it = clips.iterator();
             while (it.hasNext()) {
-                QualityOption p = (QualityOption) it.next();
+                QualityOption option = (QualityOption) it.next();
                 // Only an exact height match counts; if no option has that height, the estimate is
                 // 0.
-                if (p.height == height) {
-                    match = p;
+                if (option.height == height) {
+                    match = option;
                     break;
                 }
             }
@@ -516,29 +516,28 @@ public final class DownloadModel {
     }
 
     public final Pair getVideoSize() {
-        MediaInfo it = getCurrentClip();
-        if (it == null) {
+        MediaInfo clip = getCurrentClip();
+        if (clip == null) {
             return new Pair(0, 0);
         }
         // Metadata size is used only when both dimensions are positive; otherwise the formats are
         // scanned.
-        if (it.width > 0 && it.height > 0) {
-            return new Pair(it.width, it.height);
+        if (clip.width > 0 && clip.height > 0) {
+            return new Pair(clip.width, clip.height);
         }
         // Fall back to the tallest format that carries video
         FormatInfo best = null;
-        Iterator it2 = it.formats.iterator();
-        while (it2.hasNext()) {
-            FormatInfo f = (FormatInfo) it2.next();
-            if (!Intrinsics.areEqual(f.videoCodec, "none") && f.height > 0) {
-                if (best == null || best.height < f.height) {
-                    best = f;
+        Iterator formats = clip.formats.iterator();
+        while (formats.hasNext()) {
+            FormatInfo format = (FormatInfo) formats.next();
+            if (!Intrinsics.areEqual(format.videoCodec, "none") && format.height > 0) {
+                if (best == null || best.height < format.height) {
+                    best = format;
                 }
             }
         }
         // When no format qualifies, the result is (0, 0).
-        Integer valueOf = Integer.valueOf(best != null ? best.width : 0);
-        return new Pair(valueOf, Integer.valueOf(best != null ? best.height : 0));
+        return new Pair(Integer.valueOf(best != null ? best.width : 0), Integer.valueOf(best != null ? best.height : 0));
     }
 
     /** The thumbnail URL of the selected item, or null before the link is read. */
