@@ -38,6 +38,7 @@ import imageloader.Loader;
 import imageloader.LoaderSingleton;
 import interaction.InteractionState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import layer.DrawLayer;
@@ -100,7 +101,6 @@ import semantics.SemanticsModifiers;
 import shadow.ShadowSpec;
 import app.corner.CornerShapes;
 import shape.RoundedShape;
-import strings.StringUtils;
 import text.TextWeight;
 import textstyle.StyleOptions;
 import textstyle.TextSpec;
@@ -1539,7 +1539,7 @@ public abstract class AppComponents {
             BitmapImage bitmap;
             // The registry is queried only for a non-null, non-blank key; a blank or null key
             // always ends at the placeholder.
-            if (iconLookup != null && iconKey != null && !StringUtils.isBlank(iconKey)) {
+            if (iconLookup != null && iconKey != null && !StringsKt.isBlank(iconKey)) {
                 bitmap = (BitmapImage) iconLookup.invoke(iconKey);
             } else {
                 bitmap = null;
@@ -1557,7 +1557,7 @@ public abstract class AppComponents {
                 }
                 FoundationModifiers.image((Painter) rememberedPainter, null, fillMaxSize, center, crop, 1.0F, composer, 25016, 0);
                 composer.end(false);
-            } else if (iconKey != null && !StringUtils.isBlank(iconKey) && iconLookup == null) {
+            } else if (iconKey != null && !StringsKt.isBlank(iconKey) && iconLookup == null) {
                 composer.startReplaceGroup(-1433606477);
                 ScaleMode crop = ScaleModes.crop;
                 FillModifier fillMaxSize = Sizes.fillMaxSize;

@@ -28,6 +28,7 @@ import input.KeyboardOptionsSpec;
 import input.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -59,7 +60,6 @@ import app.db.Settings;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 import shared.Outlines;
-import strings.StringUtils;
 import style.GrabIconSpec;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -333,7 +333,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         LayoutUtils.spacer(composer, Sizes.width(gap));
                         // This uses isBlank rather than length. For "  " the hint above is hidden,
                         // yet the button still shows the clipboard icon and "Paste".
-                        boolean blank = StringUtils.isBlank((String) urlState.getValue());
+                        boolean blank = StringsKt.isBlank((String) urlState.getValue());
                         boolean hasUrl = !blank;
                         // The button is 52 high with a radius of 26, half the height, so it is a
                         // pill.
