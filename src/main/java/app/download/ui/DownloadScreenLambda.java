@@ -47,30 +47,30 @@ public final class DownloadScreenLambda implements TernaryLambda {
 	public final int variant;
 	public final Callback1 onSearch;
 	public final boolean showMore;
-	public final MutableState stateA;
-	public final MutableState stateB;
-	public final CoroutineScope folderState;
+	public final MutableState searchText;
+	public final MutableState menuExpanded;
+	public final CoroutineScope scope;
 	public final List items;
 	public final Context context;
 
-	public DownloadScreenLambda(Callback1 onSearch, boolean showMore, MutableState stateA, MutableState stateB, CoroutineScope folderState, List items, Context context, int variant) {
+	public DownloadScreenLambda(Callback1 onSearch, boolean showMore, MutableState searchText, MutableState menuExpanded, CoroutineScope scope, List items, Context context, int variant) {
 		this.variant = variant;
 		this.onSearch = onSearch;
 		this.showMore = showMore;
-		this.stateA = stateA;
-		this.stateB = stateB;
-		this.folderState = folderState;
+		this.searchText = searchText;
+		this.menuExpanded = menuExpanded;
+		this.scope = scope;
 		this.items = items;
 		this.context = context;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object composerObj, Object changedObj) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.variant) {
 			case 0: {
 				LazyItemScope itemScope = (LazyItemScope) obj;
-				Composer composer = (Composer) composerObj;
-				int changed = (Integer) changedObj;
+				Composer composer = (Composer) obj2;
+				int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// When shouldExecute declines, skipCurrentGroup keeps the box emitted last time.
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -109,13 +109,13 @@ public final class DownloadScreenLambda implements TernaryLambda {
 					Context context = this.context;
 					Callback1 onSearch = this.onSearch;
 					boolean showMore = this.showMore;
-					MutableState stateA = this.stateA;
-					MutableState stateB = this.stateB;
-					CoroutineScope folderState = this.folderState;
+					MutableState searchText = this.searchText;
+					MutableState menuExpanded = this.menuExpanded;
+					CoroutineScope scope = this.scope;
 					// Variant 1 reaches the default branch of invoke and supplies the bar's
 					// actions.
 					AppComponents.topAppBar("Downloads", null, navigationAction, true,
-							ComposableLambdas.composableLambda(-2079553529, new DownloadScreenLambda(onSearch, showMore, stateA, stateB, folderState, items, context, 1), composer), composer, 28086, 0);
+							ComposableLambdas.composableLambda(-2079553529, new DownloadScreenLambda(onSearch, showMore, searchText, menuExpanded, scope, items, context, 1), composer), composer, 28086, 0);
 					// Closes the node opened by startCompositeNode.
 					composer.endGroup(true);
 				} else {
@@ -125,8 +125,8 @@ public final class DownloadScreenLambda implements TernaryLambda {
 			}
 			default: {
 				RowScope rowScope = (RowScope) obj;
-				Composer composer = (Composer) composerObj;
-				int changed = (Integer) changedObj;
+				Composer composer = (Composer) obj2;
+				int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ImageVector searchIcon = ActionIcons.search();
@@ -136,14 +136,14 @@ public final class DownloadScreenLambda implements TernaryLambda {
 					// Plain | keeps every changed call running. Each one records its value in the
 					// composition, so skipping one would misalign later reads.
 					boolean flagsChanged = searchChanged | composer.changedBoolean(showMore);
-					MutableState stateA = this.stateA;
-					boolean invalid = flagsChanged | composer.changed(stateA);
+					MutableState searchText = this.searchText;
+					boolean invalid = flagsChanged | composer.changed(searchText);
 					Object searchAction = composer.rememberedValue();
 					EmptyValue empty = Composers.EMPTY;
-					// The search action is rebuilt whenever onSearch, showMore or stateA changes,
+					// The search action is rebuilt whenever onSearch, showMore or searchText changes,
 					// so it does not keep older values.
 					if (invalid || searchAction == empty) {
-						searchAction = new ToggleTextAction(onSearch, showMore, stateA);
+						searchAction = new ToggleTextAction(onSearch, showMore, searchText);
 						composer.updateRememberedValue(searchAction);
 					}
 					AppComponents.textButton(searchIcon, "Search", (Action) searchAction, 0L, composer, 48);
@@ -168,31 +168,31 @@ public final class DownloadScreenLambda implements TernaryLambda {
 					ComposerHelpers.set(composer, NodeOps.setModifier, materialized);
 					ImageVector moreIcon = MenuIcons.moreVert();
 					Object moreAction = composer.rememberedValue();
-					MutableState stateB = this.stateB;
-					// There are no keys here, so the action built with the first stateB stays for
+					MutableState menuExpanded = this.menuExpanded;
+					// There are no keys here, so the action built with the first menuExpanded stays for
 					// the life of this slot. The dismiss action below works the same way.
 					if (moreAction == empty) {
-						moreAction = new ClearValueAction(stateB, 10);
+						moreAction = new ClearValueAction(menuExpanded, 10);
 						composer.updateRememberedValue(moreAction);
 					}
 					AppComponents.textButton(moreIcon, "More", (Action) moreAction, 0L, composer, 432);
-					// Reading stateB here makes this scope recompose when it changes. True shows
+					// Reading menuExpanded here makes this scope recompose when it changes. True shows
 					// the bottom sheet.
-					boolean expanded = (Boolean) stateB.getValue();
+					boolean expanded = (Boolean) menuExpanded.getValue();
 					Object dismissAction = composer.rememberedValue();
 					if (dismissAction == empty) {
-						dismissAction = new ClearValueAction(stateB, 11);
+						dismissAction = new ClearValueAction(menuExpanded, 11);
 						composer.updateRememberedValue(dismissAction);
 					}
 					Action onDismiss = (Action) dismissAction;
 					RoundedShape shape = Shapes.rounded(20);
-					List items_1 = this.items;
-					Context context_1 = this.context;
-					CoroutineScope folderState_1 = this.folderState;
-					// stateB is also handed to the sheet content, together with folderState, items
+					List items = this.items;
+					Context context = this.context;
+					CoroutineScope scope = this.scope;
+					// menuExpanded is also handed to the sheet content, together with scope, items
 					// and context.
 					BottomSheetKt.modalBottomSheet(expanded, onDismiss, null, 0L, null, null, shape, 0L, 0.0f, 0.0f,
-							ComposableLambdas.composableLambda(2073087804, new TopBarActions(folderState_1, items_1, context_1, stateB, 1), composer), composer, 48);
+							ComposableLambdas.composableLambda(2073087804, new TopBarActions(scope, items, context, menuExpanded, 1), composer), composer, 48);
 					// Closes the box that wraps the more button and the sheet.
 					composer.endGroup(true);
 				} else {

@@ -12,30 +12,30 @@ public final class DownloadsListContent implements Z2.f_2 {
     public final Y.Y_2 query;
 
     /**
-     * n selects the body: 0 is the empty-state message, and any other value is the search bar.
+     * kind selects the body: 0 is the empty-state message, and any other value is the search bar.
      */
-    public DownloadsListContent(U.E_2 appColors, Y.Y_2 mutableState, int n) {
-        this.kind = n;
-        this.theme = appColors;
-        this.query = mutableState;
+    public DownloadsListContent(U.E_2 theme, Y.Y_2 query, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.query = query;
     }
 
     @Override
-    public final Object j(Object object, Object object2, Object object3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Y.G_2 composer = (Y.G_2)object2;
-                int n = (Integer)object3;
+                Y.G_2 composer = (Y.G_2)obj2;
+                int changed = (Integer)obj3;
                 // The second argument is false only for flag values with bit 4 set and bit 0
                 // clear, such as 16. On false, only composer.S() runs.
-                if (composer.P(n & 1, (n & 0x11) != 16)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     p0.n_2 modifierCompanion = p0.n_2.a;
                     p0.q_2 modifier = z.b_2.y(z.r0_2.b(modifierCompanion, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13);
                     p0.g_2 alignment = p0.b_2.q;
                     z.s_2 measurePolicy = z.q_2.a(z.h_2.b, alignment, composer, 48);
-                    int hashCode22 = Long.hashCode(composer.T_2);
+                    int hash = Long.hashCode(composer.T_2);
                     Y.m0_2 compositionLocalMap = composer.m();
-                    p0.q_2 modifier2 = p0.a.c(composer, modifier);
+                    p0.q_2 materialized = p0.a.c(composer, modifier);
                     P0.e_2 constructor = P0.f_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -45,10 +45,9 @@ public final class DownloadsListContent implements Z2.f_2 {
                     }
                     Y.p_2.A(composer, P0.f_2.f, measurePolicy);
                     Y.p_2.A(composer, P0.f_2.e, compositionLocalMap);
-                    Integer hash = hashCode22;
                     Y.p_2.A(composer, P0.f_2.g, hash);
                     Y.p_2.w(composer, P0.f_2.h);
-                    Y.p_2.A(composer, P0.f_2.d, modifier2);
+                    Y.p_2.A(composer, P0.f_2.d, materialized);
                     C0.g_2 icon = B3.l_2.l();
                     U.E_2 colors = theme;
                     long iconColor = colors.s;
@@ -56,9 +55,9 @@ public final class DownloadsListContent implements Z2.f_2 {
                     z.b_2.h(composer, z.r0_2.c(modifierCompanion, 12));
                     // query must hold a String. A false result from StringsKt.isBlank on it gives "Nothing
                     // matches", and true gives "Nothing here yet".
-                    String string2 = !StringsKt.isBlank((String)query.getValue()) ? "Nothing matches" : "Nothing here yet";
+                    String message = !StringsKt.isBlank((String)query.getValue()) ? "Nothing matches" : "Nothing here yet";
                     long fontSizeSp = V0.d_2.y(16);
-                    U.X0_2.b(string2, null, colors.s, fontSizeSp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    U.X0_2.b(message, null, colors.s, fontSizeSp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.q(true);
                 } else {
@@ -67,7 +66,7 @@ public final class DownloadsListContent implements Z2.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Y.G_2 composer = (Y.G_2)object2;
+                Y.G_2 composer = (Y.G_2)obj2;
                 // The focus requester is created only while the slot is empty and is reused
                 // afterwards. The effect and the field modifier below therefore always get the
                 // same instance.
