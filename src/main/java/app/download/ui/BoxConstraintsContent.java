@@ -30,15 +30,15 @@ public final class BoxConstraintsContent implements Z2.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         z.p_2 scope = (z.p_2) obj;
         Y.G_2 composer = (Y.G_2) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int flags = ((Integer) obj3).intValue();
         // The receiver must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller left bits 6 unset, they are derived here: 4 when the scope changed, else
         // 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(scope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.g(scope) ? 4 : 2;
         }
-        if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.P(flags & 1, (flags & 19) != 18)) {
             float padding = 20;
             int width = this.width;
             int height = this.height;

@@ -61,16 +61,16 @@ public final class ConstrainedBoxContent implements TernaryLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNull(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits unset, they are filled in: 4 means scope changed, 2
         // means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
         }
         // The masked flags equal 18 only in the unchanged pattern. If shouldExecute is false, the
         // group is skipped in the else branch.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             long constraints = scope.constraints;
             float maxWidth;
             if (ConstraintsUtils.hasBoundedWidth(constraints)) {

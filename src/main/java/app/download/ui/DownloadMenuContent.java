@@ -31,11 +31,11 @@ public final class DownloadMenuContent implements Z2.f_2 {
     public final Object j(Object p1, Object p2, Object p3) {
         z.t_2 columnScope = (z.t_2) p1;
         Y.G_2 composer = (Y.G_2) p2;
-        int intValue = ((Number) p3).intValue();
+        int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // The body runs only when the composer says it must. Otherwise S() skips the group and no
         // menu items are emitted.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.P(flags & 1, (flags & 17) != 16)) {
             DownloadItem download = this.item;
             // Open and Share appear only when status equals "done". Any other status leaves just
             // the items below.
