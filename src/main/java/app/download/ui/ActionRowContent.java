@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows the format picker. Any other mode shows the action sheet.
  */
@@ -19,21 +21,20 @@ public final class ActionRowContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
-        int mode = this.mode;
-        Y.G_2 composer = (Y.G_2) o1;
-        switch (mode) {
+    public final Object k(Object obj, Object obj2) {
+        Y.G_2 composer = (Y.G_2) obj;
+        switch (this.mode) {
             case 0:
                 {
                     int updatedFlags = Y.p_2.C(1);
                     PickerUtils.showFormatPicker(model, action, composer, updatedFlags);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = Y.p_2.C(1);
                     DownloadSheets.ActionSheet(model, action, composer, updatedFlags);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import C.BranchFunction;
 import app.clip.CropHandle;
 import app.clip.MediaInfo;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxConstraintsContent implements Z2.f_2 {
     public final int width;
@@ -28,15 +30,15 @@ public final class BoxConstraintsContent implements Z2.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         z.p_2 scope = (z.p_2) obj;
         Y.G_2 composer = (Y.G_2) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int flags = ((Integer) obj3).intValue();
         // The receiver must not be null.
-        a3.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller left bits 6 unset, they are derived here: 4 when the scope changed, else
         // 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(scope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.g(scope) ? 4 : 2;
         }
-        if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.P(flags & 1, (flags & 19) != 18)) {
             float padding = 20;
             int width = this.width;
             int height = this.height;
@@ -125,6 +127,6 @@ public final class BoxConstraintsContent implements Z2.f_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

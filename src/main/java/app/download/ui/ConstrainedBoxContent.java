@@ -3,14 +3,14 @@ package app.download.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.canvas.DrawCanvas;
-import app.check.NullChecks;
 import app.corner.CornerShapes;
 import app.draw.Clipping;
 import app.errors.InlineErrors;
 import function.Callback1;
 import function.TernaryLambda;
 import app.graphics.ColorUtils;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
@@ -61,16 +61,16 @@ public final class ConstrainedBoxContent implements TernaryLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkNotNull(scope, "$this$BoxWithConstraints");
+        int flags = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNull(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits unset, they are filled in: 4 means scope changed, 2
         // means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
         }
         // The masked flags equal 18 only in the unchanged pattern. If shouldExecute is false, the
         // group is skipped in the else branch.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             long constraints = scope.constraints;
             float maxWidth;
             if (ConstraintsUtils.hasBoundedWidth(constraints)) {
@@ -155,6 +155,6 @@ public final class ConstrainedBoxContent implements TernaryLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,9 @@ import app.db.Settings;
 import app.plugin.PluginUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** All mutable screen state, snapshot-backed. */
 public final class DownloadModel {
@@ -154,7 +156,7 @@ public final class DownloadModel {
         if (item != null) {
             // Playlist mode always reads entry 0, otherwise selectedIndex. When no entry comes
             // back for that index, the item itself is the clip.
-            MediaInfo clip = (MediaInfo) M2.n_2.X(hasMultipleClips() ? 0 : this.selectedIndex.h(), item.entries);
+            MediaInfo clip = (MediaInfo) CollectionsKt.getOrNull(item.entries, hasMultipleClips() ? 0 : this.selectedIndex.h());
             return clip == null ? item : clip;
         }
         return null;
@@ -208,30 +210,30 @@ public final class DownloadModel {
         if (hasMultipleClips()) {
             MediaInfo item = getSelectedItem();
             Intrinsics.checkNotNull(item);
-            String c = getContainer();
+            String container = getContainer();
             ArrayList entries = item.entries;
-            Intrinsics.checkNotNullParameter(c, "container");
+            Intrinsics.checkNotNullParameter(container, "container");
             ArrayList perClip = new ArrayList(M2.o_2.collectionSizeOrDefault(entries));
             int size = entries.size();
             for (int i = 0; i < size; i++) {
-                perClip.add(ClipMath.buildVideoOptions((MediaInfo) entries.get(i), c));
+                perClip.add(ClipMath.buildVideoOptions((MediaInfo) entries.get(i), container));
             }
             LinkedHashMap best = new LinkedHashMap();
             ArrayList all = new ArrayList();
             int size1 = perClip.size();
             for (int i = 0; i < size1; i++) {
-                M2.s_2.Q((Iterable) perClip.get(i), all);
+                CollectionsKt.addAll(all, (Iterable) perClip.get(i));
             }
             int size2 = all.size();
             for (int i = 0; i < size2; i++) {
-                QualityOption q = (QualityOption) all.get(i);
+                QualityOption option = (QualityOption) all.get(i);
                 // putIfAbsent keeps the first option seen for a height, so fps and codec in a
                 // merged row come from the earliest clip that offers that height.
-                best.putIfAbsent(q.height, q);
+                best.putIfAbsent(option.height, option);
             }
             Collection values = best.values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-            Iterable sorted = M2.n_2.g0((Iterable) values, new QualityComparator(0));
+            Iterable sorted = CollectionsKt.sortedWith((Iterable) values, new QualityComparator(0));
             ArrayList result = new ArrayList(M2.o_2.collectionSizeOrDefault(sorted));
             for (QualityOption opt : (Iterable<QualityOption>) sorted) {
                 Intrinsics.checkNotNull(opt);
@@ -270,7 +272,7 @@ public final class DownloadModel {
             return result;
         }
         MediaInfo clip = getCurrentClip();
-        return clip != null ? ClipMath.buildVideoOptions(clip, getContainer()) : M2.v_2.d;
+        return clip != null ? ClipMath.buildVideoOptions(clip, getContainer()) : CollectionsKt.emptyList();
     }
 
     /**
@@ -337,7 +339,7 @@ public final class DownloadModel {
         String scheduledFor;
         // scheduledFor carries the custom command only for the COMMAND kind and only when the j0
         // check on the text fails; otherwise it is null.
-        if (getType() != MediaKind.COMMAND || i3.d_2.j0(customCommand)) {
+        if (getType() != MediaKind.COMMAND || StringsKt.isBlank(customCommand)) {
             scheduledFor = null;
         } else {
             scheduledFor = customCommand;
@@ -364,8 +366,8 @@ public final class DownloadModel {
                     baseTitle = getTitle();
                 }
                 Intrinsics.checkNotNullParameter(baseTitle, "title");
-                String prefix = i3.d_2.z0(i3.d_2.q0(i3.d_2.z0(baseTitle).toString(), "(" + size + " clips)")).toString();
-                if (i3.d_2.j0(prefix)) {
+                String prefix = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(baseTitle).toString(), "(" + size + " clips)")).toString();
+                if (StringsKt.isBlank(prefix)) {
                     prefix = "Clip";
                 }
                 // Each playlist job is titled with the prefix, a space and the next value from
@@ -427,15 +429,15 @@ public final class DownloadModel {
                 QualityOption best = null;
                 Iterator it = clips.iterator();
                 while (it.hasNext()) {
-                    QualityOption p = (QualityOption) it.next();
-                    if (p.height <= this.preferredHeight) {
-                        best = p;
+                    QualityOption option = (QualityOption) it.next();
+                    if (option.height <= this.preferredHeight) {
+                        best = option;
                         break;
                     }
                 }
-                quality = best != null ? best.height : ((QualityOption) M2.n_2.b0(clips)).height;
+                quality = best != null ? best.height : ((QualityOption) CollectionsKt.last(clips)).height;
             } else {
-                quality = ((QualityOption) M2.n_2.V(clips)).height;
+                quality = ((QualityOption) CollectionsKt.first(clips)).height;
             }
         }
         setClipIndex(quality);
@@ -471,11 +473,11 @@ public final class DownloadModel {
             QualityOption match = null;
             Iterator it = clips.iterator();
             while (it.hasNext()) {
-                QualityOption p = (QualityOption) it.next();
+                QualityOption option = (QualityOption) it.next();
                 // Only an exact height match counts; if no option has that height, the estimate is
                 // 0.
-                if (p.height == height) {
-                    match = p;
+                if (option.height == height) {
+                    match = option;
                     break;
                 }
             }
@@ -514,29 +516,28 @@ public final class DownloadModel {
     }
 
     public final Pair getVideoSize() {
-        MediaInfo it = getCurrentClip();
-        if (it == null) {
+        MediaInfo clip = getCurrentClip();
+        if (clip == null) {
             return new Pair(0, 0);
         }
         // Metadata size is used only when both dimensions are positive; otherwise the formats are
         // scanned.
-        if (it.width > 0 && it.height > 0) {
-            return new Pair(it.width, it.height);
+        if (clip.width > 0 && clip.height > 0) {
+            return new Pair(clip.width, clip.height);
         }
         // Fall back to the tallest format that carries video
         FormatInfo best = null;
-        Iterator it2 = it.formats.iterator();
-        while (it2.hasNext()) {
-            FormatInfo f = (FormatInfo) it2.next();
-            if (!Intrinsics.areEqual(f.videoCodec, "none") && f.height > 0) {
-                if (best == null || best.height < f.height) {
-                    best = f;
+        Iterator formats = clip.formats.iterator();
+        while (formats.hasNext()) {
+            FormatInfo format = (FormatInfo) formats.next();
+            if (!Intrinsics.areEqual(format.videoCodec, "none") && format.height > 0) {
+                if (best == null || best.height < format.height) {
+                    best = format;
                 }
             }
         }
         // When no format qualifies, the result is (0, 0).
-        Integer valueOf = Integer.valueOf(best != null ? best.width : 0);
-        return new Pair(valueOf, Integer.valueOf(best != null ? best.height : 0));
+        return new Pair(Integer.valueOf(best != null ? best.width : 0), Integer.valueOf(best != null ? best.height : 0));
     }
 
     /** The thumbnail URL of the selected item, or null before the link is read. */

@@ -8,7 +8,6 @@ import java.util.Locale;
 import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
 import app.dispatch.ClearValueAction;
 import dispatch.LazyItemScope;
 import app.dispatch.SettingsHolder;
@@ -27,7 +26,9 @@ import graphics.SolidColor;
 import input.KeyboardActionsSpec;
 import input.KeyboardOptionsSpec;
 import input.TextFieldKt;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -59,7 +60,6 @@ import app.db.Settings;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 import shared.Outlines;
-import strings.StringUtils;
 import style.GrabIconSpec;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -139,7 +139,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyValue empty = ComposerDefaults.empty;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (kind) {
@@ -333,7 +333,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         LayoutUtils.spacer(composer, Sizes.width(gap));
                         // This uses isBlank rather than length. For "  " the hint above is hidden,
                         // yet the button still shows the clipboard icon and "Paste".
-                        boolean blank = StringUtils.isBlank((String) urlState.getValue());
+                        boolean blank = StringsKt.isBlank((String) urlState.getValue());
                         boolean hasUrl = !blank;
                         // The button is 52 high with a radius of 26, half the height, so it is a
                         // pill.

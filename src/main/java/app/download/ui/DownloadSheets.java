@@ -3,6 +3,7 @@ package app.download.ui;
 import app.function.Action;
 import app.runtime.UiComposer;
 import app.vector.VectorIcon;
+import kotlin.Unit;
 import node.UiNode;
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -376,7 +377,7 @@ public final class DownloadSheets {
             iconOptionRow(null, "All " + entries.size() + " clips", all, all ? (kotlin.jvm.functions.Function0) (Z2.a) () -> {
                 model.playlistMode.setValue(Boolean.FALSE);
                 model.setTitle(((app.clip.MediaInfo) entries.get(model.selectedIndex.h())).title);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             } : new ViewModelActionHandler(model, 7), composer, 0);
             for (int i = 0; i < entries.size(); i++) {
                 int index = i;
@@ -385,7 +386,7 @@ public final class DownloadSheets {
                     model.playlistMode.setValue(Boolean.FALSE);
                     model.selectedIndex.i(index);
                     model.setTitle(entry.title);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             UiNode save = composer.openNode();
@@ -410,7 +411,7 @@ public final class DownloadSheets {
             label.label = "Label";
             label.onValueChange = (Z2.c_2) text -> {
                 model.label.setValue(((String) text).isEmpty() ? null : text);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.closeNode();
             UiNode done = composer.openNode();
@@ -431,7 +432,7 @@ public final class DownloadSheets {
         node.UiNode n = ((Y.G_2) c).openNode();
         n.text = "--limit-rate 5M";
         ((Y.G_2) c).closeNode();
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     });
 
     /** The label of a log's copy button. */
@@ -452,7 +453,7 @@ public final class DownloadSheets {
 
     /**
      * An option in a sheet: title, a second line and the option's value, marked when selected;
-     * tapping it runs onClick (ComposableCall2 kind 1 recomposes it). Empty lines are not shown.
+     * tapping it runs onClick (RowComposableCall kind 1 recomposes it). Empty lines are not shown.
      */
     public static void optionRow(String title, String summary, String value, boolean selected, Z2.a onClick, Y.G_2 composer, int changed) {
         composer.Z(-1410335963);
@@ -470,7 +471,7 @@ public final class DownloadSheets {
         composer.closeNode();
         Y.r0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableCall2(title, summary, value, selected, onClick, changed);
+            restart.d = new RowComposableCall(title, summary, value, selected, onClick, changed);
         }
     }
 
@@ -501,7 +502,7 @@ public final class DownloadSheets {
         }
     }
 
-    /** The quality of a read link under the name ComposableInvoker2 (kind 1) restarts. */
+    /** The quality of a read link under the name FlagComposableInvoker (kind 1) restarts. */
     public static void FormatSelector(DownloadModel model, boolean compact, p0.q_2 modifier, Y.G_2 composer, int changed) {
         DownloadScreens.QualitySection(model, compact, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
     }
