@@ -301,27 +301,27 @@ class ActionTask(
                     controller.t,
                     null
                 )
-                // The element M2.n_2.c0 picks from result supplies key through its c field; key
-                // stays null when that element is null.
-                val found = M2.n_2.c0(result) as o0.b_2?
+                // The last element of result supplies key through its c field; key stays null when
+                // result is empty or that element is null.
+                val found = result.lastOrNull() as o0.b_2?
                 var key: Int? = null
                 if (found != null) {
                     key = found.c
                 }
                 val provider = payload as c0.K_2
                 var items = provider.f(key)
-                // When key exists and the provider's list is non-empty, the element taken by V is
-                // rebuilt with its a and b and with key as c. It is then joined with T(1, items),
-                // so the key carries into the new list.
+                // When key exists and the provider's list is non-empty, its first element is
+                // rebuilt with its a and b and with key as c. It is then joined with the rest of
+                // items, so the key carries into the new list.
                 if (key != null && !items.isEmpty()) {
-                    val first = M2.n_2.V(items) as o0.b_2
-                    val rest = M2.n_2.T(1, items)
-                    items = M2.n_2.d0(M2.o_2.B(o0.b_2(first.a, first.b, key)), rest)
+                    val first = items.first() as o0.b_2
+                    val rest = items.drop(1)
+                    items = M2.o_2.B(o0.b_2(first.a, first.b, key)) + rest
                 }
                 // The final list is result followed by items, passed to o0.a together with
                 // provider.d().
                 o0.a(
-                    M2.n_2.d0(result, items),
+                    result + items,
                     provider.d()
                 )
             }

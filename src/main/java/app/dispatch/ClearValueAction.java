@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Clears a held value. Kinds 2 and 3 close the open page (PagesScreen's back action and back
  * handler) by setting the page state to null, and kind 12 closes a download's menu the same way
@@ -23,21 +25,21 @@ public final class ClearValueAction implements Z2.a {
             case 3:
             case 12:
                 ((Y.i0_2) this.state).setValue(null);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // The Downloads tab's More button: shows its bottom sheet.
                 ((Y.Y_2) this.state).setValue(Boolean.TRUE);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // The sheet's dismiss: hides it again.
                 ((Y.Y_2) this.state).setValue(Boolean.FALSE);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 19:
             case 20:
             case 21:
             case 22:
                 ((Y.Y_2) this.state).setValue(this.kind);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ClearValueAction kind " + this.kind);
         }

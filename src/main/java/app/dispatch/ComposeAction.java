@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 always renders with flags from Y.p_2.C(1). Kind 1 first checks the changed flags and
  * renders with 0.
@@ -32,7 +34,7 @@ public final class ComposeAction implements Z2.e_2 {
             case 0: {
                 int updatedFlags = Y.p_2.C(1);
                 this.owner.renderItem(this.slot, this.arg, composer, updatedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedValue = changed;
@@ -43,7 +45,7 @@ public final class ComposeAction implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

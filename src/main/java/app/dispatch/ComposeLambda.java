@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 import app.download.ui.DownloadScreens;
 
 /**
@@ -52,23 +54,23 @@ public final class ComposeLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = Y.p_2.C(1);
                 H.c_2.b((p0.q_2) this.target, composer, updatedFlags, this.index);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = Y.p_2.C(433);
                 DownloadScreens.CountStepper(this.index, (Z2.c_2) this.target, composer, updatedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch index holds the flags value, and bit 0 is forced on.
                 int updatedFlags = Y.p_2.C(this.index | 1);
                 DownloadScreens.SectionTitle((String) this.target, composer, updatedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Cached draw blocks of an outline, built by SettingsHolder.subscribe and called with the draw
  * scope. Kind 17 draws a simple rounded outline (w0.I_2 whose RoundRect has one radius for every
@@ -28,7 +30,7 @@ public final class DownloadSheets implements Z2.c_2 {
                 // whole draw area from the origin. Mask 120 leaves alpha, style, colorFilter and
                 // blendMode at their defaults (opaque fill, SrcOver).
                 y0.d_2.N(drawScope, color, 0L, drawScope.e(), null, 120);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

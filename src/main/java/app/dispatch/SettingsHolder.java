@@ -33,6 +33,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.K_2;
 import o.S_2;
 
@@ -118,7 +121,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
     }
 
     public SettingsHolder(Matcher matcher, CharSequence charSequence) {
-        a3.k_2.e(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.first = matcher;
         this.second = charSequence;
     }
@@ -131,7 +134,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         boolean hasCapability;
         boolean anyOnline = false;
         for (Network network2 : ((ConnectivityManager) settingsHolder.first).getAllNetworks()) {
-            if (a3.k_2.a(network2, network)) {
+            if (Intrinsics.areEqual(network2, network)) {
                 hasCapability = isOnline;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) settingsHolder.first).getNetworkCapabilities(network2);
@@ -279,7 +282,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 ((A1.d_2) this.second).e(item);
             }
         } else {
-            throw new L2.d_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -310,7 +313,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         A3.h_2 memo = (A3.h_2) this.first;
         memo.b = action;
         memo.c = action2;
-        if (!canvas2.equals((P_2) memo.d) || !a3.k_2.a(colorFactory, (w0.z_2) memo.e) || ((Z2.c_2) memo.f) == null) {
+        if (!canvas2.equals((P_2) memo.d) || !Intrinsics.areEqual(colorFactory, (w0.z_2) memo.e) || ((Z2.c_2) memo.f) == null) {
             memo.d = canvas2;
             memo.e = colorFactory;
             Object measure;
@@ -321,7 +324,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                     memo.a_2 = new A1.d_2(20, (char) 0);
                 }
                 A1.d_2 pool = (A1.d_2) memo.a_2;
-                a3.k_2.b(pool);
+                Intrinsics.checkNotNull(pool);
                 w0.h_2 builder = (w0.h_2) pool.e;
                 if (builder == null) {
                     builder = w0.j_2.a();
@@ -344,7 +347,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                         memo.a_2 = new A1.d_2(20, (char) 0);
                     }
                     A1.d_2 pool2 = (A1.d_2) memo.a_2;
-                    a3.k_2.b(pool2);
+                    Intrinsics.checkNotNull(pool2);
                     w0.h_2 builder2 = (w0.h_2) pool2.e;
                     if (builder2 == null) {
                         builder2 = w0.j_2.a();
@@ -358,12 +361,12 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
             } else if (colorFactory instanceof w0.H_2) {
                 measure = new C.e_2(18, memo, canvas2);
             } else {
-                throw new L2.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             memo.f = measure;
         }
         Z2.c_2 callback = (Z2.c_2) memo.f;
-        a3.k_2.b(callback);
+        Intrinsics.checkNotNull(callback);
         callback.l(drawScope);
     }
 
@@ -506,7 +509,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
             this.third = new M2.A_2(this);
         }
         M2.A_2 items = (M2.A_2) this.third;
-        a3.k_2.b(items);
+        Intrinsics.checkNotNull(items);
         return items;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback1;
 import app.graphics.Matrix;
 import app.input.KeyInput;

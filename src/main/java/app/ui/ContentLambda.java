@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.ComposableContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.BinaryLambda;
 import app.media.util.MediaUtils;

@@ -3,7 +3,7 @@ package app.ui;
 import app.background.Backgrounds;
 import app.bar.BarColors;
 import app.bar.BarDimens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.ui.AppComponents;
 import app.download.ui.DownloadScreens;
 import app.foundation.DimensionKt;

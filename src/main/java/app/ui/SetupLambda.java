@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.content.ComposableContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

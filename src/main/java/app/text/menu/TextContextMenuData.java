@@ -1,14 +1,14 @@
 package app.text.menu;
 
-import M2.v_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
     /**
-     * Shared instance whose component list is v_2.d.
+     * Shared instance with an empty component list.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(v_2.d);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     public final Object components;
 
     public TextContextMenuData(List components) {
