@@ -1,5 +1,5 @@
 // Stand-in for Compose's lambdas under the obfuscated name C0.L_2: kind 4 is the nested-scroll node's
-// coroutine scope (NestedScrollNode.O0), which the dispatcher calls.
+// coroutine scope (NestedScrollNode.nestedCoroutineScope), which the dispatcher calls.
 package C0;
 
 public final class L_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -13,6 +13,6 @@ public final class L_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((app.nestedscroll.NestedScrollNode) target).O0();
+        return ((app.nestedscroll.NestedScrollNode) target).nestedCoroutineScope();
     }
 }

@@ -61,8 +61,8 @@ class NestedScrollNode(
      * Prefers the ancestor's scope while it is active, then the delegate's scope. Throws if
      * neither exists.
      */
-    fun O0(): CoroutineScope {
-        val scope = P0()?.O0()
+    fun nestedCoroutineScope(): CoroutineScope {
+        val scope = P0()?.nestedCoroutineScope()
         if (scope?.isActive == true) {
             return scope
         } else {
