@@ -21,22 +21,22 @@ import w.Z0_2
  * ancestor [NestedScrollNode] in the chain.
  */
 class NestedScrollNode(
-    val r: B_2,
-    val s: ScrollDelegate,
+    val connection: B_2,
+    val dispatcher: ScrollDelegate,
 ) : p_2(), G0_2 {
 
-    var t: NestedScrollNode? = null
+    var lastKnownParentNode: NestedScrollNode? = null
 
     /**
      * On attach this node becomes the delegate's node, and any parent remembered from an earlier
-     * detach is dropped, because P0() finds the live ancestor while attached.
+     * detach is dropped, because parentNestedScrollNode() finds the live ancestor while attached.
      */
     override fun G0() {
-        s.attachedNode = this
-        s.parentNode = null
-        t = null
-        s.callback = L_2(this, 4)
-        s.scope = this.C0()
+        dispatcher.attachedNode = this
+        dispatcher.parentNode = null
+        lastKnownParentNode = null
+        dispatcher.callback = L_2(this, 4)
+        dispatcher.scope = this.C0()
     }
 
     override fun H0() {
@@ -47,13 +47,14 @@ class NestedScrollNode(
             false
         }
         val parentScrollNodeResult = parentNode as NestedScrollNode?
-        t = parentScrollNodeResult
-        s.parentNode = parentScrollNodeResult
+        lastKnownParentNode = parentScrollNodeResult
+        dispatcher.parentNode = parentScrollNodeResult
 
-        // The nearest ancestor is kept in t and on the delegate so dispatch can still reach it
-        // after detach. The delegate is cleared only if no other node has claimed it since.
-        if (s.attachedNode === this) {
-            s.attachedNode = null
+        // The nearest ancestor is kept in lastKnownParentNode and on the delegate so dispatch can
+        // still reach it after detach. The delegate is cleared only if no other node has claimed
+        // it since.
+        if (dispatcher.attachedNode === this) {
+            dispatcher.attachedNode = null
         }
     }
 
@@ -62,11 +63,11 @@ class NestedScrollNode(
      * neither exists.
      */
     fun nestedCoroutineScope(): CoroutineScope {
-        val scope = P0()?.nestedCoroutineScope()
+        val scope = parentNestedScrollNode()?.nestedCoroutineScope()
         if (scope?.isActive == true) {
             return scope
         } else {
-            return s.scope
+            return dispatcher.scope
                 ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         }
     }
@@ -74,7 +75,7 @@ class NestedScrollNode(
     /**
      * Returns null unless q_3 is set.
      */
-    fun P0(): NestedScrollNode? {
+    fun parentNestedScrollNode(): NestedScrollNode? {
         if (!q_3) {
             return null
         }
@@ -97,7 +98,7 @@ class NestedScrollNode(
                             if (current is G0_2) {
                                 // Matches only the same key and this exact class, never a
                                 // subclass.
-                                if (u == current.x() && NestedScrollNode::class.java == current.javaClass) {
+                                if (traverseKey == current.x() && NestedScrollNode::class.java == current.javaClass) {
                                     return current as NestedScrollNode
                                 }
                             }
@@ -142,61 +143,61 @@ class NestedScrollNode(
         return null
     }
 
-    suspend fun Q0(l: Long, l2: Long): q_2 {
+    suspend fun onPostFling(consumed: Long, available: Long): q_2 {
         // This node's connection goes first. The parent receives values derived from what it used,
         // and the two results are combined.
-        val l3 = r.a(l, l2).a
-        val l4 =
-            (if (q_3) P0() else t)?.Q0(
-                q_2.e(l, l3),
-                q_2.d(l2, l3)
+        val selfConsumed = connection.a(consumed, available).a
+        val parentConsumed =
+            (if (q_3) parentNestedScrollNode() else lastKnownParentNode)?.onPostFling(
+                q_2.e(consumed, selfConsumed),
+                q_2.d(available, selfConsumed)
             )?.a
                 ?: 0L
-        return q_2(q_2.e(l3, l4))
+        return q_2(q_2.e(selfConsumed, parentConsumed))
     }
 
-    fun R0(l: Long, l2: Long, i3: Int): Long {
-        // The connection contributes only when r.a_2 holds and the check on Z0_2 fails. Otherwise
-        // it contributes 0L.
-        val delta = if (r.a_2 && !(r.b as Z0_2).a_2.d()) {
-            (r.b as Z0_2).let { it.h(it.d(it.a_2.b(it.d(it.g(l2))))) }
+    fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
+        // The connection contributes only when connection.a_2 holds and the check on Z0_2 fails.
+        // Otherwise it contributes 0L.
+        val selfConsumed = if (connection.a_2 && !(connection.b as Z0_2).a_2.d()) {
+            (connection.b as Z0_2).let { it.h(it.d(it.a_2.b(it.d(it.g(available))))) }
         } else {
             0L
         }
-        val l4 =
-            (if (q_3) P0() else null)?.R0(
-                b_2.e(l, delta),
-                b_2.d(l2, delta),
-                i3
+        val parentConsumed =
+            (if (q_3) parentNestedScrollNode() else null)?.onPostScroll(
+                b_2.e(consumed, selfConsumed),
+                b_2.d(available, selfConsumed),
+                source
             )
                 ?: 0L
-        return b_2.e(delta, l4)
+        return b_2.e(selfConsumed, parentConsumed)
     }
 
-    suspend fun S0(l: Long): q_2 {
+    suspend fun onPreFling(available: Long): q_2 {
         // This node adds nothing of its own. The parent's answer, or 0L with no parent, is
         // returned.
-        val l2 =
-            (if (q_3) P0() else null)?.S0(l)?.a ?: 0L
-        q_2.d(l, l2)
-        return q_2(q_2.e(l2, 0L))
+        val parentPreConsumed =
+            (if (q_3) parentNestedScrollNode() else null)?.onPreFling(available)?.a ?: 0L
+        q_2.d(available, parentPreConsumed)
+        return q_2(q_2.e(parentPreConsumed, 0L))
     }
 
-    fun T0(i3: Int, l: Long): Long {
-        val delta =
-            (if (q_3) P0() else null)?.T0(
-                i3,
-                l
+    fun onPreScroll(source: Int, available: Long): Long {
+        val parentPreConsumed =
+            (if (q_3) parentNestedScrollNode() else null)?.onPreScroll(
+                source,
+                available
             )
                 ?: 0L
-        b_2.d(l, delta)
-        return b_2.e(delta, 0L)
+        b_2.d(available, parentPreConsumed)
+        return b_2.e(parentPreConsumed, 0L)
     }
 
     /**
-     * P0() compares against this key.
+     * parentNestedScrollNode() compares against this key.
      */
-    val u = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
+    val traverseKey = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
-    override fun x(): Any = u
+    override fun x(): Any = traverseKey
 }
