@@ -3,17 +3,17 @@ package app.dispatch;
 import kotlin.Unit;
 
 /**
- * Cached draw blocks of an outline, built by SettingsHolder.subscribe and called with the draw
+ * Cached draw blocks of an outline, built by SettingsHolder.drawOutline and called with the draw
  * scope. Kind 17 draws a simple rounded outline (w0.I_2 whose RoundRect has one radius for every
  * corner) filled with a solid brush, as DrawScope.drawOutline does with drawRoundRect.
  */
-public final class DownloadSheets implements Z2.c_2 {
+public final class OutlineDrawBlock implements Z2.c_2 {
     public final int kind;
     public final Object cache;
     public final Object outline;
     public final Object brush;
 
-    public DownloadSheets(Object cache, Object outline, Object brush, int kind) {
+    public OutlineDrawBlock(Object cache, Object outline, Object brush, int kind) {
         this.kind = kind;
         this.cache = cache;
         this.outline = outline;

@@ -37,7 +37,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.K_2;
-import o.S_2;
 
 import w0.P_2;
 
@@ -92,7 +91,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         switch (kind) {
             case 8:
                 this.first = new o.v_2(16);
-                long[] emptyGroup = S_2.a;
                 this.second = new K_2();
                 this.third = new Q_2(11);
                 return;
@@ -114,7 +112,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 this.third = new A1.d_2(13, (byte) 0);
                 return;
             default:
-                long[] defaultGroup = S_2.a;
                 this.first = new K_2();
                 return;
         }
@@ -306,20 +303,20 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
 
     /**
      * The actions are replaced on every call. The cached drawing callback in memo.f is rebuilt
-     * only when the canvas or color factory changes or nothing is cached yet.
+     * only when the brush or outline changes or nothing is cached yet.
      */
-    public void subscribe(P0.I_2 drawScope, Z2.a action, Z2.a action2, P_2 canvas2, w0.z_2 colorFactory) {
+    public void drawOutline(P0.I_2 drawScope, Z2.a action, Z2.a action2, P_2 brush, w0.z_2 outline) {
         DispatchingThunk thunk = new DispatchingThunk(this, 24);
         A3.h_2 memo = (A3.h_2) this.first;
         memo.b = action;
         memo.c = action2;
-        if (!canvas2.equals((P_2) memo.d) || !Intrinsics.areEqual(colorFactory, (w0.z_2) memo.e) || ((Z2.c_2) memo.f) == null) {
-            memo.d = canvas2;
-            memo.e = colorFactory;
-            Object measure;
-            if (colorFactory instanceof w0.G_2) {
-                w0.G_2 spannable = (w0.G_2) colorFactory;
-                v0.c_2 bounds = spannable.c.d();
+        if (!brush.equals((P_2) memo.d) || !Intrinsics.areEqual(outline, (w0.z_2) memo.e) || ((Z2.c_2) memo.f) == null) {
+            memo.d = brush;
+            memo.e = outline;
+            Object drawBlock;
+            if (outline instanceof w0.G_2) {
+                w0.G_2 genericOutline = (w0.G_2) outline;
+                v0.c_2 bounds = genericOutline.c.d();
                 if (memo.a_2 == null) {
                     memo.a_2 = new A1.d_2(20, (char) 0);
                 }
@@ -332,16 +329,16 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 }
                 builder.f();
                 w0.h_2.b(builder, bounds);
-                builder.e(builder, spannable.c, 0);
+                builder.e(builder, genericOutline.c, 0);
                 // Packs the size into one long: the ceiled width sits in the high 32 bits and the
                 // ceiled height in the low 32. Masking stops a negative height from sign-extending
                 // into the width. Example: width 10.2 and height 4.0 give (11L << 32) | 4.
                 long j = ((long) ((int) ((float) Math.ceil((double) (bounds.d - bounds.b))))) & 4294967295L;
-                measure = new W.c_2(memo, spannable, canvas2, bounds, (((long) ((int) ((float) Math.ceil((double) (bounds.c - bounds.a)))))) << 32 | j, thunk, builder);
-            } else if (colorFactory instanceof w0.I_2) {
-                w0.I_2 element = (w0.I_2) colorFactory;
-                if (e1_2.C(element.c)) {
-                    measure = new DownloadSheets(memo, element, canvas2, 17);
+                drawBlock = new W.c_2(memo, genericOutline, brush, bounds, (((long) ((int) ((float) Math.ceil((double) (bounds.c - bounds.a)))))) << 32 | j, thunk, builder);
+            } else if (outline instanceof w0.I_2) {
+                w0.I_2 roundedOutline = (w0.I_2) outline;
+                if (e1_2.C(roundedOutline.c)) {
+                    drawBlock = new OutlineDrawBlock(memo, roundedOutline, brush, 17);
                 } else {
                     if (memo.a_2 == null) {
                         memo.a_2 = new A1.d_2(20, (char) 0);
@@ -356,14 +353,14 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                     a3.r_2 floatRef = new a3.r_2();
                     floatRef.d = Float.NaN;
                     a3.u_2 objRef = new a3.u_2();
-                    measure = new E2.h_2(memo, floatRef, objRef, builder2, element, canvas2, 1);
+                    drawBlock = new E2.h_2(memo, floatRef, objRef, builder2, roundedOutline, brush, 1);
                 }
-            } else if (colorFactory instanceof w0.H_2) {
-                measure = new C.e_2(18, memo, canvas2);
+            } else if (outline instanceof w0.H_2) {
+                drawBlock = new C.e_2(18, memo, brush);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            memo.f = measure;
+            memo.f = drawBlock;
         }
         Z2.c_2 callback = (Z2.c_2) memo.f;
         Intrinsics.checkNotNull(callback);
@@ -493,7 +490,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
             this.third = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.third;
-        ThreadLocal threadLocal = u1.j_2.a;
         Context context = (Context) this.first;
         if (context.isRestricted()) {
             return null;
@@ -571,7 +567,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 start++;
             }
             String text = stringBuilder.toString();
-            int compatLevel = v1.c_2.a;
             boolean hasGlyph = compat.a.hasGlyph(text);
             // keep bit 2, then mark as supported (2) or unsupported (1)
             int keptBits = metadata.c & 4;
@@ -739,7 +734,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         if (customArgs == null) {
             customArgs = "";
         }
-        Settings settings = new Settings(shareMode, videoFolder, audioFolder, defaultQuality, container, audioFormat, concurrent, wifiOnly, channel, autoUpdate, engineVersion, engineChecked, citizenVersion, citizenChecked, customArgs, sharedPreferences.getInt("cookiesSites", 0), sharedPreferences.getBoolean("cookiesEnabled", true), sharedPreferences.getBoolean("sponsorBlock", false), sharedPreferences.getBoolean("subtitles", false), sharedPreferences.getBoolean("chapters", true), sharedPreferences.getBoolean("askedNotifications", false));
-        return settings;
+        return new Settings(shareMode, videoFolder, audioFolder, defaultQuality, container, audioFormat, concurrent, wifiOnly, channel, autoUpdate, engineVersion, engineChecked, citizenVersion, citizenChecked, customArgs, sharedPreferences.getInt("cookiesSites", 0), sharedPreferences.getBoolean("cookiesEnabled", true), sharedPreferences.getBoolean("sponsorBlock", false), sharedPreferences.getBoolean("subtitles", false), sharedPreferences.getBoolean("chapters", true), sharedPreferences.getBoolean("askedNotifications", false));
     }
 }
