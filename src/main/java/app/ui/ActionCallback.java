@@ -19,8 +19,8 @@ public final class ActionCallback implements Callback1 {
     public final int kind;
     public final Object target;
 
-    public ActionCallback(Object target, int i) {
-        this.kind = i;
+    public ActionCallback(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -46,8 +46,8 @@ public final class ActionCallback implements Callback1 {
                 }
                 return Boolean.valueOf(handled);
             default:
-                Cancellable realCall = (Cancellable) this.target;
-                realCall.cancel();
+                Cancellable cancellable = (Cancellable) this.target;
+                cancellable.cancel();
                 return Unit.INSTANCE;
         }
     }

@@ -29,18 +29,18 @@ public final class DialogState {
     public final ValueChangeListener sink;
     public final int mode;
 
-    public DialogState(LayerHolder layoutInvalidationBus, FieldState measureInfo, TextLayoutInput cachedLayoutResult, boolean scrollUp, boolean hasPendingWorkers, UndoState anchorNode, ImeOptions textSelectionList, DownloadState downloadState, InputHandler updateDialog, ValueChangeListener draggableAxis, int boxWidth) {
-        this.host = layoutInvalidationBus;
-        this.layoutState = measureInfo;
-        this.constraints = cachedLayoutResult;
-        this.expanded = scrollUp;
-        this.visible = hasPendingWorkers;
-        this.pageState = anchorNode;
-        this.insets = textSelectionList;
-        this.navigator = downloadState;
-        this.handler = updateDialog;
-        this.sink = draggableAxis;
-        this.mode = boxWidth;
+    public DialogState(LayerHolder host, FieldState layoutState, TextLayoutInput constraints, boolean expanded, boolean visible, UndoState pageState, ImeOptions insets, DownloadState navigator, InputHandler handler, ValueChangeListener sink, int mode) {
+        this.host = host;
+        this.layoutState = layoutState;
+        this.constraints = constraints;
+        this.expanded = expanded;
+        this.visible = visible;
+        this.pageState = pageState;
+        this.insets = insets;
+        this.navigator = navigator;
+        this.handler = handler;
+        this.sink = sink;
+        this.mode = mode;
     }
 
     /**
@@ -48,11 +48,10 @@ public final class DialogState {
      * given commands run. An empty list still applies that command. The processor's result is
      * always pushed to sink.
      */
-    public final void submitItems(List modifiers) {
-        EditProcessor clz = this.host.processor;
-        ArrayList fooList = ListUtils.toMutableList(modifiers);
-        fooList.add(0, new FinishComposingCommand());
-        TextLayoutInput layoutResult = clz.apply(fooList);
-        this.sink.onValueChange(layoutResult);
+    public final void submitItems(List commands) {
+        EditProcessor processor = this.host.processor;
+        ArrayList allCommands = ListUtils.toMutableList(commands);
+        allCommands.add(0, new FinishComposingCommand());
+        this.sink.onValueChange(processor.apply(allCommands));
     }
 }

@@ -26,9 +26,8 @@ public final class SetupLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        int i = kind;
         Composer composer2 = (Composer) composer;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Bit 0 is forced on before the flags are updated.
                 int updatedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
