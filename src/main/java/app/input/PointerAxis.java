@@ -16,8 +16,7 @@ public final class PointerAxis {
         if (!(obj instanceof PointerAxis)) {
             return false;
         }
-        int other = ((PointerAxis) obj).value;
-        return this.value == other;
+        return this.value == ((PointerAxis) obj).value;
     }
 
     @Override

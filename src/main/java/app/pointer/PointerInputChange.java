@@ -59,15 +59,14 @@ public final class PointerInputChange {
 
     // Marks this change as consumed, or forwards to the parent change when there is one.
     public final void consume() {
-        PointerInputChange pointerInputChange = this.parent;
-        if (pointerInputChange == null) {
+        PointerInputChange parent = this.parent;
+        if (parent == null) {
             // Only the root of a chain stores the flags. A child's own flags keep their
             // constructor values.
             this.consumed = true;
             this.positionChangeConsumed = true;
-        } else if (pointerInputChange == null) {
         } else {
-            pointerInputChange.consume();
+            parent.consume();
         }
     }
 
@@ -75,9 +74,9 @@ public final class PointerInputChange {
      * Reads the root's flags. Either flag set counts as consumed.
      */
     public final boolean isConsumed() {
-        PointerInputChange pointerInputChange = this.parent;
-        if (pointerInputChange != null) {
-            return pointerInputChange.isConsumed();
+        PointerInputChange parent = this.parent;
+        if (parent != null) {
+            return parent.isConsumed();
         }
         return this.consumed || this.positionChangeConsumed;
     }
