@@ -40,7 +40,6 @@ import app.share.loadVideoInfoTask
 import app.share.saveToFolderTask
 import com.solnora.grab.GrabApp
 import com.solnora.grab.share.ShareActivity
-import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import w.L1_2
@@ -75,7 +74,7 @@ class ActionTask(
                 val view = context as i0_2
                 val boundsProvider = payload as J0.d_2
                 val scope = state as D.j_2
-                var any: Any? = null
+                var movedRect: Any? = null
                 // rect is null when D.j_2.O0 returns null, and then the branch yields null without
                 // reading owner.
                 val rect = D.j_2.O0(scope, view, boundsProvider)
@@ -87,9 +86,9 @@ class ActionTask(
                         y.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // flipping both sign bits negates the two packed float components
-                    any = rect.j(owner.S0(rect, owner.P0(), 0L) xor 0x8000000080000000UL.toLong())
+                    movedRect = rect.j(owner.S0(rect, owner.P0(), 0L) xor 0x8000000080000000UL.toLong())
                 }
-                any
+                movedRect
             }
             2 -> {
                 // A null model means nothing is launched. Otherwise the old error is cleared, the
@@ -357,9 +356,6 @@ class ActionTask(
                     val size = vector.f
                     if (size == 0) {
                         break
-                    }
-                    if (size == 0) {
-                        throw NoSuchElementException("MutableVector is empty.")
                     }
                     val bounds = (vector.d[size - 1] as w.f_2).a.a() as v0.c_2?
                     if (if (bounds == null) false else !w.i.Q0(node, bounds, 0L, 0L, 3)) {

@@ -48,9 +48,7 @@ public final class ComposeLambda implements Z2.e_2 {
                     // an entry starting at 5 with index 7 passes 2.
                     int localIndex = i - entry.a;
                     j0.e_2 lambda = (j0.e_2) ((SettingsHolder) entry.c).third;
-                    Integer boxedIndex = localIndex;
-                    Integer boxedFlags = 0;
-                    lambda.i(insertTaskLambda.scope, boxedIndex, composer, boxedFlags);
+                    lambda.i(insertTaskLambda.scope, localIndex, composer, 0);
                 } else {
                     composer.S();
                 }

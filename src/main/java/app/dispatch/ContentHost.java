@@ -9,8 +9,8 @@ public final class ContentHost {
      * The callback runs during construction, so content is registered before the constructor
      * returns.
      */
-    public ContentHost(Z2.c_2 callback1) {
-        callback1.l(this);
+    public ContentHost(Z2.c_2 callback) {
+        callback.l(this);
     }
 
     public static void addContent(ContentHost contentHost, String key, j0.e_2 contentLambda, int defaults) {

@@ -3,7 +3,6 @@ package app.dispatch
 import D1.f0_2
 import H.X_2
 import H.z0_2
-import S.g0_2
 import S.s0_2
 import U.B0_2
 import U.D0_2
@@ -69,7 +68,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
             6 -> (target as X_2).d()
             7 -> z0_2(target as v0_2, 0.0f)
             8 -> {
-                J2.t_2.a_2
                 (target as e0_2).i(0.0f)
                 Unit
             }
@@ -133,7 +131,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                 true
             }
             18 -> {
-                g0_2.a
                 val packed = ((target as W0_2).value as v0.b_2).a
                 v0.b_2(packed)
             }
@@ -159,7 +156,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                     val second = J_2(node, 2)
                     val third = J_2(node, 1)
                     val callbacks = NodeCallbacks(node, second, third, 8)
-                    W.h_2.a
                     val child = W.i()
                     val radius = node.v
                     val interactionSource = node.t
@@ -201,7 +197,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
             }
             28 -> {
                 val factory = target as g2.g_2
-                factory.e
                 val callback = A1.d_2(29, '\u0000')
                 callback.e = null
                 val context = factory.d

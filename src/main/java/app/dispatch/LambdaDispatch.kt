@@ -36,7 +36,7 @@ class LambdaDispatch(@JvmField val caseIndex: Int) : Z2.c_2 {
             val exit = q.N_2.c(r.d_2.p(0.0f, 1500.0f, null, 5), 2)
             q.E_2(enter, exit)
         }
-        6 -> { val it = p as Int; it }
+        6 -> p as Int
         // Same truncating division as case 4, for example 7 becomes 2.
         7 -> { val it = p as Int; it / 3 }
         8 -> Unit
@@ -51,7 +51,7 @@ class LambdaDispatch(@JvmField val caseIndex: Int) : Z2.c_2 {
         // Same mapping as case 11 but over all rows, newest first.
         12 -> { val db = p as e2.a; val _stmt = db.U("SELECT * FROM downloads ORDER BY createdAt DESC"); try { val _cIndexOrThrow = b_2.A(_stmt, "id"); val _cIndexOrThrow_1 = b_2.A(_stmt, "url"); val _cIndexOrThrow_2 = b_2.A(_stmt, "title"); val _cIndexOrThrow_3 = b_2.A(_stmt, "thumbnail"); val _cIndexOrThrow_4 = b_2.A(_stmt, "site"); val _cIndexOrThrow_5 = b_2.A(_stmt, "duration"); val _cIndexOrThrow_6 = b_2.A(_stmt, "kind"); val _cIndexOrThrow_7 = b_2.A(_stmt, "qualityLabel"); val _cIndexOrThrow_8 = b_2.A(_stmt, "optionsJson"); val _cIndexOrThrow_9 = b_2.A(_stmt, "status"); val _cIndexOrThrow_10 = b_2.A(_stmt, "progress"); val _cIndexOrThrow_11 = b_2.A(_stmt, "speed"); val _cIndexOrThrow_12 = b_2.A(_stmt, "etaSec"); val _cIndexOrThrow_13 = b_2.A(_stmt, "sizeBytes"); val _cIndexOrThrow_14 = b_2.A(_stmt, "fileUri"); val _cIndexOrThrow_15 = b_2.A(_stmt, "fileName"); val _cIndexOrThrow_16 = b_2.A(_stmt, "mime"); val _cIndexOrThrow_17 = b_2.A(_stmt, "error"); val _cIndexOrThrow_18 = b_2.A(_stmt, "createdAt"); val _cIndexOrThrow_19 = b_2.A(_stmt, "finishedAt"); val _cIndexOrThrow_20 = b_2.A(_stmt, "scheduledAt"); val _result = mutableListOf<DownloadItem>(); while (_stmt.I()) { val _item = DownloadItem(_stmt.n(_cIndexOrThrow), _stmt.l(_cIndexOrThrow_1), _stmt.l(_cIndexOrThrow_2), if (_stmt.C(_cIndexOrThrow_3)) { null } else { _stmt.l(_cIndexOrThrow_3) }, _stmt.l(_cIndexOrThrow_4), _stmt.M(_cIndexOrThrow_5), _stmt.l(_cIndexOrThrow_6), _stmt.l(_cIndexOrThrow_7), _stmt.l(_cIndexOrThrow_8), _stmt.l(_cIndexOrThrow_9), _stmt.M(_cIndexOrThrow_10).toFloat(), _stmt.l(_cIndexOrThrow_11), _stmt.n(_cIndexOrThrow_12), _stmt.n(_cIndexOrThrow_13), if (_stmt.C(_cIndexOrThrow_14)) { null } else { _stmt.l(_cIndexOrThrow_14) }, if (_stmt.C(_cIndexOrThrow_15)) { null } else { _stmt.l(_cIndexOrThrow_15) }, if (_stmt.C(_cIndexOrThrow_16)) { null } else { _stmt.l(_cIndexOrThrow_16) }, if (_stmt.C(_cIndexOrThrow_17)) { null } else { _stmt.l(_cIndexOrThrow_17) }, _stmt.n(_cIndexOrThrow_18), _stmt.n(_cIndexOrThrow_19), _stmt.n(_cIndexOrThrow_20)); _result.add(_item) }; _result } finally { _stmt.close() }; }
         13 -> Unit
-        14 -> { val it = p as Long; it }
+        14 -> p as Long
         15 -> Unit
         16 -> {
             val s: S.x0_2 = p as S.x0_2
@@ -96,10 +96,10 @@ class LambdaDispatch(@JvmField val caseIndex: Int) : Z2.c_2 {
         // either unprotected or guarded by a permission this app already holds.
         23 -> { val context: Context = p as Context; val intent = android.content.Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"); val resolveInfos = context.packageManager.queryIntentActivities(intent, 0).filter { if (context.packageName != it.activityInfo.packageName) { if (!it.activityInfo.exported) { false } else { val permission = it.activityInfo.permission; if (permission != null) { context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED } else { true } } } else { true } }; resolveInfos }
         // Cases 24 to 27 all return the id and differ only in which index selects them.
-        24 -> { val it: DownloadItem = p as DownloadItem; it.id }
-        25 -> { val it: DownloadItem = p as DownloadItem; it.id }
-        26 -> { val it: DownloadItem = p as DownloadItem; it.id }
-        27 -> { val it: DownloadItem = p as DownloadItem; it.id }
+        24 -> (p as DownloadItem).id
+        25 -> (p as DownloadItem).id
+        26 -> (p as DownloadItem).id
+        27 -> (p as DownloadItem).id
         28 -> q.E_2(q.N_2.b(null, 3), q.N_2.c(null, 3))
         else -> {
             val state = p as q.s_2

@@ -310,7 +310,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         A3.h_2 memo = (A3.h_2) this.first;
         memo.b = action;
         memo.c = action2;
-        if (!brush.equals((P_2) memo.d) || !Intrinsics.areEqual(outline, (w0.z_2) memo.e) || ((Z2.c_2) memo.f) == null) {
+        if (!brush.equals(memo.d) || !Intrinsics.areEqual(outline, memo.e) || memo.f == null) {
             memo.d = brush;
             memo.e = outline;
             Object drawBlock;
@@ -371,9 +371,9 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
      * apply() updates the in-memory preferences at once, so the reload below already sees the
      * edits. Writing to disk finishes later.
      */
-    public void persistSettings(Z2.c_2 callback1) {
+    public void persistSettings(Z2.c_2 callback) {
         SharedPreferences.Editor edit = ((SharedPreferences) this.first).edit();
-        callback1.l(edit);
+        callback.l(edit);
         edit.apply();
         // The whole Settings object is rebuilt and published, never just the changed keys.
         Settings settings = loadSettings();
