@@ -84,11 +84,11 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("PointerInputChange(id=");
-        builder.append((Object) PointerId.asString(this.id));
+        builder.append(PointerId.asString(this.id));
         builder.append(", uptimeMillis=");
         builder.append(this.uptimeMillis);
         builder.append(", position=");
-        builder.append((Object) OffsetUtils.asString(this.position));
+        builder.append(OffsetUtils.asString(this.position));
         builder.append(", pressed=");
         builder.append(this.pressed);
         builder.append(", pressure=");
@@ -96,13 +96,13 @@ public final class PointerInputChange {
         builder.append(", previousUptimeMillis=");
         builder.append(this.previousUptimeMillis);
         builder.append(", previousPosition=");
-        builder.append((Object) OffsetUtils.asString(this.previousPosition));
+        builder.append(OffsetUtils.asString(this.previousPosition));
         builder.append(", previousPressed=");
         builder.append(this.previousPressed);
         builder.append(", isConsumed=");
         builder.append(isConsumed());
         builder.append(", type=");
-        builder.append((Object) PointerType.asString(this.type));
+        builder.append(PointerType.asString(this.type));
         builder.append(", historical=");
         // A null history prints as an empty list, so toString works before any history is
         // attached.
@@ -112,11 +112,11 @@ public final class PointerInputChange {
         }
         builder.append(list);
         builder.append(", scrollDelta=");
-        builder.append((Object) OffsetUtils.asString(this.scrollDelta));
+        builder.append(OffsetUtils.asString(this.scrollDelta));
         builder.append(", scaleFactor=");
         builder.append(this.scaleFactor);
         builder.append(", panOffset=");
-        builder.append((Object) OffsetUtils.asString(this.panOffset));
+        builder.append(OffsetUtils.asString(this.panOffset));
         builder.append(')');
         return builder.toString();
     }

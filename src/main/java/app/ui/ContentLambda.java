@@ -54,11 +54,11 @@ public final class ContentLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                // A fixed 49 is passed in place of the num argument, which kinds 0 and 1 ignore.
+                // A fixed 49 is passed in place of the changed argument, which kinds 0 and 1 ignore.
                 int updatedFlags = ComposerHelpers.updateChangedFlags(49);
                 SelectionUi.SelectionArea(state, content, composer2, updatedFlags);
                 return Unit.INSTANCE;
@@ -69,12 +69,11 @@ public final class ContentLambda implements BinaryLambda {
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
-                int flags = ((Integer) num).intValue();
+                int flags = ((Integer) changed).intValue();
                 // When shouldExecute says no, the whole group is skipped, so neither the content
                 // nor the handles are redrawn.
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Integer changedFlags = 0;
-                    content.invoke(composer4, changedFlags);
+                    content.invoke(composer4, 0);
                     SelectionManager manager = state;
                     // Handles are drawn only with focus, showHandles true and a non-null selection
                     // whose start and end differ. A collapsed selection draws none.
@@ -164,8 +163,8 @@ public final class ContentLambda implements BinaryLambda {
                                         handlerSlot = new DragHandler(observer, 0);
                                         composer4.updateRememberedValue(handlerSlot);
                                     }
-                                    Modifier2 modifierB = PointerInputModifiers.pointerInput(modifierCompanion, observer, (PointerInputEventHandler) handlerSlot);
-                                    SelectionHandles.SelectionHandle(offsetProvider, isStart, direction, current.handlesCrossed, 0L, lineHeight, modifierB, composer4, 0);
+                                    Modifier2 handleModifier = PointerInputModifiers.pointerInput(modifierCompanion, observer, (PointerInputEventHandler) handlerSlot);
+                                    SelectionHandles.SelectionHandle(offsetProvider, isStart, direction, current.handlesCrossed, 0L, lineHeight, handleModifier, composer4, 0);
                                 }
                                 composer4.endReplaceGroup(false);
                                 composer4.endReplaceGroup(false);

@@ -9,7 +9,7 @@ import app.selection.FieldState;
 
 /**
  * Kind 0 renders FieldArea and any other kind renders FieldMenuArea. Both re-enter with the flags
- * stored at construction, not the num argument.
+ * stored at construction, not the changed argument.
  */
 public final class SetupLambda implements BinaryLambda {
     public final int kind;
@@ -25,7 +25,7 @@ public final class SetupLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         switch (kind) {
             case 0:

@@ -6,10 +6,10 @@ public final class TextContextMenuItem extends b_2 {
     public final Z2.c_2 onClick;
 
     /**
-     * obj goes to the superclass and is printed as the key.
+     * The key goes to the superclass and is printed.
      */
-    public TextContextMenuItem(Object obj, String label, int leadingIcon, Z2.c_2 onClick) {
-        super(obj);
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Z2.c_2 onClick) {
+        super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.onClick = onClick;

@@ -7,11 +7,11 @@ public final class TextContextMenuRemoteActionItem extends b_2 {
     public final int index;
 
     /**
-     * obj goes to the superclass and is printed as the key. The classification and index are
-     * stored as given.
+     * The key goes to the superclass and is printed. The classification and index are stored as
+     * given.
      */
-    public TextContextMenuRemoteActionItem(Object obj, TextClassification textClassification, int index) {
-        super(obj);
+    public TextContextMenuRemoteActionItem(Object key, TextClassification textClassification, int index) {
+        super(key);
         this.textClassification = textClassification;
         this.index = index;
     }
