@@ -28,6 +28,7 @@ import U.d0
 import U.e1_2
 import Y.T
 import Y.Y_2
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
@@ -107,9 +108,9 @@ class ActionTask(
                 val context = state as Context
                 // The request path runs only on API 33 and above, where POST_NOTIFICATIONS is a
                 // runtime permission, and only when e1_2.m gives a non-zero result for it.
-                if ((Build.VERSION.SDK_INT >= 33) && (e1_2.m(
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) && (e1_2.m(
                         context,
-                        "android.permission.POST_NOTIFICATIONS"
+                        Manifest.permission.POST_NOTIFICATIONS
                     ) != 0)
                 ) {
                     val app = this.context as GrabApp
@@ -126,7 +127,7 @@ class ActionTask(
                         // of that flow see askedNotifications as true.
                         val newState = data.loadSettings()
                         (data.state as n3.F_2).j(null, newState)
-                        (payload as c.j_2).N("android.permission.POST_NOTIFICATIONS")
+                        (payload as c.j_2).N(Manifest.permission.POST_NOTIFICATIONS)
                     }
                 }
                 Unit

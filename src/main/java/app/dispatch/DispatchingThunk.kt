@@ -13,6 +13,7 @@ import Y.e0_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
@@ -94,7 +95,7 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and later the send carries ActivityOptions and a cancelled intent is
                 // only logged. Earlier releases let CanceledException propagate.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(f0_2.f(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -110,7 +111,7 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                 if (node.q_3) N.i.b(node) else K.c_2.b
             }
             14 -> {
-                ((target as Q.r_2).e as View).context.getSystemService("input_method") as InputMethodManager
+                ((target as Q.r_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             15 -> BaseInputConnection((target as Q.z_2).a, false)
             16 -> {

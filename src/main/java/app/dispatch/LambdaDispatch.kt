@@ -94,7 +94,7 @@ class LambdaDispatch(@JvmField val caseIndex: Int) : Z2.c_2 {
         22 -> { val it = p as List<*>; val e: Boolean = it[1] as Boolean; val orientation = if (e) w.v0_2.Vertical else w.v0_2.Horizontal; val f: Float = it[0] as Float; H.z0_2(orientation, f) }
         // Activities from this package are always kept. Others are kept only if exported and
         // either unprotected or guarded by a permission this app already holds.
-        23 -> { val context: Context = p as Context; val intent = android.content.Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"); val resolveInfos = context.packageManager.queryIntentActivities(intent, 0).filter { if (context.packageName != it.activityInfo.packageName) { if (!it.activityInfo.exported) { false } else { val permission = it.activityInfo.permission; if (permission != null) { context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED } else { true } } } else { true } }; resolveInfos }
+        23 -> { val context: Context = p as Context; val intent = android.content.Intent().setAction(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"); val resolveInfos = context.packageManager.queryIntentActivities(intent, 0).filter { if (context.packageName != it.activityInfo.packageName) { if (!it.activityInfo.exported) { false } else { val permission = it.activityInfo.permission; if (permission != null) { context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED } else { true } } } else { true } }; resolveInfos }
         // Cases 24 to 27 all return the id and differ only in which index selects them.
         24 -> (p as DownloadItem).id
         25 -> (p as DownloadItem).id

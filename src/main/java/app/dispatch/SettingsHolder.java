@@ -73,8 +73,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         this.second = networkMonitor;
         K2.k_2 networkCallback = new K2.k_2(this, 1);
         this.third = networkCallback;
-        // 12 is NET_CAPABILITY_INTERNET
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
     public SettingsHolder(e1.E_2 observable, SettingsHolder settingsHolder) {
@@ -135,7 +134,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 hasCapability = isOnline;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) settingsHolder.first).getNetworkCapabilities(network2);
-                hasCapability = networkCapabilities != null && networkCapabilities.hasCapability(12);
+                hasCapability = networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
             if (hasCapability) {
                 anyOnline = true;
@@ -431,7 +430,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.first;
         for (Network network : connectivityManager.getAllNetworks()) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-            if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return true;
             }
         }
