@@ -2,7 +2,7 @@ package app.download.ui;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.ui.UpdateRequest;
+import app.ui.GrabNavBarRestart;
 
 /**
  * Shared theme values, built once when the class loads. accentColor is set in its declaration,
@@ -70,7 +70,7 @@ public abstract class GrabDefaults {
         if (updateScope != null) {
             // The resolved useDark is stored here, not the raw darkTheme, together with the
             // original changed flags.
-            updateScope.d = new UpdateRequest(useDark, contentLambda, changed, 2);
+            updateScope.d = new GrabNavBarRestart(useDark, contentLambda, changed, 2);
         }
     }
 
