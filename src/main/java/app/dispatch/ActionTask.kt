@@ -28,6 +28,7 @@ import U.d0
 import U.e1_2
 import Y.T
 import Y.Y_2
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
@@ -40,7 +41,6 @@ import app.share.loadVideoInfoTask
 import app.share.saveToFolderTask
 import com.solnora.grab.GrabApp
 import com.solnora.grab.share.ShareActivity
-import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import w.L1_2
@@ -75,7 +75,7 @@ class ActionTask(
                 val view = context as i0_2
                 val boundsProvider = payload as J0.d_2
                 val scope = state as D.j_2
-                var any: Any? = null
+                var movedRect: Any? = null
                 // rect is null when D.j_2.O0 returns null, and then the branch yields null without
                 // reading owner.
                 val rect = D.j_2.O0(scope, view, boundsProvider)
@@ -87,9 +87,9 @@ class ActionTask(
                         y.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // flipping both sign bits negates the two packed float components
-                    any = rect.j(owner.S0(rect, owner.P0(), 0L) xor 0x8000000080000000UL.toLong())
+                    movedRect = rect.j(owner.S0(rect, owner.P0(), 0L) xor 0x8000000080000000UL.toLong())
                 }
-                any
+                movedRect
             }
             2 -> {
                 // A null model means nothing is launched. Otherwise the old error is cleared, the
@@ -108,9 +108,9 @@ class ActionTask(
                 val context = state as Context
                 // The request path runs only on API 33 and above, where POST_NOTIFICATIONS is a
                 // runtime permission, and only when e1_2.m gives a non-zero result for it.
-                if ((Build.VERSION.SDK_INT >= 33) && (e1_2.m(
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) && (e1_2.m(
                         context,
-                        "android.permission.POST_NOTIFICATIONS"
+                        Manifest.permission.POST_NOTIFICATIONS
                     ) != 0)
                 ) {
                     val app = this.context as GrabApp
@@ -127,7 +127,7 @@ class ActionTask(
                         // of that flow see askedNotifications as true.
                         val newState = data.loadSettings()
                         (data.state as n3.F_2).j(null, newState)
-                        (payload as c.j_2).N("android.permission.POST_NOTIFICATIONS")
+                        (payload as c.j_2).N(Manifest.permission.POST_NOTIFICATIONS)
                     }
                 }
                 Unit
@@ -301,27 +301,27 @@ class ActionTask(
                     controller.t,
                     null
                 )
-                // The element M2.n_2.c0 picks from result supplies key through its c field; key
-                // stays null when that element is null.
-                val found = M2.n_2.c0(result) as o0.b_2?
+                // The last element of result supplies key through its c field; key stays null when
+                // result is empty or that element is null.
+                val found = result.lastOrNull() as o0.b_2?
                 var key: Int? = null
                 if (found != null) {
                     key = found.c
                 }
                 val provider = payload as c0.K_2
                 var items = provider.f(key)
-                // When key exists and the provider's list is non-empty, the element taken by V is
-                // rebuilt with its a and b and with key as c. It is then joined with T(1, items),
-                // so the key carries into the new list.
+                // When key exists and the provider's list is non-empty, its first element is
+                // rebuilt with its a and b and with key as c. It is then joined with the rest of
+                // items, so the key carries into the new list.
                 if (key != null && !items.isEmpty()) {
-                    val first = M2.n_2.V(items) as o0.b_2
-                    val rest = M2.n_2.T(1, items)
-                    items = M2.n_2.d0(M2.o_2.listOf(o0.b_2(first.a, first.b, key)), rest)
+                    val first = items.first() as o0.b_2
+                    val rest = items.drop(1)
+                    items = M2.o_2.listOf(o0.b_2(first.a, first.b, key)) + rest
                 }
                 // The final list is result followed by items, passed to o0.a together with
                 // provider.d().
                 o0.a(
-                    M2.n_2.d0(result, items),
+                    result + items,
                     provider.d()
                 )
             }
@@ -357,9 +357,6 @@ class ActionTask(
                     val size = vector.f
                     if (size == 0) {
                         break
-                    }
-                    if (size == 0) {
-                        throw NoSuchElementException("MutableVector is empty.")
                     }
                     val bounds = (vector.d[size - 1] as w.f_2).a.a() as v0.c_2?
                     if (if (bounds == null) false else !w.i.Q0(node, bounds, 0L, 0L, 3)) {

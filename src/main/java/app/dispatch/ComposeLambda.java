@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 import app.download.ui.DownloadScreens;
 
 /**
@@ -46,29 +48,27 @@ public final class ComposeLambda implements Z2.e_2 {
                     // an entry starting at 5 with index 7 passes 2.
                     int localIndex = i - entry.a;
                     j0.e_2 lambda = (j0.e_2) ((SettingsHolder) entry.c).third;
-                    Integer boxedIndex = localIndex;
-                    Integer boxedFlags = 0;
-                    lambda.i(insertTaskLambda.scope, boxedIndex, composer, boxedFlags);
+                    lambda.i(insertTaskLambda.scope, localIndex, composer, 0);
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = Y.p_2.C(1);
                 H.c_2.b((p0.q_2) this.target, composer, updatedFlags, this.index);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = Y.p_2.C(433);
                 DownloadScreens.CountStepper(this.index, (Z2.c_2) this.target, composer, updatedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch index holds the flags value, and bit 0 is forced on.
                 int updatedFlags = Y.p_2.C(this.index | 1);
                 DownloadScreens.SectionTitle((String) this.target, composer, updatedFlags);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

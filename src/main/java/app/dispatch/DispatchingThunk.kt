@@ -3,7 +3,6 @@ package app.dispatch
 import D1.f0_2
 import H.X_2
 import H.z0_2
-import S.g0_2
 import S.s0_2
 import U.B0_2
 import U.D0_2
@@ -14,6 +13,7 @@ import Y.e0_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
@@ -69,7 +69,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
             6 -> (target as X_2).d()
             7 -> z0_2(target as v0_2, 0.0f)
             8 -> {
-                J2.t_2.a_2
                 (target as e0_2).i(0.0f)
                 Unit
             }
@@ -96,7 +95,7 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and later the send carries ActivityOptions and a cancelled intent is
                 // only logged. Earlier releases let CanceledException propagate.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(f0_2.f(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -112,7 +111,7 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                 if (node.q_3) N.i.b(node) else K.c_2.b
             }
             14 -> {
-                ((target as Q.r_2).e as View).context.getSystemService("input_method") as InputMethodManager
+                ((target as Q.r_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             15 -> BaseInputConnection((target as Q.z_2).a, false)
             16 -> {
@@ -133,7 +132,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                 true
             }
             18 -> {
-                g0_2.a
                 val packed = ((target as W0_2).value as v0.b_2).a
                 v0.b_2(packed)
             }
@@ -159,7 +157,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
                     val second = J_2(node, 2)
                     val third = J_2(node, 1)
                     val callbacks = NodeCallbacks(node, second, third, 8)
-                    W.h_2.a
                     val child = W.i()
                     val radius = node.v
                     val interactionSource = node.t
@@ -201,7 +198,6 @@ class DispatchingThunk(val target: Any?, val branch: Int) : () -> Any? {
             }
             28 -> {
                 val factory = target as g2.g_2
-                factory.e
                 val callback = A1.d_2(29, '\u0000')
                 callback.e = null
                 val context = factory.d

@@ -33,8 +33,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.K_2;
-import o.S_2;
 
 import w0.P_2;
 
@@ -71,8 +73,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         this.second = networkMonitor;
         K2.k_2 networkCallback = new K2.k_2(this, 1);
         this.third = networkCallback;
-        // 12 is NET_CAPABILITY_INTERNET
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
     public SettingsHolder(e1.E_2 observable, SettingsHolder settingsHolder) {
@@ -89,7 +90,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         switch (kind) {
             case 8:
                 this.first = new o.v_2(16);
-                long[] emptyGroup = S_2.a;
                 this.second = new K_2();
                 this.third = new Q_2(11);
                 return;
@@ -111,14 +111,13 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 this.third = new A1.d_2(13, (byte) 0);
                 return;
             default:
-                long[] defaultGroup = S_2.a;
                 this.first = new K_2();
                 return;
         }
     }
 
     public SettingsHolder(Matcher matcher, CharSequence charSequence) {
-        a3.k_2.e(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.first = matcher;
         this.second = charSequence;
     }
@@ -131,11 +130,11 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         boolean hasCapability;
         boolean anyOnline = false;
         for (Network network2 : ((ConnectivityManager) settingsHolder.first).getAllNetworks()) {
-            if (a3.k_2.a(network2, network)) {
+            if (Intrinsics.areEqual(network2, network)) {
                 hasCapability = isOnline;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) settingsHolder.first).getNetworkCapabilities(network2);
-                hasCapability = networkCapabilities != null && networkCapabilities.hasCapability(12);
+                hasCapability = networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
             if (hasCapability) {
                 anyOnline = true;
@@ -279,7 +278,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 ((A1.d_2) this.second).e(item);
             }
         } else {
-            throw new L2.d_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -303,25 +302,25 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
 
     /**
      * The actions are replaced on every call. The cached drawing callback in memo.f is rebuilt
-     * only when the canvas or color factory changes or nothing is cached yet.
+     * only when the brush or outline changes or nothing is cached yet.
      */
-    public void subscribe(P0.I_2 drawScope, Z2.a action, Z2.a action2, P_2 canvas2, w0.z_2 colorFactory) {
+    public void drawOutline(P0.I_2 drawScope, Z2.a action, Z2.a action2, P_2 brush, w0.z_2 outline) {
         DispatchingThunk thunk = new DispatchingThunk(this, 24);
         A3.h_2 memo = (A3.h_2) this.first;
         memo.b = action;
         memo.c = action2;
-        if (!canvas2.equals((P_2) memo.d) || !a3.k_2.a(colorFactory, (w0.z_2) memo.e) || ((Z2.c_2) memo.f) == null) {
-            memo.d = canvas2;
-            memo.e = colorFactory;
-            Object measure;
-            if (colorFactory instanceof w0.G_2) {
-                w0.G_2 spannable = (w0.G_2) colorFactory;
-                v0.c_2 bounds = spannable.c.d();
+        if (!brush.equals(memo.d) || !Intrinsics.areEqual(outline, memo.e) || memo.f == null) {
+            memo.d = brush;
+            memo.e = outline;
+            Object drawBlock;
+            if (outline instanceof w0.G_2) {
+                w0.G_2 genericOutline = (w0.G_2) outline;
+                v0.c_2 bounds = genericOutline.c.d();
                 if (memo.a_2 == null) {
                     memo.a_2 = new A1.d_2(20, (char) 0);
                 }
                 A1.d_2 pool = (A1.d_2) memo.a_2;
-                a3.k_2.b(pool);
+                Intrinsics.checkNotNull(pool);
                 w0.h_2 builder = (w0.h_2) pool.e;
                 if (builder == null) {
                     builder = w0.j_2.a();
@@ -329,22 +328,22 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 }
                 builder.f();
                 w0.h_2.b(builder, bounds);
-                builder.e(builder, spannable.c, 0);
+                builder.e(builder, genericOutline.c, 0);
                 // Packs the size into one long: the ceiled width sits in the high 32 bits and the
                 // ceiled height in the low 32. Masking stops a negative height from sign-extending
                 // into the width. Example: width 10.2 and height 4.0 give (11L << 32) | 4.
                 long j = ((long) ((int) ((float) Math.ceil((double) (bounds.d - bounds.b))))) & 4294967295L;
-                measure = new W.c_2(memo, spannable, canvas2, bounds, (((long) ((int) ((float) Math.ceil((double) (bounds.c - bounds.a)))))) << 32 | j, thunk, builder);
-            } else if (colorFactory instanceof w0.I_2) {
-                w0.I_2 element = (w0.I_2) colorFactory;
-                if (e1_2.C(element.c)) {
-                    measure = new DownloadSheets(memo, element, canvas2, 17);
+                drawBlock = new W.c_2(memo, genericOutline, brush, bounds, (((long) ((int) ((float) Math.ceil((double) (bounds.c - bounds.a)))))) << 32 | j, thunk, builder);
+            } else if (outline instanceof w0.I_2) {
+                w0.I_2 roundedOutline = (w0.I_2) outline;
+                if (e1_2.C(roundedOutline.c)) {
+                    drawBlock = new OutlineDrawBlock(memo, roundedOutline, brush, 17);
                 } else {
                     if (memo.a_2 == null) {
                         memo.a_2 = new A1.d_2(20, (char) 0);
                     }
                     A1.d_2 pool2 = (A1.d_2) memo.a_2;
-                    a3.k_2.b(pool2);
+                    Intrinsics.checkNotNull(pool2);
                     w0.h_2 builder2 = (w0.h_2) pool2.e;
                     if (builder2 == null) {
                         builder2 = w0.j_2.a();
@@ -353,17 +352,17 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                     a3.r_2 floatRef = new a3.r_2();
                     floatRef.d = Float.NaN;
                     a3.u_2 objRef = new a3.u_2();
-                    measure = new E2.h_2(memo, floatRef, objRef, builder2, element, canvas2, 1);
+                    drawBlock = new E2.h_2(memo, floatRef, objRef, builder2, roundedOutline, brush, 1);
                 }
-            } else if (colorFactory instanceof w0.H_2) {
-                measure = new C.e_2(18, memo, canvas2);
+            } else if (outline instanceof w0.H_2) {
+                drawBlock = new C.e_2(18, memo, brush);
             } else {
-                throw new L2.d_2();
+                throw new NoWhenBranchMatchedException();
             }
-            memo.f = measure;
+            memo.f = drawBlock;
         }
         Z2.c_2 callback = (Z2.c_2) memo.f;
-        a3.k_2.b(callback);
+        Intrinsics.checkNotNull(callback);
         callback.l(drawScope);
     }
 
@@ -371,9 +370,9 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
      * apply() updates the in-memory preferences at once, so the reload below already sees the
      * edits. Writing to disk finishes later.
      */
-    public void persistSettings(Z2.c_2 callback1) {
+    public void persistSettings(Z2.c_2 callback) {
         SharedPreferences.Editor edit = ((SharedPreferences) this.first).edit();
-        callback1.l(edit);
+        callback.l(edit);
         edit.apply();
         // The whole Settings object is rebuilt and published, never just the changed keys.
         Settings settings = loadSettings();
@@ -431,7 +430,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.first;
         for (Network network : connectivityManager.getAllNetworks()) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-            if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return true;
             }
         }
@@ -490,7 +489,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
             this.third = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.third;
-        ThreadLocal threadLocal = u1.j_2.a;
         Context context = (Context) this.first;
         if (context.isRestricted()) {
             return null;
@@ -506,7 +504,7 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
             this.third = new M2.A_2(this);
         }
         M2.A_2 items = (M2.A_2) this.third;
-        a3.k_2.b(items);
+        Intrinsics.checkNotNull(items);
         return items;
     }
 
@@ -568,7 +566,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
                 start++;
             }
             String text = stringBuilder.toString();
-            int compatLevel = v1.c_2.a;
             boolean hasGlyph = compat.a.hasGlyph(text);
             // keep bit 2, then mark as supported (2) or unsupported (1)
             int keptBits = metadata.c & 4;
@@ -736,7 +733,6 @@ public final class SettingsHolder extends B.g_2 implements y2.f_2 {
         if (customArgs == null) {
             customArgs = "";
         }
-        Settings settings = new Settings(shareMode, videoFolder, audioFolder, defaultQuality, container, audioFormat, concurrent, wifiOnly, channel, autoUpdate, engineVersion, engineChecked, citizenVersion, citizenChecked, customArgs, sharedPreferences.getInt("cookiesSites", 0), sharedPreferences.getBoolean("cookiesEnabled", true), sharedPreferences.getBoolean("sponsorBlock", false), sharedPreferences.getBoolean("subtitles", false), sharedPreferences.getBoolean("chapters", true), sharedPreferences.getBoolean("askedNotifications", false));
-        return settings;
+        return new Settings(shareMode, videoFolder, audioFolder, defaultQuality, container, audioFormat, concurrent, wifiOnly, channel, autoUpdate, engineVersion, engineChecked, citizenVersion, citizenChecked, customArgs, sharedPreferences.getInt("cookiesSites", 0), sharedPreferences.getBoolean("cookiesEnabled", true), sharedPreferences.getBoolean("sponsorBlock", false), sharedPreferences.getBoolean("subtitles", false), sharedPreferences.getBoolean("chapters", true), sharedPreferences.getBoolean("askedNotifications", false));
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.content.ComposableContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -9,7 +9,7 @@ import app.selection.FieldState;
 
 /**
  * Kind 0 renders FieldArea and any other kind renders FieldMenuArea. Both re-enter with the flags
- * stored at construction, not the num argument.
+ * stored at construction, not the changed argument.
  */
 public final class SetupLambda implements BinaryLambda {
     public final int kind;
@@ -25,10 +25,9 @@ public final class SetupLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        int i = kind;
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Bit 0 is forced on before the flags are updated.
                 int updatedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
