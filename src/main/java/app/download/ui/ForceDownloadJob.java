@@ -6,6 +6,8 @@ import android.content.Intent;
 import app.db.DownloadItem;
 import com.solnora.grab.work.DownloadService;
 
+import kotlin.Unit;
+
 /**
  * Starts a failed or canceled download again: the service is asked to resume it, which clears its error, queues it and runs the queue.
  */
@@ -25,6 +27,6 @@ public final class ForceDownloadJob implements Z2.e_2 {
         Context context = this.context;
         context.startForegroundService(new Intent(context, DownloadService.class)
                 .setAction("com.solnora.grab.RESUME").putExtra("id", this.download.id));
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
