@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * startScale and endScale are fractions of the canvas width. The area outside them is shaded
  * first, then a frame with two handles and grip lines is drawn over it.
@@ -20,7 +23,7 @@ public final class GrabCanvasDrawer implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         y0.d_2 Canvas = (y0.d_2) obj;
-        a3.k_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float width = Float.intBitsToFloat((int) (Canvas.e() >> 32));
         float height = Float.intBitsToFloat((int) (Canvas.e() & 4294967295L));
         // With a width of 300 and scales 0.25 and 0.75, start is 75 and end is 225.
@@ -95,6 +98,6 @@ public final class GrabCanvasDrawer implements Z2.c_2 {
         float rightGripX = right - halfHandle;
         y0.d_2.X(Canvas, gripColor, (long) Float.floatToRawIntBits(rightGripX) << 32 | Float.floatToRawIntBits(gripTop) & 4294967295L,
                 (long) Float.floatToRawIntBits(rightGripX) << 32 | Float.floatToRawIntBits(gripBottom) & 4294967295L, gripWidth, 1, 480);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

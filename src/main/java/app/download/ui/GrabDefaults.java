@@ -3,6 +3,7 @@ package app.download.ui;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.UpdateRequest;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared theme values, built once when the class loads. accentColor is set in its declaration,
@@ -23,7 +24,7 @@ public abstract class GrabDefaults {
         // dotShape must be assigned before grabIcons is built, because createPathNode$default
         // reads it. Moving the grabIcons line above this one would pass a null shape into every
         // node.
-        dotShape = new e1.l_2(M2.l_2.F(shapeStates));
+        dotShape = new e1.l_2(ArraysKt.asList(shapeStates));
         // baseColor fills several slots of the light palette, so changing it changes all of them
         // together.
         long baseColor = w0.r_2.c;

@@ -3,6 +3,7 @@ package app.download.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders DownloadContent; every other variant renders ScheduleChooser. Both receive the
@@ -27,7 +28,7 @@ public final class GrabSheetContent implements Function3 {
         int flags = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                a3.k_2.e(GrabSheet, "$this$GrabSheet");
+                Intrinsics.checkNotNullParameter(GrabSheet, "$this$GrabSheet");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. So 16
                 // takes the S() branch, while 17 or 0 draws the content.
                 if ($composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -39,7 +40,7 @@ public final class GrabSheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a3.k_2.e(GrabSheet, "$this$GrabSheet");
+                Intrinsics.checkNotNullParameter(GrabSheet, "$this$GrabSheet");
                 if ($composer.P(flags & 1, (flags & 0x11) != 16)) {
                     DownloadModel downloadModel2 = this.viewModel;
                     Function1 callback12 = this.$onClosePanel;

@@ -7,9 +7,9 @@ import app.clip.HandleSide;
 import app.pointer.PointerInputChange;
 import app.pointer.PointerNode;
 import app.pointer.PointerScope;
-import checks.Intrinsics;
-import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import functions.Callback2;
 import geometry.Position;
 import graphics.ImageSource;
@@ -143,7 +143,7 @@ public final class GripDragAction implements Callback2 {
                             cropBox = ClipMath.moveSide(cropBox, HandleSide.B, dy, extraValue, minValue, maxValue);
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The new box is stored first, then actionState is set to true after every
                     // handled drag.

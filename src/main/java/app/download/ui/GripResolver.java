@@ -1,12 +1,12 @@
 package app.download.ui;
 
 import app.media.util.CollectionUtils;
-import app.media.util.IterableUtils;
 import app.pointer.PointerNode;
 import app.pointer.PointerScope;
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import geometry.Position;
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class GripResolver implements Callback1 {
             }
             // Sides are listed before top and bottom, so on equal distance L or R is chosen over T
             // or B.
-            Iterator edgeIterator = IterableUtils.plus(nearSides, nearCaps).iterator();
+            Iterator edgeIterator = CollectionsKt.plus(nearSides, nearCaps).iterator();
             Object closestEdge = null;
             if (edgeIterator.hasNext()) {
                 closestEdge = edgeIterator.next();

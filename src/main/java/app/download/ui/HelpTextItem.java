@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two item bodies, chosen by $r8$classId. 0 is the supported-sites hint and any other value
  * is the empty-saved-items hint. Both take their colour from $c.s.
@@ -20,7 +23,7 @@ public final class HelpTextItem implements Z2.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 Y.G_2 composer = (Y.G_2) obj2;
                 int changed = (Integer) obj3;
-                a3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped when composer.P reports that nothing changed. The 0x11 bits
                 // equal to 16 mean the inputs match the last composition.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -35,13 +38,13 @@ public final class HelpTextItem implements Z2.f_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) obj;
                 Y.G_2 composer = (Y.G_2) obj2;
                 int changed = (Integer) obj3;
-                a3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     long fontSize = V0.d_2.y(15);
                     long color = this.$c.s;
@@ -49,7 +52,7 @@ public final class HelpTextItem implements Z2.f_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

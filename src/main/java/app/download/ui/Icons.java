@@ -3,7 +3,6 @@ package app.download.ui;
 import app.graphics.Canvas2;
 import app.graphics.ColorUtils;
 import kotlin.Lazy;
-import app.media.util.Empty;
 import app.pages.IconProvider;
 import app.path.PathDataParser;
 import app.plugin.PluginUtils;
@@ -12,6 +11,7 @@ import app.vector.VectorIconBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Icons built lazily, so no path is parsed until a value is first read.
@@ -87,7 +87,7 @@ public abstract class Icons {
         parser.parse(pathData, nodes);
         List parsed = (ArrayList) parser.nodes;
         // A null node list falls back to an empty list, which gives an icon with no drawn path.
-        VectorIconBuilder.addPath(builder, parsed == null ? Empty.LIST : parsed, new Canvas2(ColorUtils.ICON_COLOR), 16374);
+        VectorIconBuilder.addPath(builder, parsed == null ? CollectionsKt.emptyList() : parsed, new Canvas2(ColorUtils.ICON_COLOR), 16374);
         return builder.build();
     }
 

@@ -3,14 +3,14 @@ package app.download.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
+import kotlin.collections.CollectionsKt;
 import material.ScrollHolder;
 import app.clip.MediaInfo;
 import app.clip.QualityOption;
 import pager.PagerHolder;
 import runtime.IntHolder;
-import util.ListUtils;
 
 /**
  * Mode 0 stores index into an IntHolder. Mode 1 selects the clip at index. Mode 2 returns the
@@ -77,9 +77,9 @@ public final class IndexedAction implements Z2.a {
                             candidate = iterator.next();
                         } while (((QualityOption) candidate).height > preferred);
                         QualityOption option = (QualityOption) candidate;
-                        height = option != null ? option.height : ((QualityOption) ListUtils.last(list)).height;
+                        height = option != null ? option.height : ((QualityOption) CollectionsKt.last(list)).height;
                     } else {
-                        height = ((QualityOption) ListUtils.first(list)).height;
+                        height = ((QualityOption) CollectionsKt.first(list)).height;
                     }
                 }
                 // Receives the chosen height, not a list position.

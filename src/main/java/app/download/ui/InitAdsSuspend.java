@@ -3,6 +3,7 @@ package app.download.ui;
 import android.content.Context;
 
 import com.solnora.grab.GrabApp;
+import kotlin.Unit;
 
 /**
  * Suspend body that starts ads with the app settings for the given context.
@@ -21,7 +22,7 @@ public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
     public final Object k(Object o1, Object o2) {
         k3.u_2 scope = (k3.u_2) o1;
         // Runs a fresh copy bound to the given continuation. The scope argument is not stored.
-        return ((InitAdsSuspend) n((P2.c_2) o2, scope)).q(L2.o_2.a);
+        return ((InitAdsSuspend) n((P2.c_2) o2, scope)).q(Unit.INSTANCE);
     }
 
     @Override

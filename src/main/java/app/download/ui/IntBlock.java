@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class IntBlock implements Z2.e_2 {
     public final int $selected;
     public final functions.Callback1 $onSelect;
@@ -19,6 +21,6 @@ public final class IntBlock implements Z2.e_2 {
         ((Number)object2).intValue();
         int n = Y.p_2.C(1);
         AppComponents.navigationRail(this.$selected, this.$onSelect, this.$$changed, this.$content, (Y.G_2)c, n);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

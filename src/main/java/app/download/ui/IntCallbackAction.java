@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends an integer to the callback. Kinds 0 and 1 send value unchanged, 2 sends value - 1, and any
  * other kind sends value + 1. No bounds apply, so value 1 with kind 2 sends 0.
@@ -24,19 +26,19 @@ public final class IntCallbackAction implements Z2.a {
             case 0:
                 Integer value = Integer.valueOf(this.value);
                 this.callback.l(value);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer value2 = Integer.valueOf(this.value);
                 this.callback.l(value2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer value3 = Integer.valueOf(this.value - 1);
                 this.callback.l(value3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer value4 = Integer.valueOf(this.value + 1);
                 this.callback.l(value4);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ItemBlock implements Z2.e_2 {
     public final C0.g_2 $content;
     public final Tone $style;
@@ -29,6 +31,6 @@ public final class ItemBlock implements Z2.e_2 {
         ((Number)object2).intValue();
         int n = Y.p_2.C(this.$$changed | 1);
         DownloadScreens.ListItem(this.$content, this.$style, this.$title, this.$subtitle, this.$action, this.$modifier, this.$onClick, (Y.G_2)c, n, this.$$default);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

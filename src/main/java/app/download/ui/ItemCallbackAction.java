@@ -3,6 +3,7 @@ package app.download.ui;
 import java.io.IOException;
 
 import app.db.DownloadItem;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 both hand the item to the callback; they are separate instances for two different
@@ -30,10 +31,10 @@ public final class ItemCallbackAction implements Z2.a {
         switch (this.$r8$classId) {
             case 0:
                 ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 A3.q_2 connection = (A3.q_2) this.this$1;
                 A3.u_2 reader = (A3.u_2) this.this$0;
@@ -51,7 +52,7 @@ public final class ItemCallbackAction implements Z2.a {
                     // closed on every path.
                     connection.b(2, 2, e);
                     u3.b_2.b(reader);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     u3.b_2.b(reader);
@@ -59,7 +60,7 @@ public final class ItemCallbackAction implements Z2.a {
                 }
                 connection.b(1, 9, null);
                 u3.b_2.b(reader);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

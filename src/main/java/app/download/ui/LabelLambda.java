@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws text with a font size from V0.d_2.y(15). Kinds 1 to 3 draw it identically with
  * default size. Any other kind delegates to Components.labelText.
@@ -37,7 +39,7 @@ public final class LabelLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.G_2 composer = (Y.G_2) p1;
@@ -47,7 +49,7 @@ public final class LabelLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.G_2 composer = (Y.G_2) p1;
@@ -57,7 +59,7 @@ public final class LabelLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.G_2 composer = (Y.G_2) p1;
@@ -67,13 +69,13 @@ public final class LabelLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 composer = (Y.G_2) p1;
                 ((Number) p2).intValue();
                 Components.labelText(this.text, composer, Y.p_2.C(7));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.download.ui;
 
 import app.db.Settings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the list items in display order: title, description, settings block, folders header,
@@ -28,7 +30,7 @@ public final class LazyListContent implements Z2.c_2 {
     @Override
     public final Object l(Object p1) {
         B.k_2 lazyColumn = (B.k_2) p1;
-        a3.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         B.k_2.a(lazyColumn, null, Components.titleItem, 3);
         B.k_2.a(lazyColumn, null, Components.descriptionItem, 3);
         B.g_2 holder = this.holder;
@@ -46,6 +48,6 @@ public final class LazyListContent implements Z2.c_2 {
         // The footer uses AboutContent kind 0 and shares onEvent with the options item.
         j0.e_2 contentLambda4 = new j0.e_2(-1899020832, true, new AboutContent(this.onEvent, 0));
         B.k_2.a(lazyColumn, null, contentLambda4, 3);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.download.ui;
 
 import composition.LayoutHelper;
 import core.LoadState;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import functions.Action;
 import functions.AnimatedContentSlot;
 import functions.Callback1;
 import icons.DownloadIcons;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -33,7 +34,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Marker;
 import app.corner.CornerShapes;
-import text.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -251,7 +251,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
                     }
                 }
                 // A blank or missing byline hides both the spacer and the text.
-                if (byline != null && !StringUtils.isBlank(byline)) {
+                if (byline != null && !StringsKt.isBlank(byline)) {
                     composer.startReplaceGroup(440423104);
                     SpacerKt.spacer(composer, DimensionKt.width(10));
                     long bodySize = FontSizes.sp(14);

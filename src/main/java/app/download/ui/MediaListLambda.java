@@ -7,6 +7,8 @@ import app.db.Settings;
 import app.download.EngineState;
 import app.download.FailedState;
 import app.download.StartingState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the Object fields depends on the constructor. Kind 0: header and value are the
@@ -121,7 +123,7 @@ public final class MediaListLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 composer = (Y.G_2) p1;
@@ -130,7 +132,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     Y.Y_2 busy = this.busy;
                     // A 24-size progress indicator replaces the button while busy is true or the
                     // engine is StartingState. This check takes precedence over a failed state.
-                    if ((Boolean) busy.getValue() || a3.k_2.a((EngineState) this.dataState.getValue(), StartingState.INSTANCE)) {
+                    if ((Boolean) busy.getValue() || Intrinsics.areEqual((EngineState) this.dataState.getValue(), StartingState.INSTANCE)) {
                         composer.X(1246866543);
                         p0.n_2 modifierCompanion = p0.n_2.a;
                         U.A0_2.a(z.r0_2.g(modifierCompanion, 24), 0L, (float) 2.5d, 0L, 0, 0.0f, composer, 390);
@@ -170,7 +172,7 @@ public final class MediaListLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

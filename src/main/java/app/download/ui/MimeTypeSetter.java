@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class MimeTypeSetter implements Z2.a {
     public final int mode;
     public final c.j_2 callback;
@@ -14,11 +16,11 @@ public final class MimeTypeSetter implements Z2.a {
         switch (mode) {
             case 0:
                 callback.N(null);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String[] strArr = {"text/plain", "application/octet-stream", "*/*"};
                 callback.N(strArr);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one navigation entry. equals, hashCode and toString all cover label, icon and
  * iconOn.
@@ -10,8 +12,8 @@ public final class NavItem {
     public final C0.g_2 iconOn;
 
     public NavItem(String label, C0.g_2 icon, C0.g_2 iconOn) {
-        a3.k_2.e(icon, "icon");
-        a3.k_2.e(iconOn, "iconOn");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(iconOn, "iconOn");
         this.label = label;
         this.icon = icon;
         this.iconOn = iconOn;
@@ -26,7 +28,7 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) obj;
-        return a3.k_2.a(this.label, navItem.label) && a3.k_2.a(this.icon, navItem.icon) && a3.k_2.a(this.iconOn, navItem.iconOn);
+        return Intrinsics.areEqual(this.label, navItem.label) && Intrinsics.areEqual(this.icon, navItem.icon) && Intrinsics.areEqual(this.iconOn, navItem.iconOn);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 passes the state value to the graphics layer's b. Any other kind turns it into an m1.j_2
  * offset.
@@ -18,12 +21,12 @@ public final class OffsetLayerModifier implements Z2.c_2 {
         switch (this.kind) {
             case 0:
                 w0.K_2 graphicsLayer = (w0.K_2) obj;
-                a3.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) offsetState.getValue()).floatValue());
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m1.c_2 offset = (m1.c_2) obj;
-                a3.k_2.e(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int xPx = M2.y_2.E(((Number) offsetState.getValue()).floatValue());
                 // Negative values become 0. For example, -4 gives 0, while 7 stays 7 and packs to
                 // 7.

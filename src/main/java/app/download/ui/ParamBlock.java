@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ParamBlock implements Z2.e_2 {
     public final String $content;
     public final p0.q_2 $style;
@@ -27,6 +29,6 @@ public final class ParamBlock implements Z2.e_2 {
         boolean bl = this.$tint;
         int n2 = this.$textAlign;
         AppComponents.appIcon(this.$content, this.$style, this.$weight, this.$fontFamily, bl, (Y.G_2)c, n, n2);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

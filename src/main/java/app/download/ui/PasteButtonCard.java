@@ -8,12 +8,12 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.TransitionSpecs;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.LazyItemScope;
 import function.Callback1;
 import function.TernaryLambda;
 import input.PasteButtonContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import motion.AnimationSpecs;
 import runtime.Composer;
@@ -61,6 +61,6 @@ public final class PasteButtonCard implements TernaryLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.clip.CropBox;
 import app.clip.CropBoxDefaults;
 import app.clip.MediaKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for the format picker and for drawing its crop overlay.
@@ -27,8 +28,8 @@ public abstract class PickerUtils {
     }
 
     public static final void showFormatPicker(DownloadModel state, Z2.a onClose, Y.G_2 composer, int changed) {
-        a3.k_2.e(state, "state");
-        a3.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(-1370632307);
         // Bits 4/2 and 32/16 record whether state and onClose changed. They are part of the skip
         // check below.
@@ -80,7 +81,7 @@ public abstract class PickerUtils {
                     boolean known = false;
                     Iterator it = aspectRatios.iterator();
                     while (it.hasNext()) {
-                        if (a3.k_2.a(((L2.h_2) it.next()).d, label)) {
+                        if (Intrinsics.areEqual(((L2.h_2) it.next()).d, label)) {
                             known = true;
                             break;
                         }
@@ -119,7 +120,7 @@ public abstract class PickerUtils {
             Object next = null;
             while (it2.hasNext()) {
                 Object candidate = it2.next();
-                if (a3.k_2.a(((L2.h_2) candidate).d, (String) aspectState.getValue())) {
+                if (Intrinsics.areEqual(((L2.h_2) candidate).d, (String) aspectState.getValue())) {
                     next = candidate;
                     break;
                 }

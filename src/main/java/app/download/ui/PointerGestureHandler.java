@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Handler for pointer input on a trim range. Each call builds fresh callbacks over the same state
@@ -29,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Y.Y_2 dragState = this.$dragState$delegate;
         Object result = w.L_2.f(pointerScope, new SelectionHandleTracker(this.$minOffsetMs, this.$itemWidth, this.$endPx, this.$maxOffsetMs$delegate, this.$minOffsetMs$delegate, dragState), new B.o_2(dragState, 7), new B.o_2(dragState, 8), new RangeDragHandler(this.$itemWidth, this.$minOffsetMs, dragState, this.$maxOffsetMs$delegate, this.$minOffsetMs$delegate), continuation);
         // A suspended result is returned as is so the caller can resume. Any other result is
-        // replaced by L2.o_2.a.
-        return result == Q2.a.COROUTINE_SUSPENDED ? result : L2.o_2.a;
+        // replaced by Unit.INSTANCE.
+        return result == Q2.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

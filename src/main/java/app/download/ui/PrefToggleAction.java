@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.db.Settings;
 import app.dispatch.SettingsHolder;
+import kotlin.Unit;
 
 /**
  * Flips one boolean setting. kind picks the key: 0 sponsorBlock, 1 chapters, 2 subtitles, any
@@ -32,7 +33,7 @@ public final class PrefToggleAction implements Z2.a {
                 n3.F_2 flow = (n3.F_2) p.getState();
                 flow.getClass();
                 flow.j(null, loaded);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsHolder p2 = this.prefs;
                 ((SharedPreferences) p2.getService()).edit().putBoolean("chapters", !this.config.chapters).apply();
@@ -40,7 +41,7 @@ public final class PrefToggleAction implements Z2.a {
                 n3.F_2 flow2 = (n3.F_2) p2.getState();
                 flow2.getClass();
                 flow2.j(null, loaded2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SettingsHolder p3 = this.prefs;
                 ((SharedPreferences) p3.getService()).edit().putBoolean("subtitles", !this.config.subtitles).apply();
@@ -48,7 +49,7 @@ public final class PrefToggleAction implements Z2.a {
                 n3.F_2 flow3 = (n3.F_2) p3.getState();
                 flow3.getClass();
                 flow3.j(null, loaded3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsHolder p4 = this.prefs;
                 ((SharedPreferences) p4.getService()).edit().putBoolean("wifiOnly", !this.config.wifiOnly).apply();
@@ -56,7 +57,7 @@ public final class PrefToggleAction implements Z2.a {
                 n3.F_2 flow4 = (n3.F_2) p4.getState();
                 flow4.getClass();
                 flow4.j(null, loaded4);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.download.ui;
 import android.content.SharedPreferences;
 import app.db.Settings;
 import app.dispatch.SettingsHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per stored setting, chosen by kind. Every branch writes a single key, reloads
@@ -28,7 +30,7 @@ public final class PrefToggleAction2 implements Z2.c_2 {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SharedPreferences.Editor editor = ((SharedPreferences) state.getService()).edit();
-                a3.k_2.e(editor, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor, "$this$edit");
                 editor.putBoolean("subtitles", enabled);
                 // The reload comes after apply(), which updates the in-memory preferences at once
                 // and writes to disk later.
@@ -39,54 +41,54 @@ public final class PrefToggleAction2 implements Z2.c_2 {
                 // published.
                 stateBox.getClass();
                 stateBox.j(null, snapshot);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 SharedPreferences.Editor editor2 = ((SharedPreferences) state.getService()).edit();
-                a3.k_2.e(editor2, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor2, "$this$edit");
                 editor2.putBoolean("chapters", enabled2);
                 editor2.apply();
                 Settings snapshot2 = state.loadSettings();
                 n3.F_2 stateBox2 = (n3.F_2) state.getState();
                 stateBox2.getClass();
                 stateBox2.j(null, snapshot2);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 SharedPreferences.Editor editor3 = ((SharedPreferences) state.getService()).edit();
-                a3.k_2.e(editor3, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor3, "$this$edit");
                 editor3.putBoolean("sponsorBlock", enabled3);
                 editor3.apply();
                 Settings snapshot3 = state.loadSettings();
                 n3.F_2 stateBox3 = (n3.F_2) state.getState();
                 stateBox3.getClass();
                 stateBox3.j(null, snapshot3);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only kind 3 takes an Integer. The other kinds take a Boolean, and a different
                 // argument type throws ClassCastException.
                 int levels = ((Integer) obj).intValue();
                 SharedPreferences service = (SharedPreferences) state.getService();
                 SharedPreferences.Editor editor4 = service.edit();
-                a3.k_2.e(editor4, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor4, "$this$edit");
                 editor4.putInt("concurrent", levels);
                 editor4.apply();
                 Settings snapshot4 = state.loadSettings();
                 n3.F_2 stateBox4 = (n3.F_2) state.getState();
                 stateBox4.getClass();
                 stateBox4.j(null, snapshot4);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
                 SharedPreferences.Editor editor5 = ((SharedPreferences) state.getService()).edit();
-                a3.k_2.e(editor5, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor5, "$this$edit");
                 editor5.putBoolean("wifiOnly", enabled4);
                 editor5.apply();
                 Settings snapshot5 = state.loadSettings();
                 n3.F_2 stateBox5 = (n3.F_2) state.getState();
                 stateBox5.getClass();
                 stateBox5.j(null, snapshot5);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

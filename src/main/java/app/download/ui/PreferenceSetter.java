@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.db.Settings;
 import app.dispatch.SettingsHolder;
 import com.solnora.grab.GrabApp;
+import kotlin.Unit;
 
 public final class PreferenceSetter implements Z2.c_2 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class PreferenceSetter implements Z2.c_2 {
                 Settings settings = settingsHolder.loadSettings();
                 n3.F_2 state = (n3.F_2) settingsHolder.getState();
                 state.j(null, settings);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -39,7 +40,7 @@ public final class PreferenceSetter implements Z2.c_2 {
                 Settings settings = settingsHolder.loadSettings();
                 n3.F_2 state = (n3.F_2) settingsHolder.getState();
                 state.j(null, settings);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

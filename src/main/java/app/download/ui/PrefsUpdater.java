@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.db.Settings;
 import app.dispatch.SettingsHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the value from one settings editor. kind picks the key: 0 defaultQuality, 1 container, 2
@@ -35,10 +37,10 @@ public final class PrefsUpdater implements Z2.c_2 {
                 flow.j(null, loaded);
                 // Kinds 0, 2 and 3 clear the state to null once the value is saved.
                 this.state.setValue(null);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
-                a3.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsHolder p2 = this.prefs;
                 ((SharedPreferences) p2.getService()).edit().putString("container", it).apply();
                 Settings loaded2 = p2.loadSettings();
@@ -48,10 +50,10 @@ public final class PrefsUpdater implements Z2.c_2 {
                 // Choosing a container sets the state to AUDIO instead of clearing it.
                 settingCategory = SettingCategory.AUDIO;
                 this.state.setValue(settingCategory);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
-                a3.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 SettingsHolder p3 = this.prefs;
                 ((SharedPreferences) p3.getService()).edit().putString("audioFormat", it2).apply();
                 Settings loaded3 = p3.loadSettings();
@@ -59,7 +61,7 @@ public final class PrefsUpdater implements Z2.c_2 {
                 flow3.getClass();
                 flow3.j(null, loaded3);
                 this.state.setValue(null);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int i2 = ((Number) obj).intValue();
                 SettingsHolder p4 = this.prefs;
@@ -69,10 +71,10 @@ public final class PrefsUpdater implements Z2.c_2 {
                 flow4.getClass();
                 flow4.j(null, loaded4);
                 this.state.setValue(null);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String args = (String) obj;
-                a3.k_2.e(args, "it");
+                Intrinsics.checkNotNullParameter(args, "it");
                 // Here the state takes the raw text before it is saved, and this branch never
                 // clears it.
                 this.state.setValue(args);
@@ -82,7 +84,7 @@ public final class PrefsUpdater implements Z2.c_2 {
                 n3.F_2 flow5 = (n3.F_2) p5.getState();
                 flow5.getClass();
                 flow5.j(null, loaded5);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

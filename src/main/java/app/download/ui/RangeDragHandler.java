@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.clip.ClipMath;
 
-import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import function.BinaryLambda;
 import geometry.PackedSize;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.CursorUtil;
 import app.pointer.PointerInputChange;
 import ranges.RangeMath;
@@ -53,7 +53,7 @@ public final class RangeDragHandler implements BinaryLambda {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The span is kept fixed while lower is clamped to [0, duration − span]. With
                     // a span of 10000 in 60000, lower stays within 0..50000.
@@ -68,6 +68,6 @@ public final class RangeDragHandler implements BinaryLambda {
                 lower.setDoubleValue(((Number) RangeMath.clampRange(lower.getDoubleValue() + delta, upper.getDoubleValue(), duration).first).doubleValue());
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import icons.ActionIcons;
 import icons.MenuIcons;
 import kotlin.Pair;
 import kotlin.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScopeInstance;

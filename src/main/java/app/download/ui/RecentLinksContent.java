@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 
 /**
@@ -55,6 +56,6 @@ public final class RecentLinksContent implements Z2.c_2 {
         } else {
             list.item("empty", new j0.e_2(-1437820216, true, new HelpTextItem(colors, 1)));
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

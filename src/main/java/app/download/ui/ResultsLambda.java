@@ -13,7 +13,7 @@ import graphics.Color;
 import app.corner.Shape;
 import input.ItemActions;
 import interaction.InteractionSource;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeModifiers;
 import app.dispatch.Point;
 import material.ButtonColors;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in order. The top bar, header and filter tabs always come first. Then come
@@ -51,7 +53,7 @@ public final class ResultsListContent implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         B.k_2 lazyListScope = (B.k_2) obj;
-        a3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean multiSelect = this.$multiSelect;
         Y.Y_2 selMode = this.$selMode$delegate;
         Context context = this.$context;
@@ -126,6 +128,6 @@ public final class ResultsListContent implements Z2.c_2 {
             DownloadsListContent downloadsListContent = new DownloadsListContent(appColors, selMode, 0);
             B.k_2.a(lazyListScope, null, new j0.e_2(406269661, true, downloadsListContent), 3);
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.db.DownloadItem;
 import com.solnora.grab.work.DownloadService;
+import kotlin.Unit;
 
 /**
  * Retries a download (the row's secondary action): the service is asked to resume it, which clears its error, queues it and runs the queue.
@@ -25,6 +26,6 @@ public final class RetryDownloadJob implements Z2.e_2 {
         Context context = this.context;
         context.startForegroundService(new Intent(context, DownloadService.class)
                 .setAction("com.solnora.grab.RESUME").putExtra("id", this.download.id));
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import U.G1;
 import android.content.Context;
 
 import com.solnora.grab.GrabApp;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the download screens; {@code kind} selects which body runs.
@@ -72,7 +73,7 @@ public final class ScreenContent
 	@Override
     public final Object k(Object composerObject, Object changed) {
 		Y.c_2 empty = Y.j_2.a;
-		kotlin.Unit unit = L2.o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch(this.kind) {
 		case 0: {
             Y.G_2 c2 = (Y.G_2) composerObject;

@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchBarItem implements Z2.f_2 {
     public final int caseId;
 
@@ -20,7 +23,7 @@ public final class SearchBarItem implements Z2.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) p1;
                 Y.G_2 composer = (Y.G_2) p2;
                 int intValue = (Integer) p3;
-                a3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The low flag bits decide whether the body must run. When it need not run, the
                 // else branch skips the whole group instead.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -62,7 +65,7 @@ public final class SearchBarItem implements Z2.f_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N0.V_2 measureScope = (N0.V_2) p1;
                 N0.S_2 measurable = (N0.S_2) p2;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

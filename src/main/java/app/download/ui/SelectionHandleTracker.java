@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps a pointer x position to the selection handle it grabs. The result is written to
@@ -64,6 +65,6 @@ public final class SelectionHandleTracker implements Z2.c_2 {
         }
         // The value is written on every call, so NONE clears an earlier choice.
         this.selectionState.setValue(anchorType);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

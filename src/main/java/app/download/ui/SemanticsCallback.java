@@ -2,6 +2,8 @@ package app.download.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every variant except 7 fills in semantics and returns Unit. Variant 7 instead returns a String,
@@ -24,7 +26,7 @@ public final class SemanticsCallback implements Function1 {
         switch (i) {
             case 0:
                 X0.y_2 $this$semantics = (X0.y_2) obj;
-                a3.k_2.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Cases 0, 5 and 6 share this body.
                 X0.w_2.b($this$semantics, str);
                 return unit;
@@ -64,12 +66,12 @@ public final class SemanticsCallback implements Function1 {
                 return unit;
             case 7:
                 String newText = (String) obj;
-                a3.k_2.e(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 // When j0 rejects the input, the stored text is prepended: with "ab" stored, "x"
                 // becomes "abx". When j0 accepts it, input shorter than the stored text is
                 // replaced by it: "a" becomes "ab". Input of equal or greater length is returned
                 // unchanged.
-                if (i3.d_2.j0(newText)) {
+                if (StringsKt.isBlank(newText)) {
                     if (newText.length() < str.length()) {
                         newText = str;
                     }

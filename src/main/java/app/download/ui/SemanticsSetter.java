@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0, 3 and any other set semantics from enabled. Kinds 1 and 2 map an Integer to an Integer.
  */
@@ -18,9 +21,9 @@ public final class SemanticsSetter implements Z2.c_2 {
         switch (this.kind) {
             case 0:
                 X0.y_2 semantics = (X0.y_2) obj;
-                a3.k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 X0.w_2.d(semantics, this.enabled);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 negates when enabled is false and kind 2 when it is true. Input 5 with
                 // enabled true gives 5 for kind 1 and -5 for kind 2.
@@ -37,13 +40,13 @@ public final class SemanticsSetter implements Z2.c_2 {
                 return Integer.valueOf(reverseScrolling);
             case 3:
                 X0.y_2 semantics2 = (X0.y_2) obj;
-                a3.k_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 X0.w_2.d(semantics2, this.enabled);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 X0.y_2 semantics3 = (X0.y_2) obj;
                 X0.w_2.d(semantics3, this.enabled);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.download.FailedState;
 import app.download.StartingState;
 
 import com.solnora.grab.GrabApp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bodies of two settings sub-pages: Sign in to sites (DownloadScreens.CookieImportSection)
@@ -68,7 +69,7 @@ public final class SettingsPages {
         String status;
         if (failed != null) {
             status = "Didn't start: " + failed.detail;
-        } else if (a3.k_2.a(current, StartingState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(current, StartingState.INSTANCE)) {
             status = "Starting";
         } else {
             status = settings.engineVersion.isEmpty() ? "Ready" : "Ready \u00b7 version " + settings.engineVersion;

@@ -19,6 +19,11 @@ import java.nio.charset.Charset;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one settings page: a top bar, then a column whose content depends on route. Routes other
@@ -270,13 +275,13 @@ public final class SettingsScreen implements Z2.e_2 {
                         // every pass.
                         if (rememberedLogFiles == empty) {
                             // listFiles returns null when the directory is missing or cannot be
-                            // read. In that case the fallback M2.v_2.d is stored in its place, and
+                            // read. In that case the fallback empty list is stored in its place, and
                             // the isEmpty check further down operates on it.
                             File[] logFiles = this.app.getLogStore().getLogDir().listFiles();
                             if (logFiles != null) {
-                                rememberedLogFiles = M2.n_2.h0(12, M2.l_2.Z(logFiles, new SortComparator(4)));
+                                rememberedLogFiles = CollectionsKt.take(ArraysKt.sortedWith(logFiles, new SortComparator(4)), 12);
                             } else {
-                                rememberedLogFiles = M2.v_2.d;
+                                rememberedLogFiles = CollectionsKt.emptyList();
                             }
                             composer.i0(rememberedLogFiles);
                         }
@@ -418,11 +423,11 @@ public final class SettingsScreen implements Z2.e_2 {
                         // its content.
                         for (final File logFile : (List<File>) list) {
                             String logLabel;
-                            if (a3.k_2.a(logFile.getName(), "engine.txt")) {
+                            if (Intrinsics.areEqual(logFile.getName(), "engine.txt")) {
                                 logLabel = "Engine";
                             } else {
                                 String name = logFile.getName();
-                                logLabel = i3.k_2.X(name, "crash-", false) ? "Crash" : "Download #".concat(W2.i.Q(logFile));
+                                logLabel = StringsKt.startsWith(name, "crash-", false) ? "Crash" : "Download #".concat(W2.i.Q(logFile));
                             }
                             p0.q_2 rowModifier = z.b_2.y(z.r0_2.b(modifier, 1.0F), 0.0F, 0.0F, 12, 0.0F, 11);
                             p0.h_2 vertical = p0.b_2.n;
@@ -633,6 +638,6 @@ public final class SettingsScreen implements Z2.e_2 {
             // result object is returned as on the drawing path.
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

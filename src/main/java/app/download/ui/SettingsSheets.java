@@ -8,6 +8,7 @@ import app.db.Settings;
 import app.dispatch.ClearValueAction;
 import app.dispatch.SettingsHolder;
 import app.media.util.AppContextUtils;
+import kotlin.Unit;
 
 /**
  * The sheets the Settings tab's rows open, by the value their ClearValueAction put in sheetState:
@@ -50,7 +51,7 @@ public final class SettingsSheets {
         material.BottomSheetKt.sheet(open, (Z2.a) dismiss, null, 0L, null, null, null, 0L, 0f, 0f,
                 (Z2.f_2) (scope, c, ch) -> {
                     sheet(open ? (Integer) shown : 0, sheetState, settings, holder, videoPath, audioPath, launcher, pickingState, (Y.G_2) c);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         composer.q(false);
     }
@@ -112,7 +113,7 @@ public final class SettingsSheets {
             this.holder.persistSettings((Z2.c_2) editor -> this.value instanceof Integer
                     ? ((android.content.SharedPreferences.Editor) editor).putInt(this.key, (Integer) this.value)
                     : ((android.content.SharedPreferences.Editor) editor).putString(this.key, (String) this.value));
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -135,7 +136,7 @@ public final class SettingsSheets {
         public final Object l(Object result) {
             Object which = this.picking.getValue();
             if (result == null || which == null) {
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             Uri tree = (Uri) result;
             this.context.getContentResolver().takePersistableUriPermission(tree,
@@ -143,7 +144,7 @@ public final class SettingsSheets {
             String key = app.clip.MediaKind.VIDEO == which ? "videoFolder" : "audioFolder";
             this.holder.persistSettings((Z2.c_2) editor -> ((android.content.SharedPreferences.Editor) editor).putString(key, tree.toString()));
             this.picking.setValue(null);
-            return L2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

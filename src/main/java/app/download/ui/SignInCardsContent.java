@@ -4,6 +4,8 @@ import app.db.Settings;
 import app.download.EngineState;
 import app.download.FailedState;
 import app.download.StartingState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the sign-in, site-support and advanced rows as one column. All three go through the same
@@ -25,7 +27,7 @@ public final class SignInCardsContent implements Z2.f_2 {
         B.c_2 items = (B.c_2) obj;
         Y.G_2 composer = (Y.G_2) obj2;
         int intValue = (Integer) obj3;
-        a3.k_2.e(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // The body is skipped only when bit 16 is set and bit 1 is clear.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             z.f_2 spacedArrangement = z.h_2.g(3);
@@ -73,7 +75,7 @@ public final class SignInCardsContent implements Z2.f_2 {
             // version reads "ready".
             if (engineState instanceof FailedState) {
                 status = "didn't start, tap to see why";
-            } else if (a3.k_2.a(engineState, StartingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(engineState, StartingState.INSTANCE)) {
                 status = "starting";
             } else {
                 status = settings.engineVersion;
@@ -104,6 +106,6 @@ public final class SignInCardsContent implements Z2.f_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.db.DownloadItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one list element as a status action for the index it is given. The three kinds do the
@@ -66,7 +67,7 @@ public final class SiteItemRenderer implements Z2.g_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.c_2 items2 = (B.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -88,7 +89,7 @@ public final class SiteItemRenderer implements Z2.g_2 {
                 } else {
                     composer2.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 items3 = (B.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -110,7 +111,7 @@ public final class SiteItemRenderer implements Z2.g_2 {
                 } else {
                     composer3.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

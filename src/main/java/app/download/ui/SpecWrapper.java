@@ -9,6 +9,8 @@ import android.net.Uri;
 import com.solnora.grab.work.DownloadService;
 
 import app.db.DownloadItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click action per $r8$classId. 0 opens the file, 1 shares it, 2 cancels the download, and any
@@ -30,40 +32,40 @@ public final class SpecWrapper implements Z2.a {
         switch (this.$r8$classId) {
             case 0:
                 DownloadScreens.openItemFile(this.$ctx, this.$item);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 Context context = this.$ctx;
-                a3.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 DownloadItem downloadItem = this.$item;
-                a3.k_2.e(downloadItem, "item");
+                Intrinsics.checkNotNullParameter(downloadItem, "item");
                 String fileUri = downloadItem.fileUri;
                 // An item without a file URI is ignored and nothing is shared.
                 if (fileUri != null) {
                     String mime = downloadItem.mime;
                     Intent shareIntent = new Intent("android.intent.action.SEND").setType(mime == null ? "video/*" : mime).putExtra("android.intent.extra.STREAM", Uri.parse(fileUri)).addFlags(1);
-                    a3.k_2.d(shareIntent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when ctx is not an
                     // Activity.
                     context.startActivity(Intent.createChooser(shareIntent, null).addFlags(268435456));
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long id = this.$item.id;
                 Context context = this.$ctx;
-                a3.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Cancel is sent to DownloadService as a foreground start, and the extra "id"
                 // names the download.
                 context.startForegroundService(new Intent(context, DownloadService.class).setAction("com.solnora.grab.CANCEL").putExtra("id", id));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String url = this.$item.url;
                 Context context = this.$ctx;
-                a3.k_2.e(context, "ctx");
-                a3.k_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(url, "url");
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("link", url));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class StreamLaunchAction implements Z2.e_2 {
     public final String url;
     public final boolean flag;
@@ -21,6 +23,6 @@ public final class StreamLaunchAction implements Z2.e_2 {
         // unchanged.
         int flags = Y.p_2.C(this.flags | 1);
         AppComponents.captionText(url, flag, composer, flags, bitmask);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

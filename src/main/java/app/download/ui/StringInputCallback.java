@@ -3,6 +3,7 @@ package app.download.ui;
 import app.clip.MediaKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringInputCallback implements Function1 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class StringInputCallback implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String commandText = (String) obj;
-                a3.k_2.e(commandText, "it");
+                Intrinsics.checkNotNullParameter(commandText, "it");
                 DownloadModel downloadModel3 = this.viewModel;
                 downloadModel3.getClass();
                 downloadModel3.command.setValue(commandText);

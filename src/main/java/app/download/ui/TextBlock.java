@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class TextBlock implements Z2.e_2 {
     public final C0.g_2 $icon;
     public final functions.Action $onClick;
@@ -19,6 +21,6 @@ public final class TextBlock implements Z2.e_2 {
         ((Number)object2).intValue();
         int n = Y.p_2.C(3073);
         AppComponents.iconButton(this.$icon, this.$onClick, this.$size, this.$text, (Y.G_2)c, n);
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

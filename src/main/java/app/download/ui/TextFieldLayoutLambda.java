@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 // Several small composable lambdas share this class; id selects the body that runs.
 public final class TextFieldLayoutLambda implements Z2.e_2 {
     public final int id;
@@ -50,7 +52,7 @@ public final class TextFieldLayoutLambda implements Z2.e_2 {
                 boolean flag = this.flag;
                 Z2.c_2 callback = (Z2.c_2) this.callback;
                 DownloadSheets.SheetContent((DownloadModel) this.state, flag, callback, composer, changed);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.G_2 composer = (Y.G_2) obj;
@@ -59,7 +61,7 @@ public final class TextFieldLayoutLambda implements Z2.e_2 {
                 Z2.a callback = (Z2.a) this.callback;
                 boolean flag = this.flag;
                 DownloadSheets.DismissibleSheet((DownloadModel) this.state, callback, flag, composer, changed);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 composer = (Y.G_2) obj;
@@ -88,7 +90,7 @@ public final class TextFieldLayoutLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

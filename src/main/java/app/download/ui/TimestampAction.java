@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class TimestampAction implements Z2.a {
     public final int mode;
     public final Object callback;
@@ -19,21 +21,21 @@ public final class TimestampAction implements Z2.a {
                 Z2.c_2 callback1 = (Z2.c_2) callback;
                 long j = time;
                 callback1.l(Long.valueOf(j + 3600000));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 Z2.c_2 callback1 = (Z2.c_2) callback;
                 long j = time;
                 callback1.l(Long.valueOf(j));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 Z2.c_2 callback1 = (Z2.c_2) callback;
                 long j = time;
                 callback1.l(Long.valueOf(j));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((w0.L_2) (w0.o_2) callback).c(time);

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ToggleBlock implements Z2.e_2 {
     public final int mode;
     public final DownloadModel viewModel;
@@ -21,13 +23,13 @@ public final class ToggleBlock implements Z2.e_2 {
             {
                 int n = Y.p_2.C(1);
                 DownloadScreens.ScheduleChooser(viewModel, callback, c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 int n = Y.p_2.C(1);
                 DownloadScreens.DownloadContent(viewModel, callback, c, n);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import runtime.MutableState;

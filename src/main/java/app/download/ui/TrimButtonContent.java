@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders a settings row. Any other mode renders a schedule row with the same arguments.
  */
@@ -40,7 +42,7 @@ public final class TrimButtonContent implements Z2.e_2 {
                     int defaults = this.defaults;
                     DownloadSheets.SettingsRow(icon, title, subtitle, content, onClick, composer, flagsMixed,
                             defaults);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +53,7 @@ public final class TrimButtonContent implements Z2.e_2 {
                     int defaults = this.defaults;
                     DownloadSheets.ScheduleRow(icon, this.title, subtitle, content, onClick, composer, flagsMixed,
                             defaults);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

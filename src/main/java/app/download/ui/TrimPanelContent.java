@@ -4,6 +4,8 @@ import app.clip.ClipMath;
 import app.clip.CropBox;
 import app.clip.MediaInfo;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trim panel body, with a crop section when cropMode is set. cropRect, cropEnabled and
@@ -154,7 +156,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                     Float ratio = (Float) option.e;
                     // Selection is matched by label string, so two options with the same ratio but
                     // different labels are told apart.
-                    boolean selected = a3.k_2.a(label, (String) selectedRatio.getValue());
+                    boolean selected = Intrinsics.areEqual(label, (String) selectedRatio.getValue());
                     Y.W0_2 chipColor = q.b0_2.a(selected ? colors.c : colors.G, null, "a", composer, 384, 10);
                     Y.W0_2 chipCorner = r.g_2.a(selected ? captionPadding : 16, AppComponents.standardSpring, "ar",
                             composer);
@@ -350,7 +352,7 @@ public final class TrimPanelContent implements Z2.e_2 {
                     String value;
                     // A named ratio is shown as its label. "Free" shows the even crop size in
                     // pixels instead.
-                    if (!a3.k_2.a((String) selectedRatio.getValue(), "Free")) {
+                    if (!Intrinsics.areEqual((String) selectedRatio.getValue(), "Free")) {
                         value = (String) selectedRatio.getValue();
                     } else {
                         value = ClipMath.computeEvenCrop((CropBox) cropRect.getValue(), width, height)[0] + " \u00d7 "
@@ -416,6 +418,6 @@ public final class TrimPanelContent implements Z2.e_2 {
             // Skip path, taken when the check at the top fails.
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

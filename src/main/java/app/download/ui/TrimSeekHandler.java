@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Both mode values behave the same.
  */
@@ -24,13 +26,13 @@ public final class TrimSeekHandler implements Z2.c_2 {
                 {
                     model.setActiveTab(null);
                     callback.l(position);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     model.setActiveTab(null);
                     callback.l(position);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

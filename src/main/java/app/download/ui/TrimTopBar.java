@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Top bar action that resets trim and crop through a TrimResetAction sharing the panel's state
  * holders.
@@ -51,6 +53,6 @@ public final class TrimTopBar implements Z2.f_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

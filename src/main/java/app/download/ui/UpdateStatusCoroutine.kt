@@ -3,6 +3,7 @@ package app.download.ui
 import androidx.compose.runtime.MutableState
 import app.db.Settings
 import app.download.UpdateEngineJob
+import app.plugin.describeErrorChain
 import com.solnora.grab.GrabApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ private suspend fun updateStatus(
     }
     status.value = result.fold(
         onSuccess = { it },
-        onFailure = { "Couldn't update: ${i3.d_2.x0(160, B3.d_2.l(it))}" },
+        onFailure = { "Couldn't update: ${describeErrorChain(it).take(160)}" },
     )
     // This is cleared on both success and failure.
     loading.value = false

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements Z2.a {
     public final int mode;
     public final DownloadModel viewModel;
@@ -19,7 +21,7 @@ public final class ValueSetter implements Z2.a {
                 DownloadModel downloadModel = this.viewModel;
                 String str = this.value;
                 downloadModel.codec.setValue(str);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -27,14 +29,14 @@ public final class ValueSetter implements Z2.a {
                 String str = this.value;
                 downloadModel.getClass();
                 downloadModel.container.setValue(str);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 DownloadModel downloadModel = this.viewModel;
                 String str = this.value;
                 downloadModel.codec.setValue(str);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.download.ui;
 import java.util.List;
 
 import app.db.DownloadItem;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list over $items; the index picks the item to show.
@@ -61,6 +62,6 @@ public final class VideoCardItem implements Z2.g_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.clip.MediaKind;
 import app.clip.QualityOption;
+import kotlin.Unit;
 
 public final class VideoSelector implements Z2.a {
     public final int mode;
@@ -24,14 +25,14 @@ public final class VideoSelector implements Z2.a {
                 MediaKind mediaKind = MediaKind.VIDEO;
                 downloadModel.type.setValue(mediaKind);
                 downloadModel.setClipIndex(qualityOption.height);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 DownloadModel downloadModel = this.viewModel;
                 QualityOption qualityOption = this.result;
                 downloadModel.setClipIndex(qualityOption.height);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.clip.MediaInfo;
 import app.clip.MediaKind;
 import app.clip.QualityOption;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
@@ -75,7 +76,7 @@ public final class ViewModelActionHandler implements functions.Action {
                         if (!clips.isEmpty()) {
                             int targetHeight = viewModel4.preferredHeight;
                             // A preferred height of 0 or less skips the height match and takes the
-                            // value from M2.n_2.V instead.
+                            // value from the first option instead.
                             if (targetHeight > 0) {
                                 // first option not taller than the preferred height
                                 Iterator it = clips.iterator();
@@ -93,12 +94,12 @@ public final class ViewModelActionHandler implements functions.Action {
                                 }
                                 QualityOption closest = (QualityOption) match;
                                 // When no option is at or below the preferred height, the value
-                                // comes from M2.n_2.b0 on the same list. Either way, the option's
+                                // comes from the last option of the same list. Either way, the option's
                                 // height is what gets passed to setClipIndex.
-                                int heightToUse = closest != null ? closest.height : ((QualityOption) M2.n_2.b0(clips)).height;
+                                int heightToUse = closest != null ? closest.height : ((QualityOption) CollectionsKt.last(clips)).height;
                                 indexToUse = heightToUse;
                             } else {
-                                indexToUse = ((QualityOption) M2.n_2.V(clips)).height;
+                                indexToUse = ((QualityOption) CollectionsKt.first(clips)).height;
                             }
                         }
                         // Crop, resolution and start/end times are cleared only after the new clip

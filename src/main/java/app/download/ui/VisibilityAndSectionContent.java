@@ -3,6 +3,7 @@ package app.download.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the format picker, 1 the option chips, 2 the format label; any other value shows
@@ -24,7 +25,7 @@ public final class VisibilityAndSectionContent implements Function3 {
                 q.A_2 $receiver = (q.A_2) obj;
                 Y.G_2 $composer = (Y.G_2) obj2;
                 ((Integer) obj3).getClass();
-                a3.k_2.e($receiver, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($receiver, "$this$AnimatedVisibility");
                 DownloadModel downloadModel = this.viewModel;
                 // A new handler is built and handed to i0 only when g() reports true for the model
                 // or M() returns the Y.j_2.a sentinel. Otherwise the object returned by M() is
@@ -44,7 +45,7 @@ public final class VisibilityAndSectionContent implements Function3 {
                 z.L_2 FlowRow = (z.L_2) obj;
                 Y.G_2 $composer2 = (Y.G_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                a3.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 skips to S(), while 17 or 0 builds the row.
                 if ($composer2.P(flags & 1, (flags & 0x11) != 16)) {
@@ -113,7 +114,7 @@ public final class VisibilityAndSectionContent implements Function3 {
                 z.o0_2 SectionLabel = (z.o0_2) obj;
                 Y.G_2 $composer3 = (Y.G_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                a3.k_2.e(SectionLabel, "$this$SectionLabel");
+                Intrinsics.checkNotNullParameter(SectionLabel, "$this$SectionLabel");
                 if ($composer3.P(flags2 & 1, (flags2 & 0x11) != 16)) {
                     DownloadModel downloadModel3 = this.viewModel;
                     DownloadSheets.showFormatLabel(downloadModel3, $composer3, 0);
@@ -125,7 +126,7 @@ public final class VisibilityAndSectionContent implements Function3 {
                 z.t_2 GrabSheet = (z.t_2) obj;
                 Y.G_2 $composer4 = (Y.G_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                a3.k_2.e(GrabSheet, "$this$GrabSheet");
+                Intrinsics.checkNotNullParameter(GrabSheet, "$this$GrabSheet");
                 if ($composer4.P(flags3 & 1, (flags3 & 0x11) != 16)) {
                     DownloadModel downloadModel4 = this.viewModel;
                     DownloadSheets.FormatOptions(downloadModel4, $composer4, 0);
