@@ -3,24 +3,24 @@ package app.download.ui;
 import kotlin.Unit;
 
 public final class IntBlock implements Z2.e_2 {
-    public final int $selected;
+    public final int $selectedIndex;
     public final functions.Callback1 $onSelect;
-    public final int $$changed;
-    public final modifier.ModifierCompanion $content;
+    public final int $badgeCount;
+    public final modifier.ModifierCompanion $modifier;
 
-    public IntBlock(int n, functions.Callback1 callback1, int n2, modifier.ModifierCompanion modifierCompanion, int n3) {
-        this.$selected = n;
-        this.$onSelect = callback1;
-        this.$$changed = n2;
-        this.$content = modifierCompanion;
+    public IntBlock(int selectedIndex, functions.Callback1 onSelect, int badgeCount, modifier.ModifierCompanion modifier, int changed) {
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$badgeCount = badgeCount;
+        this.$modifier = modifier;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
-        Y.G_2 c = (Y.G_2)object;
+        Y.G_2 composer = (Y.G_2)object;
         ((Number)object2).intValue();
         int n = Y.p_2.C(1);
-        AppComponents.navigationRail(this.$selected, this.$onSelect, this.$$changed, this.$content, (Y.G_2)c, n);
+        AppComponents.navigationRail(this.$selectedIndex, this.$onSelect, this.$badgeCount, this.$modifier, composer, n);
         return Unit.INSTANCE;
     }
 }

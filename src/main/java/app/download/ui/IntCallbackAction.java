@@ -14,10 +14,10 @@ public final class IntCallbackAction implements Z2.a {
     /**
      * The constructor takes value first and kind second.
      */
-    public IntCallbackAction(int i, int i2, Z2.c_2 callback1) {
-        this.kind = i2;
-        this.callback = callback1;
-        this.value = i;
+    public IntCallbackAction(int value, int kind, Z2.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

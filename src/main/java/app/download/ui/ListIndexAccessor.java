@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class ListIndexAccessor implements Z2.c_2 {
     public final int kind;
-    public final List onAction;
+    public final List list;
 
-    public ListIndexAccessor(int i, List list) {
-        this.kind = i;
-        this.onAction = list;
+    public ListIndexAccessor(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
     }
 
     // Reads the element at the given index and yields no value.
@@ -22,10 +22,10 @@ public final class ListIndexAccessor implements Z2.c_2 {
         int index = ((Number) obj).intValue();
         switch (this.kind) {
             case 0:
-                this.onAction.get(index);
+                this.list.get(index);
                 return null;
             default:
-                this.onAction.get(index);
+                this.list.get(index);
                 return null;
         }
     }

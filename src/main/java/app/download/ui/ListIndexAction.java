@@ -6,9 +6,9 @@ public final class ListIndexAction implements Z2.c_2 {
     public final int kind;
     public final ArrayList list;
 
-    public ListIndexAction(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.list = arrayList;
+    public ListIndexAction(int kind, ArrayList list) {
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override

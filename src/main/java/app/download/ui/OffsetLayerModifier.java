@@ -11,9 +11,9 @@ public final class OffsetLayerModifier implements Z2.c_2 {
     public final int kind;
     public final Y.W0_2 offsetState;
 
-    public OffsetLayerModifier(Y.W0_2 state, int i) {
-        this.kind = i;
-        this.offsetState = state;
+    public OffsetLayerModifier(Y.W0_2 offsetState, int kind) {
+        this.kind = kind;
+        this.offsetState = offsetState;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PrefToggleAction implements Z2.a {
     public final SettingsHolder prefs;
     public final Settings config;
 
-    public PrefToggleAction(int i, SettingsHolder settingsHolder, Settings settings) {
-        this.kind = i;
-        this.prefs = settingsHolder;
-        this.config = settings;
+    public PrefToggleAction(int kind, SettingsHolder prefs, Settings config) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.config = config;
     }
 
     @Override

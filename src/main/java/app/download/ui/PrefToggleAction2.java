@@ -14,9 +14,9 @@ public final class PrefToggleAction2 implements Z2.c_2 {
     public final int kind;
     public final SettingsHolder state;
 
-    public PrefToggleAction2(int i, SettingsHolder settingsHolder) {
-        this.kind = i;
-        this.state = settingsHolder;
+    public PrefToggleAction2(int kind, SettingsHolder state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     // Stores the changed preference, then publishes the reloaded settings.

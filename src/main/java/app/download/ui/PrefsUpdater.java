@@ -17,10 +17,10 @@ public final class PrefsUpdater implements Z2.c_2 {
     public final SettingsHolder prefs;
     public final Y.Y_2 state;
 
-    public PrefsUpdater(SettingsHolder settingsHolder, Y.Y_2 mutableState, int i) {
-        this.kind = i;
-        this.prefs = settingsHolder;
-        this.state = mutableState;
+    public PrefsUpdater(SettingsHolder prefs, Y.Y_2 state, int kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.state = state;
     }
 
     @Override

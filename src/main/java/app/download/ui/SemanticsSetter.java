@@ -10,9 +10,9 @@ public final class SemanticsSetter implements Z2.c_2 {
     public final int kind;
     public final boolean enabled;
 
-    public SemanticsSetter(int i, boolean z) {
-        this.kind = i;
-        this.enabled = z;
+    public SemanticsSetter(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * callback with route codes 5, 6 and 7.
  */
 public final class SignInCardsContent implements Z2.f_2 {
-    public final Settings engine;
+    public final Settings settings;
     public final Z2.c_2 onSignIn;
     public final Y.Y_2 state;
 
-    public SignInCardsContent(Settings settings, Z2.c_2 callback1, Y.Y_2 mutableState) {
-        this.engine = settings;
-        this.onSignIn = callback1;
-        this.state = mutableState;
+    public SignInCardsContent(Settings settings, Z2.c_2 onSignIn, Y.Y_2 state) {
+        this.settings = settings;
+        this.onSignIn = onSignIn;
+        this.state = state;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SignInCardsContent implements Z2.f_2 {
             Y.p_2.w(composer, P0.f_2.h);
             Y.p_2.A(composer, P0.f_2.d, materialized);
             C0.g_2 signInIcon = (C0.g_2) Icons.signInIcon.getValue();
-            Settings settings = this.engine;
+            Settings settings = this.settings;
             int cookiesSites = settings.cookiesSites;
             // A count of 0 or below shows the generic hint instead of a site count.
             String signInSummary = cookiesSites > 0 ? A3.b_2.g(cookiesSites, "Signed in on ", " sites") : "For private or age-limited videos";

@@ -13,28 +13,28 @@ import kotlin.Unit;
  */
 public final class SiteItemRenderer implements Z2.g_2 {
     public final int kind;
-    public final List onAction;
-    public final Y.Y_2 onDismiss;
-    public final Y.Y_2 itemState;
-    public final k3.u_2 onOpen;
-    public final Context style;
+    public final List downloads;
+    public final Y.Y_2 selected;
+    public final Y.Y_2 confirmDelete;
+    public final k3.u_2 scope;
+    public final Context context;
 
-    public SiteItemRenderer(List list, Context context, k3.u_2 coroutineScope, Y.Y_2 mutableState, Y.Y_2 mutableState2, int i) {
-        this.kind = i;
-        this.onAction = list;
-        this.style = context;
-        this.onOpen = coroutineScope;
-        this.onDismiss = mutableState;
-        this.itemState = mutableState2;
+    public SiteItemRenderer(List downloads, Context context, k3.u_2 scope, Y.Y_2 selected, Y.Y_2 confirmDelete, int kind) {
+        this.kind = kind;
+        this.downloads = downloads;
+        this.context = context;
+        this.scope = scope;
+        this.selected = selected;
+        this.confirmDelete = confirmDelete;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        k3.u_2 coroutineScope = this.onOpen;
-        Y.Y_2 mutableState = this.onDismiss;
+        k3.u_2 coroutineScope = this.scope;
+        Y.Y_2 mutableState = this.selected;
         int i2;
-        List list = this.onAction;
+        List list = this.downloads;
         switch (i) {
             case 0:
                 B.c_2 items = (B.c_2) obj;
@@ -62,7 +62,7 @@ public final class SiteItemRenderer implements Z2.g_2 {
                     // Each kind opens its group with its own key, and q(false) closes it. Keys
                     // must stay distinct between call sites.
                     composer.X(-1828864185);
-                    DownloadSheets.showItemStatusAction(this.style, coroutineScope, mutableState, this.itemState, downloadItem, composer);
+                    DownloadSheets.showItemStatusAction(this.context, coroutineScope, mutableState, this.confirmDelete, downloadItem, composer);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -84,7 +84,7 @@ public final class SiteItemRenderer implements Z2.g_2 {
                 if (composer2.P(i2 & 1, (i2 & 147) != 146)) {
                     DownloadItem downloadItem2 = (DownloadItem) ((ArrayList) list).get(intValue3);
                     composer2.X(6637552);
-                    DownloadSheets.showItemStatusAction(this.style, coroutineScope, mutableState, this.itemState, downloadItem2, composer2);
+                    DownloadSheets.showItemStatusAction(this.context, coroutineScope, mutableState, this.confirmDelete, downloadItem2, composer2);
                     composer2.q(false);
                 } else {
                     composer2.S();
@@ -106,7 +106,7 @@ public final class SiteItemRenderer implements Z2.g_2 {
                 if (composer3.P(i2 & 1, (i2 & 147) != 146)) {
                     DownloadItem downloadItem3 = (DownloadItem) list.get(intValue5);
                     composer3.X(717428325);
-                    DownloadSheets.showItemStatusAction(this.style, coroutineScope, mutableState, this.itemState, downloadItem3, composer3);
+                    DownloadSheets.showItemStatusAction(this.context, coroutineScope, mutableState, this.confirmDelete, downloadItem3, composer3);
                     composer3.q(false);
                 } else {
                     composer3.S();

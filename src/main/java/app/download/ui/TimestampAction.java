@@ -7,10 +7,10 @@ public final class TimestampAction implements Z2.a {
     public final Object callback;
     public final long time;
 
-    public TimestampAction(Object obj, long j, int i4) {
-        mode = i4;
-        callback = obj;
-        time = j;
+    public TimestampAction(Object callback, long time, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.time = time;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TimestampAction implements Z2.a {
                 return Unit.INSTANCE;
             }
             default:
-                return ((w0.L_2) (w0.o_2) callback).c(time);
+                return ((w0.L_2) callback).c(time);
         }
     }
 }

@@ -7,28 +7,28 @@ public final class ToggleBlock implements Z2.e_2 {
     public final DownloadModel viewModel;
     public final Z2.c_2 callback;
 
-    public ToggleBlock(DownloadModel downloadModel, Z2.c_2 callback1, int i4, int i7) {
-        mode = i7;
-        viewModel = downloadModel;
-        callback = callback1;
+    public ToggleBlock(DownloadModel viewModel, Z2.c_2 onPick, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        callback = onPick;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
         int mode = this.mode;
-        Y.G_2 c = (Y.G_2)object;
+        Y.G_2 composer = (Y.G_2)object;
         ((Number)object2).intValue();
         switch (mode) {
             case 0:
             {
                 int n = Y.p_2.C(1);
-                DownloadScreens.ScheduleChooser(viewModel, callback, c, n);
+                DownloadScreens.ScheduleChooser(viewModel, callback, composer, n);
                 return Unit.INSTANCE;
             }
             default:
             {
                 int n = Y.p_2.C(1);
-                DownloadScreens.DownloadContent(viewModel, callback, c, n);
+                DownloadScreens.DownloadContent(viewModel, callback, composer, n);
                 return Unit.INSTANCE;
             }
         }

@@ -7,10 +7,10 @@ public final class ValueSetter implements Z2.a {
     public final DownloadModel viewModel;
     public final String value;
 
-    public ValueSetter(DownloadModel downloadModel, String str, int i4) {
-        mode = i4;
-        viewModel = downloadModel;
-        value = str;
+    public ValueSetter(DownloadModel viewModel, String value, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.value = value;
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.Unit;
 public final class VideoSelector implements Z2.a {
     public final int mode;
     public final DownloadModel viewModel;
-    public final QualityOption result;
+    public final QualityOption option;
 
-    public VideoSelector(DownloadModel downloadModel, QualityOption qualityOption, int i4) {
-        mode = i4;
-        viewModel = downloadModel;
-        result = qualityOption;
+    public VideoSelector(DownloadModel viewModel, QualityOption option, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.option = option;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class VideoSelector implements Z2.a {
             case 0:
             {
                 DownloadModel downloadModel = this.viewModel;
-                QualityOption qualityOption = this.result;
+                QualityOption qualityOption = this.option;
                 MediaKind mediaKind = MediaKind.VIDEO;
                 downloadModel.type.setValue(mediaKind);
                 downloadModel.setClipIndex(qualityOption.height);
@@ -30,7 +30,7 @@ public final class VideoSelector implements Z2.a {
             default:
             {
                 DownloadModel downloadModel = this.viewModel;
-                QualityOption qualityOption = this.result;
+                QualityOption qualityOption = this.option;
                 downloadModel.setClipIndex(qualityOption.height);
                 return Unit.INSTANCE;
             }
