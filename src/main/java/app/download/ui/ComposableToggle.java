@@ -35,10 +35,10 @@ public final class ComposableToggle implements Z2.e_2 {
                     // The callback is rebuilt and stored only when prefs changed or the stored
                     // value is Y.j_2.a. Otherwise the earlier instance is reused.
                     if (changed || rememberedValue == Y.j_2.a) {
-                        // The PrefToggleAction2 kind numbers do not follow this switch:
+                        // The PrefValueCallback kind numbers do not follow this switch:
                         // sponsorBlock uses 2, chapters 1, subtitles 0, concurrent 3 and wifiOnly
                         // 4.
-                        rememberedValue = new PrefToggleAction2(2, prefs);
+                        rememberedValue = new PrefValueCallback(2, prefs);
                         composer2.i0(rememberedValue);
                     }
                     DownloadScreens.ToggleSwitch(value, (Z2.c_2) rememberedValue, composer2, 0);
@@ -54,7 +54,7 @@ public final class ComposableToggle implements Z2.e_2 {
                     boolean changed2 = composer.i(prefs2);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == Y.j_2.a) {
-                        rememberedValue2 = new PrefToggleAction2(1, prefs2);
+                        rememberedValue2 = new PrefValueCallback(1, prefs2);
                         composer.i0(rememberedValue2);
                     }
                     DownloadScreens.ToggleSwitch(value2, (Z2.c_2) rememberedValue2, composer, 0);
@@ -70,7 +70,7 @@ public final class ComposableToggle implements Z2.e_2 {
                     boolean changed5 = composer3.i(prefs3);
                     Object rememberedValue5 = composer3.M();
                     if (changed5 || rememberedValue5 == Y.j_2.a) {
-                        rememberedValue5 = new PrefToggleAction2(0, prefs3);
+                        rememberedValue5 = new PrefValueCallback(0, prefs3);
                         composer3.i0(rememberedValue5);
                     }
                     DownloadScreens.ToggleSwitch(value3, (Z2.c_2) rememberedValue5, composer3, 0);
@@ -87,7 +87,7 @@ public final class ComposableToggle implements Z2.e_2 {
                     boolean changed3 = composer4.i(prefs4);
                     Object rememberedValue3 = composer4.M();
                     if (changed3 || rememberedValue3 == Y.j_2.a) {
-                        rememberedValue3 = new PrefToggleAction2(3, prefs4);
+                        rememberedValue3 = new PrefValueCallback(3, prefs4);
                         composer4.i0(rememberedValue3);
                     }
                     // Only this case draws a CountStepper; every other case draws a ToggleSwitch.
@@ -104,7 +104,7 @@ public final class ComposableToggle implements Z2.e_2 {
                     boolean changed4 = composer5.i(prefs5);
                     Object rememberedValue4 = composer5.M();
                     if (changed4 || rememberedValue4 == Y.j_2.a) {
-                        rememberedValue4 = new PrefToggleAction2(4, prefs5);
+                        rememberedValue4 = new PrefValueCallback(4, prefs5);
                         composer5.i0(rememberedValue4);
                     }
                     DownloadScreens.ToggleSwitch(value5, (Z2.c_2) rememberedValue4, composer5, 0);

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback per stored setting, chosen by kind. Every branch writes a single key, reloads
  * Settings and publishes the result, so the value shown always comes from the reloaded snapshot.
  */
-public final class PrefToggleAction2 implements Z2.c_2 {
+public final class PrefValueCallback implements Z2.c_2 {
     public final int kind;
     public final SettingsHolder state;
 
-    public PrefToggleAction2(int kind, SettingsHolder state) {
+    public PrefValueCallback(int kind, SettingsHolder state) {
         this.kind = kind;
         this.state = state;
     }
