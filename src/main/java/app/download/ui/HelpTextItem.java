@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds two item bodies, chosen by $r8$classId. 0 is the supported-sites hint and any other value
- * is the empty-saved-items hint. Both take their colour from $c.s.
+ * Holds two item bodies, chosen by kind. 0 is the supported-sites hint and any other value
+ * is the empty-saved-items hint. Both take their colour from $colors.s.
  */
 public final class HelpTextItem implements Z2.f_2 {
-    public final int $r8$classId;
-    public final U.E_2 $c;
+    public final int kind;
+    public final U.E_2 $colors;
 
-    public HelpTextItem(U.E_2 colors, int classId) {
-        this.$r8$classId = classId;
-        this.$c = colors;
+    public HelpTextItem(U.E_2 colors, int kind) {
+        this.kind = kind;
+        this.$colors = colors;
     }
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 B.c_2 itemScope = (B.c_2) obj;
                 Y.G_2 composer = (Y.G_2) obj2;
@@ -29,7 +29,7 @@ public final class HelpTextItem implements Z2.f_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     long fontSize = V0.d_2.x(13.5);
                     long lineHeight = V0.d_2.y(20);
-                    long color = this.$c.s;
+                    long color = this.$colors.s;
                     p0.n_2 modifier = p0.n_2.a;
                     // Both sides use the same padding, so the hint stays symmetric; the top
                     // padding is 14.
@@ -47,7 +47,7 @@ public final class HelpTextItem implements Z2.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     long fontSize = V0.d_2.y(15);
-                    long color = this.$c.s;
+                    long color = this.$colors.s;
                     U.X0_2.b("Things you save show up here.", z.b_2.v(p0.n_2.a, 24, 8), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.S();

@@ -2,11 +2,13 @@ package app.download.ui;
 
 import android.content.Context;
 
+import app.dispatch.SettingsHolder;
+import app.plugin.PluginUtils;
 import com.solnora.grab.GrabApp;
 import kotlin.Unit;
 
 /**
- * Suspend body that starts ads with the app settings for the given context.
+ * Suspend body of the plugin's manual update check: its status text.
  */
 public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
     public final Context context;
@@ -33,8 +35,8 @@ public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
     @Override
     public final Object q(Object o1) {
         M2.o_2.K(o1);
-        B.g_2 settings = app.getSettings();
-        // The result of B3.l_2.b is returned as this step's value.
-        return B3.l_2.b(context, settings, true);
+        SettingsHolder settings = app.getSettings();
+        // The result of checkPluginUpdate is returned as this step's value.
+        return PluginUtils.checkPluginUpdate(context, settings, true);
     }
 }

@@ -10,25 +10,25 @@ import kotlin.Unit;
  * clicks. Id 2 reads from reader until it stops.
  */
 public final class ItemCallbackAction implements Z2.a {
-    public final int $r8$classId;
+    public final int kind;
     public final Object this$1;
     public final Object this$0;
 
-    public ItemCallbackAction(Z2.c_2 callback, DownloadItem downloadItem, int classId) {
-        this.$r8$classId = classId;
+    public ItemCallbackAction(Z2.c_2 callback, DownloadItem downloadItem, int kind) {
+        this.kind = kind;
         this.this$0 = callback;
         this.this$1 = downloadItem;
     }
 
     public ItemCallbackAction(A3.q_2 connection, A3.u_2 reader) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.this$1 = connection;
         this.this$0 = reader;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
                 return Unit.INSTANCE;

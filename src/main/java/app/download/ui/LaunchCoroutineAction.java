@@ -9,17 +9,17 @@ import kotlin.Unit;
  * to k3.w_2.t.
  */
 public final class LaunchCoroutineAction implements app.function.Action {
-    public final k3.u_2 viewModel;
+    public final k3.u_2 scope;
     public final Y.Y_2 $isUpdating;
-    public final GrabApp sub;
-    public final Settings repository;
+    public final GrabApp app;
+    public final Settings settings;
     public final Y.Y_2 $updatedText;
 
-    public LaunchCoroutineAction(k3.u_2 viewModel, Y.Y_2 $isUpdating, GrabApp sub, Settings repository, Y.Y_2 $updatedText) {
-        this.viewModel = viewModel;
+    public LaunchCoroutineAction(k3.u_2 scope, Y.Y_2 $isUpdating, GrabApp app, Settings settings, Y.Y_2 $updatedText) {
+        this.scope = scope;
         this.$isUpdating = $isUpdating;
-        this.sub = sub;
-        this.repository = repository;
+        this.app = app;
+        this.settings = settings;
         this.$updatedText = $updatedText;
     }
 
@@ -29,8 +29,8 @@ public final class LaunchCoroutineAction implements app.function.Action {
         // The flag is set before the work is submitted, so it already reads true when that work
         // begins. The coroutine receives the same state object.
         isUpdating.setValue(Boolean.TRUE);
-        UpdateStatusCoroutine updateStatusCoroutine = new UpdateStatusCoroutine(sub, repository, $updatedText, isUpdating, null);
-        k3.w_2.t(viewModel, null, updateStatusCoroutine, 3);
+        UpdateStatusCoroutine updateStatusCoroutine = new UpdateStatusCoroutine(app, settings, $updatedText, isUpdating, null);
+        k3.w_2.t(scope, null, updateStatusCoroutine, 3);
         return Unit.INSTANCE;
     }
 }

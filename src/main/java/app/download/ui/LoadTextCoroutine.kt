@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 
 private suspend fun loadText(context: Context, app: GrabApp, text: MutableState<String>) {
     // The work runs on IO, and the state is assigned after it returns.
-    text.value = withContext(Dispatchers.IO) { InitAdsSuspend(context, app) }
+    text.value = withContext(Dispatchers.IO) { checkPluginUpdateNow(context, app) }
 }
 
 // The plugin's manual update check, as InitAdsSuspend runs it: its status text.
-fun InitAdsSuspend(context: Context, app: GrabApp): String = InitAdsSuspend(context, app, null).q(Unit) as String
+fun checkPluginUpdateNow(context: Context, app: GrabApp): String = InitAdsSuspend(context, app, null).q(Unit) as String
 
 // The plugin's Check now (CoroutineAction kind 1, launched from ScreenContent kind 1): the check's status goes into state.
 class AppStateTask(private val context: Context, private val app: GrabApp, private val state: MutableState<String>, continuation: Any?) : Z2.e_2 {

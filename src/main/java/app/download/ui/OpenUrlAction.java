@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.function.Action;
-import app.lang.UnitValue;
 import app.layout.LayoutScope;
 import app.media.util.MediaUtils;
+import kotlin.Unit;
 
 // Opens the model's URL; kind 0 starts the activity as a new task.
 public final class OpenUrlAction implements Action {
@@ -56,6 +56,6 @@ public final class OpenUrlAction implements Action {
                 }
         }
         // Always returns unit, whether or not the launch succeeded.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

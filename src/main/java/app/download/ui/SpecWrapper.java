@@ -13,28 +13,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One click action per $r8$classId. 0 opens the file, 1 shares it, 2 cancels the download, and any
+ * One click action per kind. 0 opens the file, 1 shares it, 2 cancels the download, and any
  * other value copies the item's URL.
  */
 public final class SpecWrapper implements Z2.a {
-    public final int $r8$classId;
-    public final Context $ctx;
+    public final int kind;
+    public final Context $context;
     public final DownloadItem $item;
 
-    public SpecWrapper(Context context, DownloadItem downloadItem, int classId) {
-        this.$r8$classId = classId;
-        this.$ctx = context;
-        this.$item = downloadItem;
+    public SpecWrapper(Context context, DownloadItem item, int kind) {
+        this.kind = kind;
+        this.$context = context;
+        this.$item = item;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                DownloadScreens.openItemFile(this.$ctx, this.$item);
+                DownloadScreens.openItemFile(this.$context, this.$item);
                 return Unit.INSTANCE;
             case 1: {
-                Context context = this.$ctx;
+                Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 DownloadItem downloadItem = this.$item;
                 Intrinsics.checkNotNullParameter(downloadItem, "item");
@@ -52,7 +52,7 @@ public final class SpecWrapper implements Z2.a {
             }
             case 2: {
                 long id = this.$item.id;
-                Context context = this.$ctx;
+                Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Cancel is sent to DownloadService as a foreground start, and the extra "id"
                 // names the download.
@@ -61,7 +61,7 @@ public final class SpecWrapper implements Z2.a {
             }
             default: {
                 String url = this.$item.url;
-                Context context = this.$ctx;
+                Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(url, "url");
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("link", url));
