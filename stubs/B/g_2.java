@@ -44,7 +44,7 @@ public class g_2 {
     }
 
     /**
-     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8, InitAdsSuspend), which
+     * As the settings store (ReconfigureAction, LambdaDispatcher kind 8, PluginUpdateCheck), which
      * app.dispatch.SettingsHolder is: f edits the preferences with the block given the
      * SharedPreferences.Editor, then publishes the settings again (SettingsHolder.persistSettings).
      */

@@ -13,8 +13,8 @@ private suspend fun loadText(context: Context, app: GrabApp, text: MutableState<
     text.value = withContext(Dispatchers.IO) { checkPluginUpdateNow(context, app) }
 }
 
-// The plugin's manual update check, as InitAdsSuspend runs it: its status text.
-fun checkPluginUpdateNow(context: Context, app: GrabApp): String = InitAdsSuspend(context, app, null).q(Unit) as String
+// The plugin's manual update check, as PluginUpdateCheck runs it: its status text.
+fun checkPluginUpdateNow(context: Context, app: GrabApp): String = PluginUpdateCheck(context, app, null).q(Unit) as String
 
 // The plugin's Check now (CoroutineAction kind 1, launched from ScreenContent kind 1): the check's status goes into state.
 class AppStateTask(private val context: Context, private val app: GrabApp, private val state: MutableState<String>, continuation: Any?) : Z2.e_2 {

@@ -10,11 +10,11 @@ import kotlin.Unit;
 /**
  * Suspend body of the plugin's manual update check: its status text.
  */
-public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
+public final class PluginUpdateCheck extends R2.i implements Z2.e_2 {
     public final Context context;
     public final GrabApp app;
 
-    public InitAdsSuspend(Context context, GrabApp app, P2.c_2 continuation) {
+    public PluginUpdateCheck(Context context, GrabApp app, P2.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.app = app;
@@ -24,12 +24,12 @@ public final class InitAdsSuspend extends R2.i implements Z2.e_2 {
     public final Object k(Object o1, Object o2) {
         k3.u_2 scope = (k3.u_2) o1;
         // Runs a fresh copy bound to the given continuation. The scope argument is not stored.
-        return ((InitAdsSuspend) n((P2.c_2) o2, scope)).q(Unit.INSTANCE);
+        return ((PluginUpdateCheck) n((P2.c_2) o2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final P2.c_2 n(P2.c_2 continuation, Object o1) {
-        return new InitAdsSuspend(context, app, continuation);
+        return new PluginUpdateCheck(context, app, continuation);
     }
 
     @Override
