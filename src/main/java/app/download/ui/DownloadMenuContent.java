@@ -49,10 +49,10 @@ public final class DownloadMenuContent implements Z2.f_2 {
                 boolean changed1 = composer.i(context) | composer.g(download);
                 Object openAction = composer.M();
                 // The action is kept in the composer slot. It is rebuilt only when context or
-                // download changed, or when the slot is still empty. The last SpecWrapper argument
+                // download changed, or when the slot is still empty. The last DownloadItemAction argument
                 // differs per item: 0 for Open, 1 for Share, 2 for Cancel, 3 for Copy link.
                 if (changed1 || openAction == compositionKey) {
-                    openAction = new SpecWrapper(context, download, 0);
+                    openAction = new DownloadItemAction(context, download, 0);
                     composer.i0(openAction);
                 }
                 Components.menuItem(expanded, "Open", openIcon, (Z2.a) openAction, composer);
@@ -93,7 +93,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
                 boolean changed2 = composer.i(context) | composer.g(download);
                 Object shareAction = composer.M();
                 if (changed2 || shareAction == compositionKey) {
-                    shareAction = new SpecWrapper(context, download, 1);
+                    shareAction = new DownloadItemAction(context, download, 1);
                     composer.i0(shareAction);
                 }
                 Components.menuItem(expanded, "Share", shareIcon, (Z2.a) shareAction, composer);
@@ -111,7 +111,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
                 boolean changed3 = composer.i(context) | composer.g(download);
                 Object cancelAction = composer.M();
                 if (changed3 || cancelAction == compositionKey) {
-                    cancelAction = new SpecWrapper(context, download, 2);
+                    cancelAction = new DownloadItemAction(context, download, 2);
                     composer.i0(cancelAction);
                 }
                 Components.menuItem(expanded, "Cancel", cancelIcon, (Z2.a) cancelAction, composer);
@@ -121,7 +121,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
             composer.q(false);
             C0.g_2 downloadIcon = M2.y_2.s();
             k3.u_2 scope = this.scope;
-            // Unlike the SpecWrapper items, this action also captures scope. A new scope rebuilds
+            // Unlike the DownloadItemAction items, this action also captures scope. A new scope rebuilds
             // it.
             boolean changed4 = composer.i(scope) | composer.i(context) | composer.g(download);
             Object replayAction = composer.M();
@@ -174,7 +174,7 @@ public final class DownloadMenuContent implements Z2.f_2 {
             boolean changed5 = composer.i(context) | composer.g(download);
             Object copyAction = composer.M();
             if (changed5 || copyAction == compositionKey) {
-                copyAction = new SpecWrapper(context, download, 3);
+                copyAction = new DownloadItemAction(context, download, 3);
                 composer.i0(copyAction);
             }
             Components.menuItem(expanded, "Copy link", copyIcon, (Z2.a) copyAction, composer);

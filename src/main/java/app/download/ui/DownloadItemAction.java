@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One click action per kind. 0 opens the file, 1 shares it, 2 cancels the download, and any
  * other value copies the item's URL.
  */
-public final class SpecWrapper implements Z2.a {
+public final class DownloadItemAction implements Z2.a {
     public final int kind;
     public final Context $context;
     public final DownloadItem $item;
 
-    public SpecWrapper(Context context, DownloadItem item, int kind) {
+    public DownloadItemAction(Context context, DownloadItem item, int kind) {
         this.kind = kind;
         this.$context = context;
         this.$item = item;
