@@ -42,16 +42,16 @@ public final class GripDragAction implements Callback2 {
      * In this form the state fields carry image, modifier, placement and scale arguments, and
      * minSize and maxSize carry composer values.
      */
-    public GripDragAction(ImageSource target, String extra, Modifier2 gripState, Placement boxState, ScaleMode actionState, float handleRadius, int minSize, int maxSize) {
+    public GripDragAction(ImageSource image, String contentDescription, Modifier2 modifier, Placement alignment, ScaleMode contentScale, float alpha, int changed, int defaults) {
         this.kind = 1;
-        this.target = target;
-        this.extra = extra;
-        this.gripState = gripState;
-        this.boxState = boxState;
-        this.actionState = actionState;
-        this.handleRadius = handleRadius;
-        this.minSize = minSize;
-        this.maxSize = maxSize;
+        this.target = image;
+        this.extra = contentDescription;
+        this.gripState = modifier;
+        this.boxState = alignment;
+        this.actionState = contentScale;
+        this.handleRadius = alpha;
+        this.minSize = changed;
+        this.maxSize = defaults;
     }
 
     public GripDragAction(PointerScope target, float handleRadius, Float extra, int minSize, int maxSize, MutableState gripState, MutableState boxState, MutableState actionState) {

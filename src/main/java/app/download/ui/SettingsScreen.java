@@ -129,7 +129,7 @@ public final class SettingsScreen implements Z2.e_2 {
             // Receives the same key-hash setter pair that the outer node applies inline above.
             LayoutHelper.updateLayout(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             Y.p_2.A(composer, setModifier, materializedContent);
-            final String str = this.route;
+            final String route = this.route;
             final Y.c_2 empty = Y.j_2.a;
             sections:
             {
@@ -138,9 +138,9 @@ public final class SettingsScreen implements Z2.e_2 {
                 // example: "logs".hashCode() is 3327407 and "site".hashCode() is 3530567. A
                 // matched section leaves with break sections and skips the about page. A plain
                 // break, or the default, falls through into it.
-                switch (str.hashCode()) {
+                switch (route.hashCode()) {
                     case -718837726: {
-                        if (!str.equals("advanced")) {
+                        if (!route.equals("advanced")) {
                             break;
                         }
                         composer.X(994488613);
@@ -266,7 +266,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         break sections;
                     }
                     case 3327407: {
-                        if (!str.equals("logs")) {
+                        if (!route.equals("logs")) {
                             break;
                         }
                         composer.X(996282335);
@@ -493,7 +493,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         break sections;
                     }
                     case 3530567:
-                        if (!str.equals("site")) {
+                        if (!route.equals("site")) {
                             break;
                         }
                         composer.X(-799208784);
@@ -501,7 +501,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         composer.q(false);
                         break sections;
                     case 874513490: {
-                        if (!str.equals("licenses")) {
+                        if (!route.equals("licenses")) {
                             break;
                         }
                         composer.X(998635204);
@@ -532,7 +532,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         break sections;
                     }
                     case 952189583:
-                        if (!str.equals("cookies")) {
+                        if (!route.equals("cookies")) {
                             break;
                         }
                         composer.X(-799207181);
