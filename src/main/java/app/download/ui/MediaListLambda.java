@@ -20,7 +20,7 @@ public final class MediaListLambda implements Z2.e_2 {
     public final Object header;
     public final Object value;
     public final Object scope;
-    public final Settings info;
+    public final Settings settings;
     public final Y.Y_2 busy;
     public final Y.Y_2 dataState;
     public final Object target;
@@ -30,7 +30,7 @@ public final class MediaListLambda implements Z2.e_2 {
         this.header = failedState;
         this.value = app;
         this.scope = scope;
-        this.info = settings;
+        this.settings = settings;
         this.busy = busy;
         this.dataState = dataState;
         this.target = target;
@@ -44,7 +44,7 @@ public final class MediaListLambda implements Z2.e_2 {
         this.header = header;
         this.scope = launcher;
         this.value = value;
-        this.info = settings;
+        this.settings = settings;
         this.target = target;
         this.busy = busy;
         this.dataState = dataState;
@@ -100,7 +100,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     }
                     Z2.a action2 = (Z2.a) audioAction;
                     Components.settingRow(icon2, "Audio", (String) this.value, null, action2, composer, 48, 8);
-                    Settings settings = this.info;
+                    Settings settings = this.settings;
                     // The reset row appears only when at least one custom folder is set. Both
                     // branches open and close a group so the group structure matches.
                     if (settings.videoFolder != null || settings.audioFolder != null) {
@@ -157,7 +157,7 @@ public final class MediaListLambda implements Z2.e_2 {
                             composer.X(1246873234);
                             k3.u_2 scope = (k3.u_2) this.scope;
                             boolean changedInstance2 = composer.i(scope) | composer.i(app);
-                            Settings settings = this.info;
+                            Settings settings = this.settings;
                             // The setup action is rebuilt when scope, app or settings change.
                             boolean changed = composer.g(settings) | changedInstance2;
                             Object setupAction = composer.M();

@@ -61,15 +61,15 @@ import vector.ImageVector;
  * over its bottom edge, and an options sheet.
  */
 public final class ReadyToSaveLambda implements BinaryLambda {
-	public final AppColors item;
+	public final AppColors colors;
 	public final DownloadModel session;
 	public final Context context;
 	public final Callback1 onSave;
 	public final Action onCancel;
 	public final Action onDismiss;
 
-	public ReadyToSaveLambda(AppColors item, DownloadModel session, Context context, Callback1 onSave, Action onCancel, Action onDismiss) {
-		this.item = item;
+	public ReadyToSaveLambda(AppColors colors, DownloadModel session, Context context, Callback1 onSave, Action onCancel, Action onDismiss) {
+		this.colors = colors;
 		this.session = session;
 		this.context = context;
 		this.onSave = onSave;
@@ -181,7 +181,7 @@ public final class ReadyToSaveLambda implements BinaryLambda {
 			AppColors colors;
 			Callback1 onSave;
 			AnimatedContents.animatedContent(cardData, null, (Callback1) realResult, null, "result", null,
-					ComposableLambdas.composableLambda(-2035915362, new LinkStateContent(colors = this.item, session, this.onDismiss, onSave = this.onSave, mediaInfo), composer), composer, 1597824);
+					ComposableLambdas.composableLambda(-2035915362, new LinkStateContent(colors = this.colors, session, this.onDismiss, onSave = this.onSave, mediaInfo), composer), composer, 1597824);
 			// The trailing 130 of space lets the end of the content scroll clear of the button row
 			// drawn over it.
 			LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, 130));
