@@ -3,6 +3,7 @@ package app.download.ui;
 import composition.LayoutHelper;
 import core.LoadState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import draw.ClipKt;
 import functions.Action;
 import functions.AnimatedContentSlot;
@@ -40,7 +41,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.FontSizes;
-import util.Lists;
 import app.media.util.MediaUtils;
 import vector.ImageVector;
 
@@ -288,7 +288,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
                 AppComponents.titleRow("Save as", SpacerKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 DownloadScreens.QualitySection(viewModel, false, SpacerKt.paddingSymmetric(modifier, 20, 0.0F, 2), composer, 432);
                 DownloadScreens.DestinationSection(viewModel, composer, 48);
-                DownloadScreens.ToolsSection(viewModel, Lists.listOf(new EditAction[]{EditAction.CROP, EditAction.CUT, EditAction.SUBS, EditAction.CHAPTERS, EditAction.SPONSOR, EditAction.MORE}), null, composer, 48);
+                DownloadScreens.ToolsSection(viewModel, CollectionsKt.listOf(new EditAction[]{EditAction.CROP, EditAction.CUT, EditAction.SUBS, EditAction.CHAPTERS, EditAction.SPONSOR, EditAction.MORE}), null, composer, 48);
                 composer.end(false);
             }
         }
