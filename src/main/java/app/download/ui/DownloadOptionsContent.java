@@ -293,7 +293,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         }
                         composer.endGroup(false);
                         String value = (String) urlState.getValue();
-                        DotShapeSpec font = GrabDefaults.dotShape;
+                        DotShapeSpec font = GrabDefaults.fontFamily;
                         long fontSize = FontSizes.sp(17);
                         GrabIconSpec textStyle = new GrabIconSpec(colors.accent, fontSize, null, font, 0L, 0, 0L, 16777180);
                         long surface;

@@ -14,17 +14,17 @@ public abstract class GrabDefaults {
     public static final long accentColor = w0.z_2.d(4278939586L);
     public static final U.E_2 darkColors;
     public static final U.E_2 lightColors;
-    public static final e1.l_2 dotShape;
+    public static final e1.l_2 fontFamily;
     public static final U.G1 grabIcons;
     public static final Y.X0_2 shapeProvider;
     public static final U.J0_2 shapes;
 
     static {
         e1.y_2[] fonts = {V0.d_2.c(2131230721, e1.t_2.h), V0.d_2.c(2131230721, e1.t_2.i), V0.d_2.c(2131230720, e1.t_2.j), V0.d_2.c(2131230720, e1.t_2.k), V0.d_2.c(2131230720, e1.t_2.l), V0.d_2.c(2131230720, e1.t_2.m), V0.d_2.c(2131230720, e1.t_2.n)};
-        // dotShape must be assigned before grabIcons is built, because textStyle reads it.
+        // fontFamily must be assigned before grabIcons is built, because textStyle reads it.
         // Moving the grabIcons line above this one would pass a null font family into every
         // style.
-        dotShape = new e1.l_2(ArraysKt.asList(fonts));
+        fontFamily = new e1.l_2(ArraysKt.asList(fonts));
         // baseColor fills several slots of the light palette, so changing it changes all of them
         // together.
         long baseColor = w0.r_2.c;
@@ -75,7 +75,7 @@ public abstract class GrabDefaults {
     }
 
     /**
-     * Every style shares dotShape and weight e1.t_2.i. Only size, lineHeight and spacing vary, and
+     * Every style shares fontFamily and weight e1.t_2.i. Only size, lineHeight and spacing vary, and
      * all three go through the same V0.d_2.D conversion.
      */
     public static a1.O_2 textStyle(float size, float lineHeight, float spacing, int mask) {
@@ -86,6 +86,6 @@ public abstract class GrabDefaults {
         e1.t_2 fontWeight = e1.t_2.i;
         long sizeUnit = V0.d_2.D(size, 4294967296L);
         long lineHeightUnit = V0.d_2.D(lineHeight, 4294967296L);
-        return new a1.O_2(0L, sizeUnit, fontWeight, dotShape, V0.d_2.D(spacing, 4294967296L), 0, lineHeightUnit, 16645977);
+        return new a1.O_2(0L, sizeUnit, fontWeight, fontFamily, V0.d_2.D(spacing, 4294967296L), 0, lineHeightUnit, 16645977);
     }
 }
