@@ -30,7 +30,7 @@ public final class ContentComposable implements Z2.e_2 {
                     U.E_2 colors = this.item;
                     // Themed wrapper that provides content colour and text style to the inner content
                     j0.e_2 themed = j0.j_2.d(696987060, new ContentComposable(colors, inner, 1), composer);
-                    U.U_2.b(colors, GrabDefaults.shapes, GrabDefaults.grabIcons, themed, composer, 3504);
+                    U.U_2.b(colors, GrabDefaults.shapes, GrabDefaults.typography, themed, composer, 3504);
                 } else {
                     composer.S();
                 }
@@ -44,12 +44,12 @@ public final class ContentComposable implements Z2.e_2 {
                 int flags = (Integer) o2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     // Exactly two provided values wrap content: one built from item.q_3 and one
-                    // from GrabDefaults.grabIcons.j.
+                    // from GrabDefaults.typography.j.
                     Y.q0_2[] pp = new Y.q0_2[2];
                     Y.t_2 accentLocal = U.H_2.a;
                     long accent = item.q_3;
                     pp[0] = accentLocal.a(new w0.r_2(accent));
-                    pp[1] = U.X0_2.a.a(GrabDefaults.grabIcons.j);
+                    pp[1] = U.X0_2.a.a(GrabDefaults.typography.j);
                     Y.p_2.b(pp, this.content, composer, 8);
                 } else {
                     composer.S();

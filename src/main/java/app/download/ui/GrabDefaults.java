@@ -15,14 +15,14 @@ public abstract class GrabDefaults {
     public static final U.E_2 darkColors;
     public static final U.E_2 lightColors;
     public static final e1.l_2 fontFamily;
-    public static final U.G1 grabIcons;
+    public static final U.G1 typography;
     public static final Y.X0_2 shapeProvider;
     public static final U.J0_2 shapes;
 
     static {
         e1.y_2[] fonts = {V0.d_2.c(2131230721, e1.t_2.h), V0.d_2.c(2131230721, e1.t_2.i), V0.d_2.c(2131230720, e1.t_2.j), V0.d_2.c(2131230720, e1.t_2.k), V0.d_2.c(2131230720, e1.t_2.l), V0.d_2.c(2131230720, e1.t_2.m), V0.d_2.c(2131230720, e1.t_2.n)};
-        // fontFamily must be assigned before grabIcons is built, because textStyle reads it.
-        // Moving the grabIcons line above this one would pass a null font family into every
+        // fontFamily must be assigned before typography is built, because textStyle reads it.
+        // Moving the typography line above this one would pass a null font family into every
         // style.
         fontFamily = new e1.l_2(ArraysKt.asList(fonts));
         // baseColor fills several slots of the light palette, so changing it changes all of them
@@ -33,7 +33,7 @@ public abstract class GrabDefaults {
         // The last argument 12 is 8 with bit 4 set, so textStyle forces spacing to
         // zero for those entries. The entries using 12 already pass 0.0f, so today the mask
         // changes nothing for them.
-        grabIcons = new U.G1(textStyle(52.0f, 60.0f, -0.8f, 8), textStyle(42.0f, 50.0f, -0.6f, 8), textStyle(34.0f, 42.0f, -0.6f, 8), textStyle(30.0f, 38.0f, -0.4f, 8), textStyle(26.0f, 34.0f, -0.3f, 8), textStyle(24.0f, 31.0f, -0.3f, 8), textStyle(22.0f, 28.0f, -0.2f, 8), textStyle(17.0f, 23.0f, 0.0f, 12), textStyle(15.0f, 20.0f, 0.1f, 8), textStyle(16.0f, 22.0f, 0.0f, 12), textStyle(14.0f, 20.0f, 0.1f, 8), textStyle(13.5f, 18.0f, 0.1f, 8), textStyle(15.0f, 20.0f, 0.1f, 8), textStyle(13.5f, 18.0f, 0.2f, 8), textStyle(12.5f, 16.0f, 0.2f, 8));
+        typography = new U.G1(textStyle(52.0f, 60.0f, -0.8f, 8), textStyle(42.0f, 50.0f, -0.6f, 8), textStyle(34.0f, 42.0f, -0.6f, 8), textStyle(30.0f, 38.0f, -0.4f, 8), textStyle(26.0f, 34.0f, -0.3f, 8), textStyle(24.0f, 31.0f, -0.3f, 8), textStyle(22.0f, 28.0f, -0.2f, 8), textStyle(17.0f, 23.0f, 0.0f, 12), textStyle(15.0f, 20.0f, 0.1f, 8), textStyle(16.0f, 22.0f, 0.0f, 12), textStyle(14.0f, 20.0f, 0.1f, 8), textStyle(13.5f, 18.0f, 0.1f, 8), textStyle(15.0f, 20.0f, 0.1f, 8), textStyle(13.5f, 18.0f, 0.2f, 8), textStyle(12.5f, 16.0f, 0.2f, 8));
         shapes = new U.J0_2(F.g_2.a(8), F.g_2.a(12), F.g_2.a(20), F.g_2.a(28), F.g_2.a(32));
         shapeProvider = new Y.X0_2(new LocalProviderDefault(3));
     }
