@@ -102,7 +102,7 @@ public final class AboutContent implements Z2.f_2 {
                     composer.q(true);
                     long licensesSize = V0.d_2.y(14);
                     long licensesLineHeight = V0.d_2.y(18);
-                    long licensesColor = ((GrabExtras) composer.k(GrabDefaults.shapeProvider)).label;
+                    long licensesColor = ((GrabExtras) composer.k(GrabDefaults.localGrabExtras)).label;
                     p0.q_2 licensesTop = z.b_2.y(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
                     // 12 sets both the clip corner size and the first padding value of the
                     // licenses text, so changing it changes both.

@@ -162,7 +162,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         // The shadow comes before the clip in the chain, so it is drawn outside
                         // the rounded outline rather than cut off by it.
                         Modifier clipped = DrawModifiers.clip(DrawModifiers.shadow(card, borderWidth, shadowShape, ambientColor, spotColor, 4), Shapes.rounded(cornerRadius));
-                        long navPill = ((GrabExtras) composer.consume(GrabDefaults.shapeProvider)).navPill;
+                        long navPill = ((GrabExtras) composer.consume(GrabDefaults.localGrabExtras)).navPill;
                         GraphicsShape rectangle = Colors.rectangleShape;
                         Modifier withBackground = BackgroundKt.background(clipped, navPill, rectangle);
                         AppColors colors = (AppColors) model;

@@ -16,7 +16,7 @@ public abstract class GrabDefaults {
     public static final U.E_2 lightColors;
     public static final e1.l_2 fontFamily;
     public static final U.G1 typography;
-    public static final Y.X0_2 shapeProvider;
+    public static final Y.X0_2 localGrabExtras;
     public static final U.J0_2 shapes;
 
     static {
@@ -35,7 +35,7 @@ public abstract class GrabDefaults {
         // changes nothing for them.
         typography = new U.G1(textStyle(52.0f, 60.0f, -0.8f, 8), textStyle(42.0f, 50.0f, -0.6f, 8), textStyle(34.0f, 42.0f, -0.6f, 8), textStyle(30.0f, 38.0f, -0.4f, 8), textStyle(26.0f, 34.0f, -0.3f, 8), textStyle(24.0f, 31.0f, -0.3f, 8), textStyle(22.0f, 28.0f, -0.2f, 8), textStyle(17.0f, 23.0f, 0.0f, 12), textStyle(15.0f, 20.0f, 0.1f, 8), textStyle(16.0f, 22.0f, 0.0f, 12), textStyle(14.0f, 20.0f, 0.1f, 8), textStyle(13.5f, 18.0f, 0.1f, 8), textStyle(15.0f, 20.0f, 0.1f, 8), textStyle(13.5f, 18.0f, 0.2f, 8), textStyle(12.5f, 16.0f, 0.2f, 8));
         shapes = new U.J0_2(F.g_2.a(8), F.g_2.a(12), F.g_2.a(20), F.g_2.a(28), F.g_2.a(32));
-        shapeProvider = new Y.X0_2(new LocalProviderDefault(3));
+        localGrabExtras = new Y.X0_2(new LocalProviderDefault(3));
     }
 
     public static final void GrabNavBar(boolean darkTheme, j0.e_2 contentLambda, Y.G_2 composer, int changed) {
@@ -61,7 +61,7 @@ public abstract class GrabDefaults {
             composer.r();
             U.E_2 appColors = useDark ? darkColors : lightColors;
             GrabExtras grabExtras = useDark ? new GrabExtras(w0.z_2.d(4280757041L), w0.z_2.c(1711276032), w0.z_2.d(2566914048L), true, w0.z_2.d(3643222833L), w0.z_2.d(4280757041L), w0.z_2.c(352321535), w0.z_2.c(855638016), w0.z_2.d(4280242819L), w0.z_2.d(4279979128L), w0.z_2.d(4290034887L), w0.z_2.d(4292208888L), w0.z_2.d(4289311164L), w0.z_2.d(4292208888L), w0.z_2.d(4280098853L), w0.z_2.d(4280954678L), w0.z_2.d(4291021524L), w0.z_2.d(4279979128L), w0.z_2.d(4293325308L), w0.z_2.d(4290565098L), w0.z_2.d(4285495428L), w0.z_2.d(4285495428L), w0.z_2.d(4288464878L), w0.z_2.d(4280954678L), w0.z_2.d(4291021524L)) : new GrabExtras(w0.r_2.c, w0.z_2.c(856567382), w0.z_2.c(1795689490));
-            Y.p_2.a(shapeProvider.a(grabExtras), j0.j_2.d(502348552, new ContentComposable(appColors, contentLambda, 0), composer), composer, 56);
+            Y.p_2.a(localGrabExtras.a(grabExtras), j0.j_2.d(502348552, new ContentComposable(appColors, contentLambda, 0), composer), composer, 56);
         } else {
             composer.S();
             useDark = darkTheme;
