@@ -196,9 +196,9 @@ public abstract class AppComponents {
         iconRegistry = new GrabShapeLocal(registryDefault);
         // Order matters: navigationItems puts the count badge on index 1, which is Downloads here,
         // so reordering this list moves the badge.
-        navItems = MediaUtils.listOf(new NavItem[]{new NavItem("Home", (C0.g_2) Icons.localDefaultOne.getValue(), (C0.g_2) Icons.localDefaultTwo.getValue()),
-                new NavItem("Downloads", (C0.g_2) Icons.localDefaultThree.getValue(), (C0.g_2) Icons.localDefaultFour.getValue()),
-                new NavItem("Settings", (C0.g_2) Icons.localDefaultFive.getValue(), (C0.g_2) Icons.localDefaultSix.getValue())});
+        navItems = MediaUtils.listOf(new NavItem[]{new NavItem("Home", (C0.g_2) Icons.homeIcon.getValue(), (C0.g_2) Icons.homeFilledIcon.getValue()),
+                new NavItem("Downloads", (C0.g_2) Icons.downloadsIcon.getValue(), (C0.g_2) Icons.downloadsFilledIcon.getValue()),
+                new NavItem("Settings", (C0.g_2) Icons.settingsIcon.getValue(), (C0.g_2) Icons.settingsFilledIcon.getValue())});
         IconProvider layerDefault = new IconProvider(7);
         wallpaperColors = new GrabShapeLocal(layerDefault);
         // Differs from the other springs only in its first argument and drives the navigation

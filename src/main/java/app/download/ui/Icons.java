@@ -17,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Icons built lazily, so no path is parsed until a value is first read.
  */
 public abstract class Icons {
-    public static final Lazy localDefaultOne;
-    public static final Lazy localDefaultTwo;
-    public static final Lazy localDefaultThree;
-    public static final Lazy localDefaultFour;
-    public static final Lazy localDefaultFive;
-    public static final Lazy localDefaultSix;
+    public static final Lazy homeIcon;
+    public static final Lazy homeFilledIcon;
+    public static final Lazy downloadsIcon;
+    public static final Lazy downloadsFilledIcon;
+    public static final Lazy settingsIcon;
+    public static final Lazy settingsFilledIcon;
     public static final Lazy localDefaultSeven;
     public static final Lazy localDefaultEight;
     public static final Lazy localDefaultNine;
@@ -46,12 +46,12 @@ public abstract class Icons {
     static {
         // Field numbering does not follow provider kind order; for example, Ten uses 24 and Eleven
         // uses 23. Check the kind, not the name, when changing one.
-        localDefaultOne = PluginUtils.lazy(new IconProvider(12));
-        localDefaultTwo = PluginUtils.lazy(new IconProvider(14));
-        localDefaultThree = PluginUtils.lazy(new IconProvider(16));
-        localDefaultFour = PluginUtils.lazy(new IconProvider(17));
-        localDefaultFive = PluginUtils.lazy(new IconProvider(18));
-        localDefaultSix = PluginUtils.lazy(new IconProvider(19));
+        homeIcon = PluginUtils.lazy(new IconProvider(12));
+        homeFilledIcon = PluginUtils.lazy(new IconProvider(14));
+        downloadsIcon = PluginUtils.lazy(new IconProvider(16));
+        downloadsFilledIcon = PluginUtils.lazy(new IconProvider(17));
+        settingsIcon = PluginUtils.lazy(new IconProvider(18));
+        settingsFilledIcon = PluginUtils.lazy(new IconProvider(19));
         localDefaultSeven = PluginUtils.lazy(new IconProvider(20));
         localDefaultEight = PluginUtils.lazy(new IconProvider(21));
         localDefaultNine = PluginUtils.lazy(new IconProvider(22));
