@@ -22,14 +22,14 @@ public final class GrabCanvasDrawer implements Z2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        y0.d_2 Canvas = (y0.d_2) obj;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        float width = Float.intBitsToFloat((int) (Canvas.e() >> 32));
-        float height = Float.intBitsToFloat((int) (Canvas.e() & 4294967295L));
+        y0.d_2 canvas = (y0.d_2) obj;
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+        float width = Float.intBitsToFloat((int) (canvas.e() >> 32));
+        float height = Float.intBitsToFloat((int) (canvas.e() & 4294967295L));
         // With a width of 300 and scales 0.25 and 0.75, start is 75 and end is 225.
         float start = this.$startScale * width;
         float end = this.$endScale * width;
-        float inset = Canvas.O(6);
+        float inset = canvas.O(6);
         long lightStroke = this.$lightStroke;
         // Offsets and sizes are packed as x in the high and y in the low 32 bits
         if (start > 0.0f) {
@@ -38,23 +38,23 @@ public final class GrabCanvasDrawer implements Z2.c_2 {
             // The block is shortened by inset at the top and at the bottom. If inset comes out as
             // 6, a height of 48 leaves 36.
             int heightBits = Float.floatToRawIntBits(height - 2 * inset);
-            float radius = Canvas.O(14);
-            y0.d_2.p(Canvas, lightStroke, topLeft, heightBits & 4294967295L | widthBits << 32,
+            float radius = canvas.O(14);
+            y0.d_2.p(canvas, lightStroke, topLeft, heightBits & 4294967295L | widthBits << 32,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         }
         if (end < width) {
             long topLeft = (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(inset) & 4294967295L;
             long widthBits = Float.floatToRawIntBits(width - end);
             long size = Float.floatToRawIntBits(height - 2 * inset) & 4294967295L | widthBits << 32;
-            float radius = Canvas.O(14);
-            y0.d_2.p(Canvas, lightStroke, topLeft, size,
+            float radius = canvas.O(14);
+            y0.d_2.p(canvas, lightStroke, topLeft, size,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         }
         float handleDp = 16;
-        float handle = Canvas.O(handleDp);
+        float handle = canvas.O(handleDp);
         float strokeDp = 3;
-        float strokeWidth = Canvas.O(strokeDp);
-        float corner = Canvas.O(handleDp);
+        float strokeWidth = canvas.O(strokeDp);
+        float corner = canvas.O(handleDp);
         long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 4294967295L;
         float two = 2;
         float handlesWidth = two * handle;
@@ -68,21 +68,21 @@ public final class GrabCanvasDrawer implements Z2.c_2 {
         long darkStroke = this.$darkStroke;
         // The frame uses the stroke style. The handles drawn next have no style and come after the
         // frame, so they sit over its left and right edges.
-        y0.d_2.p(Canvas, darkStroke, frameTopLeft, frameSize, cornerRadius, stroke, 224);
+        y0.d_2.p(canvas, darkStroke, frameTopLeft, frameSize, cornerRadius, stroke, 224);
         long leftTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
         long leftSize = (long) Float.floatToRawIntBits(handle) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
-        float leftRadiusX = Canvas.O(handleDp);
-        float leftRadiusY = Canvas.O(handleDp);
+        float leftRadiusX = canvas.O(handleDp);
+        float leftRadiusY = canvas.O(handleDp);
         long leftRadiusBits = Float.floatToRawIntBits(leftRadiusX);
-        y0.d_2.p(Canvas, darkStroke, leftTopLeft, leftSize, Float.floatToRawIntBits(leftRadiusY) & 4294967295L | leftRadiusBits << 32, null, 240);
+        y0.d_2.p(canvas, darkStroke, leftTopLeft, leftSize, Float.floatToRawIntBits(leftRadiusY) & 4294967295L | leftRadiusBits << 32, null, 240);
         long rightTopLeft = (long) Float.floatToRawIntBits(right - handle) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
         long rightSize = (long) Float.floatToRawIntBits(handle) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
-        float rightRadiusX = Canvas.O(handleDp);
-        float rightRadiusY = Canvas.O(handleDp);
+        float rightRadiusX = canvas.O(handleDp);
+        float rightRadiusY = canvas.O(handleDp);
         long rightRadiusBits = Float.floatToRawIntBits(rightRadiusX);
-        y0.d_2.p(Canvas, darkStroke, rightTopLeft, rightSize, Float.floatToRawIntBits(rightRadiusY) & 4294967295L | rightRadiusBits << 32, null, 240);
-        float gripLength = Canvas.O(18);
-        float gripWidth = Canvas.O(strokeDp);
+        y0.d_2.p(canvas, darkStroke, rightTopLeft, rightSize, Float.floatToRawIntBits(rightRadiusY) & 4294967295L | rightRadiusBits << 32, null, 240);
+        float gripLength = canvas.O(18);
+        float gripWidth = canvas.O(strokeDp);
         long gripColor = w0.r_2.c;
         float halfHandle = handle / two;
         float leftGripX = left + halfHandle;
@@ -93,10 +93,10 @@ public final class GrabCanvasDrawer implements Z2.c_2 {
         float gripTop = centerY - halfGrip;
         long leftGripStart = (long) Float.floatToRawIntBits(leftGripX) << 32 | Float.floatToRawIntBits(gripTop) & 4294967295L;
         float gripBottom = centerY + halfGrip;
-        y0.d_2.X(Canvas, gripColor, leftGripStart, (long) Float.floatToRawIntBits(leftGripX) << 32 | Float.floatToRawIntBits(gripBottom) & 4294967295L, gripWidth,
+        y0.d_2.X(canvas, gripColor, leftGripStart, (long) Float.floatToRawIntBits(leftGripX) << 32 | Float.floatToRawIntBits(gripBottom) & 4294967295L, gripWidth,
                 1, 480);
         float rightGripX = right - halfHandle;
-        y0.d_2.X(Canvas, gripColor, (long) Float.floatToRawIntBits(rightGripX) << 32 | Float.floatToRawIntBits(gripTop) & 4294967295L,
+        y0.d_2.X(canvas, gripColor, (long) Float.floatToRawIntBits(rightGripX) << 32 | Float.floatToRawIntBits(gripTop) & 4294967295L,
                 (long) Float.floatToRawIntBits(rightGripX) << 32 | Float.floatToRawIntBits(gripBottom) & 4294967295L, gripWidth, 1, 480);
         return Unit.INSTANCE;
     }

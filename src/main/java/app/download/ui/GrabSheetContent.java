@@ -22,29 +22,28 @@ public final class GrabSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        z.t_2 GrabSheet = (z.t_2) obj;
+        z.t_2 sheetScope = (z.t_2) obj;
         Y.G_2 $composer = (Y.G_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(GrabSheet, "$this$GrabSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$GrabSheet");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. So 16
                 // takes the S() branch, while 17 or 0 draws the content.
                 if ($composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    DownloadModel downloadModel = this.viewModel;
-                    Function1 callback1 = this.$onClosePanel;
-                    DownloadSheets.DownloadContent(downloadModel, callback1, $composer, 0);
+                    DownloadModel model = this.viewModel;
+                    Function1 onClosePanel = this.$onClosePanel;
+                    DownloadSheets.DownloadContent(model, onClosePanel, $composer, 0);
                 } else {
                     $composer.S();
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(GrabSheet, "$this$GrabSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$GrabSheet");
                 if ($composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    DownloadModel downloadModel2 = this.viewModel;
-                    Function1 callback12 = this.$onClosePanel;
-                    DownloadSheets.ScheduleChooser(downloadModel2, callback12, $composer, 0);
+                    DownloadModel model = this.viewModel;
+                    Function1 onClosePanel = this.$onClosePanel;
+                    DownloadSheets.ScheduleChooser(model, onClosePanel, $composer, 0);
                 } else {
                     $composer.S();
                 }
