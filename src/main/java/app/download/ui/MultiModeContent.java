@@ -9,43 +9,43 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Field names do not describe what they hold. The cast applied to each field depends on variant,
- * so a constructor call must supply types matching the variant it passes.
+ * The five Object fields are slots whose cast depends on variant, so a constructor call must
+ * supply types matching the variant it passes.
  */
 public final class MultiModeContent implements Function2 {
     public final int variant;
-    public final Object $colors;
-    public final Object $painter;
-    public final Object $shapes;
-    public final Object $animation;
-    public final Object $content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
     public final int $$changed;
 
     /**
-     * The fourth argument, $iconPathData, is stored in $animation.
+     * Each argument goes into the slot of the same position.
      */
-    public MultiModeContent(Object $colors, Object $painter, Object $shapes, Object $iconPathData, Object $content, int $$changed, int variant) {
+    public MultiModeContent(Object first, Object second, Object third, Object fourth, Object fifth, int $$changed, int variant) {
         this.variant = variant;
-        this.$colors = $colors;
-        this.$painter = $painter;
-        this.$shapes = $shapes;
-        this.$animation = $iconPathData;
-        this.$content = $content;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.$$changed = $$changed;
     }
 
     /**
-     * Always builds variant 2. onHeightChanged goes into $animation and alignment into $shapes,
+     * Always builds variant 2. onHeightChanged goes into fourth and alignment into third,
      * which is the reverse of the parameter order. Case 2 reads them back in that swapped layout.
      * $$dirty is not stored.
      */
     public MultiModeContent(q2.p_2 tabState, p0.q_2 modifier, Function1 onHeightChanged, p0.d_2 alignment, N0.i shape, int $$dirty, int $$changed) {
         this.variant = 2;
-        this.$colors = tabState;
-        this.$painter = modifier;
-        this.$animation = onHeightChanged;
-        this.$shapes = alignment;
-        this.$content = shape;
+        this.first = tabState;
+        this.second = modifier;
+        this.fourth = onHeightChanged;
+        this.third = alignment;
+        this.fifth = shape;
         this.$$changed = $$changed;
     }
 
@@ -56,19 +56,19 @@ public final class MultiModeContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                String title = (String) this.$colors;
-                List options = (List) this.$painter;
-                Object selectedOption = this.$shapes;
-                Function1 onOptionSelected = (Function1) this.$animation;
-                Function0 onDismiss = (Function0) this.$content;
+                String title = (String) this.first;
+                List options = (List) this.second;
+                Object selectedOption = this.third;
+                Function1 onOptionSelected = (Function1) this.fourth;
+                Function0 onDismiss = (Function0) this.fifth;
                 DownloadSheets.selectionDialog(title, options, selectedOption, onOptionSelected, onDismiss, $composer, Y.p_2.C(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                U.E_2 colors = (U.E_2) this.$colors;
-                U.e0_2 grabState = (U.e0_2) this.$painter;
-                U.J0_2 grabShapes = (U.J0_2) this.$shapes;
-                G1 grabIconPaths = (G1) this.$animation;
-                j0.e_2 content = (j0.e_2) this.$content;
+                U.E_2 colors = (U.E_2) this.first;
+                U.e0_2 grabState = (U.e0_2) this.second;
+                U.J0_2 grabShapes = (U.J0_2) this.third;
+                G1 grabIconPaths = (G1) this.fourth;
+                j0.e_2 content = (j0.e_2) this.fifth;
                 U.U_2.a(colors, grabState, grabShapes, grabIconPaths, content, $composer, Y.p_2.C(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
@@ -77,14 +77,14 @@ public final class MultiModeContent implements Function2 {
                 // OR-ing in bit 0.
                 int changed = Y.p_2.C(1573297);
                 int changedDefault = Y.p_2.C(this.$$changed);
-                q2.v_2.a((q2.p_2) this.$colors, (p0.q_2) this.$painter, (Function1) this.$animation, (p0.d_2) this.$shapes, (N0.i) this.$content, $composer, changed, changedDefault);
+                q2.v_2.a((q2.p_2) this.first, (p0.q_2) this.second, (Function1) this.fourth, (p0.d_2) this.third, (N0.i) this.fifth, $composer, changed, changedDefault);
                 return Unit.INSTANCE;
             case 3:
-                r.d_2.c((r.l0_2) this.$colors, (r.h0_2) this.$painter, this.$shapes, this.$animation, (r.z_2) this.$content, $composer, Y.p_2.C(this.$$changed | 1));
+                r.d_2.c((r.l0_2) this.first, (r.h0_2) this.second, this.third, this.fourth, (r.z_2) this.fifth, $composer, Y.p_2.C(this.$$changed | 1));
                 return Unit.INSTANCE;
-            // Any variant other than 0 to 3 ends up here and casts $colors to p0.q_2.
+            // Any variant other than 0 to 3 ends up here and casts first to p0.q_2.
             default:
-                z.b_2.c((p0.q_2) this.$colors, (z.e_2) this.$painter, (z.g_2) this.$shapes, (z.o_2) this.$animation, (j0.e_2) this.$content, $composer, Y.p_2.C(this.$$changed | 1));
+                z.b_2.c((p0.q_2) this.first, (z.e_2) this.second, (z.g_2) this.third, (z.o_2) this.fourth, (j0.e_2) this.fifth, $composer, Y.p_2.C(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * and $$default passes through unchanged.
  */
 public final class SettingsItemContent implements Function2 {
-    public final C0.g_2 $subtitle;
-    public final String $title;
-    public final boolean $secondaryUi;
-    public final Function0 $action;
-    public final boolean $isChecked;
+    public final C0.g_2 $icon;
+    public final String $label;
+    public final boolean $selected;
+    public final Function0 $onClick;
+    public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsItemContent(C0.g_2 $subtitle, String $title, boolean $secondaryUi, Function0 $action, boolean $isChecked, int $$changed, int $$default) {
-        this.$subtitle = $subtitle;
-        this.$title = $title;
-        this.$secondaryUi = $secondaryUi;
-        this.$action = $action;
-        this.$isChecked = $isChecked;
+    public SettingsItemContent(C0.g_2 $icon, String $label, boolean $selected, Function0 $onClick, boolean $enabled, int $$changed, int $$default) {
+        this.$icon = $icon;
+        this.$label = $label;
+        this.$selected = $selected;
+        this.$onClick = $onClick;
+        this.$enabled = $enabled;
         this.$$changed = $$changed;
         this.$$default = $$default;
     }
@@ -31,7 +31,7 @@ public final class SettingsItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Y.G_2 composer = (Y.G_2) obj;
         ((Integer) obj2).getClass();
-        AppComponents.chipButton(this.$subtitle, this.$title, this.$secondaryUi, (functions.Action) this.$action, this.$isChecked, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
+        AppComponents.chipButton(this.$icon, this.$label, this.$selected, (functions.Action) this.$onClick, this.$enabled, composer, Y.p_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
