@@ -4,35 +4,35 @@ import kotlin.Unit;
 import app.clip.ClipMath;
 
 /**
- * Puts the clip selectors back to defaults: full crop, auto-save off, "Free" format, progress 0
- * and duration at defaultProgress.
+ * Puts trim and crop back to their defaults: full crop, crop off, the "Free" ratio, start at 0
+ * and end at durationSeconds.
  */
 public final class StateResetter implements Z2.a {
-    public final double defaultProgress;
-    public final Y.Y_2 cropState;
-    public final Y.Y_2 autoSaveState;
-    public final Y.Y_2 formatState;
-    public final Y.d0 progressState;
-    public final Y.d0 durationState;
+    public final double durationSeconds;
+    public final Y.Y_2 cropRect;
+    public final Y.Y_2 cropEnabled;
+    public final Y.Y_2 selectedRatio;
+    public final Y.d0 startSeconds;
+    public final Y.d0 endSeconds;
 
-    public StateResetter(double defaultProgress, Y.Y_2 cropState, Y.Y_2 autoSaveState, Y.Y_2 formatState, Y.d0 progressState, Y.d0 durationState) {
-        this.defaultProgress = defaultProgress;
-        this.cropState = cropState;
-        this.autoSaveState = autoSaveState;
-        this.formatState = formatState;
-        this.progressState = progressState;
-        this.durationState = durationState;
+    public StateResetter(double durationSeconds, Y.Y_2 cropRect, Y.Y_2 cropEnabled, Y.Y_2 selectedRatio, Y.d0 startSeconds, Y.d0 endSeconds) {
+        this.durationSeconds = durationSeconds;
+        this.cropRect = cropRect;
+        this.cropEnabled = cropEnabled;
+        this.selectedRatio = selectedRatio;
+        this.startSeconds = startSeconds;
+        this.endSeconds = endSeconds;
     }
 
     @Override
     public final Object a() {
-        cropState.setValue(ClipMath.DEFAULT_CROP);
-        autoSaveState.setValue(Boolean.valueOf(false));
+        cropRect.setValue(ClipMath.DEFAULT_CROP);
+        cropEnabled.setValue(Boolean.valueOf(false));
         // "Free" must match the literal ClipStateUpdater compares against to derive the resolution
         // from the crop.
-        formatState.setValue("Free");
-        progressState.i(0.0);
-        durationState.i(defaultProgress);
+        selectedRatio.setValue("Free");
+        startSeconds.i(0.0);
+        endSeconds.i(durationSeconds);
         return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class VisibilityAndSectionContent implements Function3 {
                 PickerUtils.showFormatPicker(downloadModel, onDismiss, $composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                z.L_2 FlowRow = (z.L_2) obj;
+                z.L_2 flowRow = (z.L_2) obj;
                 Y.G_2 $composer2 = (Y.G_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 skips to S(), while 17 or 0 builds the row.
                 if ($composer2.P(flags & 1, (flags & 0x11) != 16)) {
@@ -111,10 +111,10 @@ public final class VisibilityAndSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                z.o0_2 SectionLabel = (z.o0_2) obj;
+                z.o0_2 sectionLabel = (z.o0_2) obj;
                 Y.G_2 $composer3 = (Y.G_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SectionLabel, "$this$SectionLabel");
+                Intrinsics.checkNotNullParameter(sectionLabel, "$this$SectionLabel");
                 if ($composer3.P(flags2 & 1, (flags2 & 0x11) != 16)) {
                     DownloadModel downloadModel3 = this.viewModel;
                     DownloadSheets.showFormatLabel(downloadModel3, $composer3, 0);
@@ -123,10 +123,10 @@ public final class VisibilityAndSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.t_2 GrabSheet = (z.t_2) obj;
+                z.t_2 sheetScope = (z.t_2) obj;
                 Y.G_2 $composer4 = (Y.G_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(GrabSheet, "$this$GrabSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$GrabSheet");
                 if ($composer4.P(flags3 & 1, (flags3 & 0x11) != 16)) {
                     DownloadModel downloadModel4 = this.viewModel;
                     DownloadSheets.FormatOptions(downloadModel4, $composer4, 0);
