@@ -2,6 +2,7 @@ package app.download.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Handler for pointer input on a trim range. Each call builds fresh callbacks over the same state
@@ -31,6 +32,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = w.L_2.f(pointerScope, new SelectionHandleTracker(this.$minOffsetMs, this.$itemWidth, this.$endPx, this.$maxOffsetMs$delegate, this.$minOffsetMs$delegate, dragState), new B.o_2(dragState, 7), new B.o_2(dragState, 8), new RangeDragHandler(this.$itemWidth, this.$minOffsetMs, dragState, this.$maxOffsetMs$delegate, this.$minOffsetMs$delegate), continuation);
         // A suspended result is returned as is so the caller can resume. Any other result is
         // replaced by Unit.INSTANCE.
-        return result == Q2.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer input handler for dragging a selection handle. It keeps the handle size, the start and
@@ -50,6 +51,6 @@ public final class SelectionHandleDrag implements PointerInputEventHandler {
                         end, start, selection), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends and resumes
         // later. Any other result means the drag finished synchronously, which yields unit.
-        return awaitDrag == Q2.a.COROUTINE_SUSPENDED ? awaitDrag : Unit.INSTANCE;
+        return awaitDrag == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitDrag : Unit.INSTANCE;
     }
 }
