@@ -1,5 +1,4 @@
-// Stand-in for the Material icons facade under the obfuscated name B3.d_2: p is Icons.Rounded.Close;
-// l is the app's describeErrorChain under this name (UpdateStatusCoroutine.kt).
+// Stand-in for the Material icons facade under the obfuscated name B3.d_2: p is Icons.Rounded.Close.
 package B3;
 
 public final class d_2 {
@@ -34,9 +33,5 @@ public final class d_2 {
             subtitles = new C0.g_2("Rounded.Subtitles", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
         }
         return subtitles;
-    }
-
-    public static String l(Throwable error) {
-        return app.plugin.AppUtilsKt.describeErrorChain(error);
     }
 }

@@ -28,11 +28,6 @@ public final class l_2 {
     // c caches Icons.Rounded.BugReport once the caller has built it.
     public static C0.g_2 c;
 
-    // b is the app's checkPluginUpdate under this name (PluginUpdateCheck).
-    public static String b(android.content.Context context, B.g_2 holder, boolean manual) {
-        return app.plugin.PluginUtils.checkPluginUpdate(context, (app.dispatch.SettingsHolder) holder, manual);
-    }
-
     private static C0.g_2 movie;
 
     public static C0.g_2 o() {
