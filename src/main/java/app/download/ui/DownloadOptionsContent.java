@@ -162,7 +162,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         // The shadow comes before the clip in the chain, so it is drawn outside
                         // the rounded outline rather than cut off by it.
                         Modifier clipped = DrawModifiers.clip(DrawModifiers.shadow(card, borderWidth, shadowShape, ambientColor, spotColor, 4), Shapes.rounded(cornerRadius));
-                        long navPill = ((GrabExtras) composer.consume(GrabDefaults.shapeProvider)).navPill;
+                        long navPill = ((GrabExtras) composer.consume(GrabDefaults.localGrabExtras)).navPill;
                         GraphicsShape rectangle = Colors.rectangleShape;
                         Modifier withBackground = BackgroundKt.background(clipped, navPill, rectangle);
                         AppColors colors = (AppColors) model;
@@ -293,7 +293,7 @@ public final class DownloadOptionsContent implements TernaryLambda {
                         }
                         composer.endGroup(false);
                         String value = (String) urlState.getValue();
-                        DotShapeSpec font = GrabDefaults.dotShape;
+                        DotShapeSpec font = GrabDefaults.fontFamily;
                         long fontSize = FontSizes.sp(17);
                         GrabIconSpec textStyle = new GrabIconSpec(colors.accent, fontSize, null, font, 0L, 0, 0L, 16777180);
                         long surface;

@@ -7,9 +7,9 @@ import app.clip.HandleSide;
 import app.pointer.PointerInputChange;
 import app.pointer.PointerNode;
 import app.pointer.PointerScope;
-import checks.Intrinsics;
-import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import functions.Callback2;
 import geometry.Position;
 import graphics.ImageSource;
@@ -42,16 +42,16 @@ public final class GripDragAction implements Callback2 {
      * In this form the state fields carry image, modifier, placement and scale arguments, and
      * minSize and maxSize carry composer values.
      */
-    public GripDragAction(ImageSource target, String extra, Modifier2 gripState, Placement boxState, ScaleMode actionState, float handleRadius, int minSize, int maxSize) {
+    public GripDragAction(ImageSource image, String contentDescription, Modifier2 modifier, Placement alignment, ScaleMode contentScale, float alpha, int changed, int defaults) {
         this.kind = 1;
-        this.target = target;
-        this.extra = extra;
-        this.gripState = gripState;
-        this.boxState = boxState;
-        this.actionState = actionState;
-        this.handleRadius = handleRadius;
-        this.minSize = minSize;
-        this.maxSize = maxSize;
+        this.target = image;
+        this.extra = contentDescription;
+        this.gripState = modifier;
+        this.boxState = alignment;
+        this.actionState = contentScale;
+        this.handleRadius = alpha;
+        this.minSize = changed;
+        this.maxSize = defaults;
     }
 
     public GripDragAction(PointerScope target, float handleRadius, Float extra, int minSize, int maxSize, MutableState gripState, MutableState boxState, MutableState actionState) {
@@ -143,7 +143,7 @@ public final class GripDragAction implements Callback2 {
                             cropBox = ClipMath.moveSide(cropBox, HandleSide.B, dy, extraValue, minValue, maxValue);
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The new box is stored first, then actionState is set to true after every
                     // handled drag.

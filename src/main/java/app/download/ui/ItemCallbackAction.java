@@ -3,37 +3,38 @@ package app.download.ui;
 import java.io.IOException;
 
 import app.db.DownloadItem;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 both hand the item to the callback; they are separate instances for two different
  * clicks. Id 2 reads from reader until it stops.
  */
 public final class ItemCallbackAction implements Z2.a {
-    public final int $r8$classId;
+    public final int kind;
     public final Object this$1;
     public final Object this$0;
 
-    public ItemCallbackAction(Z2.c_2 callback, DownloadItem downloadItem, int classId) {
-        this.$r8$classId = classId;
+    public ItemCallbackAction(Z2.c_2 callback, DownloadItem downloadItem, int kind) {
+        this.kind = kind;
         this.this$0 = callback;
         this.this$1 = downloadItem;
     }
 
     public ItemCallbackAction(A3.q_2 connection, A3.u_2 reader) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.this$1 = connection;
         this.this$0 = reader;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Z2.c_2) this.this$0).l((DownloadItem) this.this$1);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 A3.q_2 connection = (A3.q_2) this.this$1;
                 A3.u_2 reader = (A3.u_2) this.this$0;
@@ -51,7 +52,7 @@ public final class ItemCallbackAction implements Z2.a {
                     // closed on every path.
                     connection.b(2, 2, e);
                     u3.b_2.b(reader);
-                    return L2.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     u3.b_2.b(reader);
@@ -59,7 +60,7 @@ public final class ItemCallbackAction implements Z2.a {
                 }
                 connection.b(1, 9, null);
                 u3.b_2.b(reader);
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

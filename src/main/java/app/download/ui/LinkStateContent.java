@@ -2,12 +2,14 @@ package app.download.ui;
 
 import composition.LayoutHelper;
 import core.LoadState;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import draw.ClipKt;
 import functions.Action;
 import functions.AnimatedContentSlot;
 import functions.Callback1;
 import icons.DownloadIcons;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -33,14 +35,12 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Marker;
 import app.corner.CornerShapes;
-import text.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.FontSizes;
-import util.Lists;
 import app.media.util.MediaUtils;
 import vector.ImageVector;
 
@@ -251,7 +251,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
                     }
                 }
                 // A blank or missing byline hides both the spacer and the text.
-                if (byline != null && !StringUtils.isBlank(byline)) {
+                if (byline != null && !StringsKt.isBlank(byline)) {
                     composer.startReplaceGroup(440423104);
                     SpacerKt.spacer(composer, DimensionKt.width(10));
                     long bodySize = FontSizes.sp(14);
@@ -288,7 +288,7 @@ public final class LinkStateContent implements AnimatedContentSlot {
                 AppComponents.titleRow("Save as", SpacerKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 DownloadScreens.QualitySection(viewModel, false, SpacerKt.paddingSymmetric(modifier, 20, 0.0F, 2), composer, 432);
                 DownloadScreens.DestinationSection(viewModel, composer, 48);
-                DownloadScreens.ToolsSection(viewModel, Lists.listOf(new EditAction[]{EditAction.CROP, EditAction.CUT, EditAction.SUBS, EditAction.CHAPTERS, EditAction.SPONSOR, EditAction.MORE}), null, composer, 48);
+                DownloadScreens.ToolsSection(viewModel, CollectionsKt.listOf(new EditAction[]{EditAction.CROP, EditAction.CUT, EditAction.SUBS, EditAction.CHAPTERS, EditAction.SPONSOR, EditAction.MORE}), null, composer, 48);
                 composer.end(false);
             }
         }

@@ -7,6 +7,8 @@ import app.db.Settings;
 import app.download.EngineState;
 import app.download.FailedState;
 import app.download.StartingState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the Object fields depends on the constructor. Kind 0: header and value are the
@@ -18,7 +20,7 @@ public final class MediaListLambda implements Z2.e_2 {
     public final Object header;
     public final Object value;
     public final Object scope;
-    public final Settings info;
+    public final Settings settings;
     public final Y.Y_2 busy;
     public final Y.Y_2 dataState;
     public final Object target;
@@ -28,7 +30,7 @@ public final class MediaListLambda implements Z2.e_2 {
         this.header = failedState;
         this.value = app;
         this.scope = scope;
-        this.info = settings;
+        this.settings = settings;
         this.busy = busy;
         this.dataState = dataState;
         this.target = target;
@@ -42,7 +44,7 @@ public final class MediaListLambda implements Z2.e_2 {
         this.header = header;
         this.scope = launcher;
         this.value = value;
-        this.info = settings;
+        this.settings = settings;
         this.target = target;
         this.busy = busy;
         this.dataState = dataState;
@@ -98,7 +100,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     }
                     Z2.a action2 = (Z2.a) audioAction;
                     Components.settingRow(icon2, "Audio", (String) this.value, null, action2, composer, 48, 8);
-                    Settings settings = this.info;
+                    Settings settings = this.settings;
                     // The reset row appears only when at least one custom folder is set. Both
                     // branches open and close a group so the group structure matches.
                     if (settings.videoFolder != null || settings.audioFolder != null) {
@@ -121,7 +123,7 @@ public final class MediaListLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.G_2 composer = (Y.G_2) p1;
@@ -130,7 +132,7 @@ public final class MediaListLambda implements Z2.e_2 {
                     Y.Y_2 busy = this.busy;
                     // A 24-size progress indicator replaces the button while busy is true or the
                     // engine is StartingState. This check takes precedence over a failed state.
-                    if ((Boolean) busy.getValue() || a3.k_2.a((EngineState) this.dataState.getValue(), StartingState.INSTANCE)) {
+                    if ((Boolean) busy.getValue() || Intrinsics.areEqual((EngineState) this.dataState.getValue(), StartingState.INSTANCE)) {
                         composer.X(1246866543);
                         p0.n_2 modifierCompanion = p0.n_2.a;
                         U.A0_2.a(z.r0_2.g(modifierCompanion, 24), 0L, (float) 2.5d, 0L, 0, 0.0f, composer, 390);
@@ -155,7 +157,7 @@ public final class MediaListLambda implements Z2.e_2 {
                             composer.X(1246873234);
                             k3.u_2 scope = (k3.u_2) this.scope;
                             boolean changedInstance2 = composer.i(scope) | composer.i(app);
-                            Settings settings = this.info;
+                            Settings settings = this.settings;
                             // The setup action is rebuilt when scope, app or settings change.
                             boolean changed = composer.g(settings) | changedInstance2;
                             Object setupAction = composer.M();
@@ -170,7 +172,7 @@ public final class MediaListLambda implements Z2.e_2 {
                 } else {
                     composer.S();
                 }
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

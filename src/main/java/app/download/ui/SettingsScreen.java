@@ -19,6 +19,11 @@ import java.nio.charset.Charset;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one settings page: a top bar, then a column whose content depends on route. Routes other
@@ -124,7 +129,7 @@ public final class SettingsScreen implements Z2.e_2 {
             // Receives the same key-hash setter pair that the outer node applies inline above.
             LayoutHelper.updateLayout(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             Y.p_2.A(composer, setModifier, materializedContent);
-            final String str = this.route;
+            final String route = this.route;
             final Y.c_2 empty = Y.j_2.a;
             sections:
             {
@@ -133,9 +138,9 @@ public final class SettingsScreen implements Z2.e_2 {
                 // example: "logs".hashCode() is 3327407 and "site".hashCode() is 3530567. A
                 // matched section leaves with break sections and skips the about page. A plain
                 // break, or the default, falls through into it.
-                switch (str.hashCode()) {
+                switch (route.hashCode()) {
                     case -718837726: {
-                        if (!str.equals("advanced")) {
+                        if (!route.equals("advanced")) {
                             break;
                         }
                         composer.X(994488613);
@@ -261,7 +266,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         break sections;
                     }
                     case 3327407: {
-                        if (!str.equals("logs")) {
+                        if (!route.equals("logs")) {
                             break;
                         }
                         composer.X(996282335);
@@ -270,13 +275,13 @@ public final class SettingsScreen implements Z2.e_2 {
                         // every pass.
                         if (rememberedLogFiles == empty) {
                             // listFiles returns null when the directory is missing or cannot be
-                            // read. In that case the fallback M2.v_2.d is stored in its place, and
+                            // read. In that case the fallback empty list is stored in its place, and
                             // the isEmpty check further down operates on it.
                             File[] logFiles = this.app.getLogStore().logDir().listFiles();
                             if (logFiles != null) {
-                                rememberedLogFiles = M2.n_2.h0(12, M2.l_2.Z(logFiles, new SortComparator(4)));
+                                rememberedLogFiles = CollectionsKt.take(ArraysKt.sortedWith(logFiles, new SortComparator(4)), 12);
                             } else {
-                                rememberedLogFiles = M2.v_2.d;
+                                rememberedLogFiles = CollectionsKt.emptyList();
                             }
                             composer.i0(rememberedLogFiles);
                         }
@@ -418,11 +423,11 @@ public final class SettingsScreen implements Z2.e_2 {
                         // its content.
                         for (final File logFile : (List<File>) list) {
                             String logLabel;
-                            if (a3.k_2.a(logFile.getName(), "engine.txt")) {
+                            if (Intrinsics.areEqual(logFile.getName(), "engine.txt")) {
                                 logLabel = "Engine";
                             } else {
                                 String name = logFile.getName();
-                                logLabel = i3.k_2.X(name, "crash-", false) ? "Crash" : "Download #".concat(W2.i.Q(logFile));
+                                logLabel = StringsKt.startsWith(name, "crash-", false) ? "Crash" : "Download #".concat(W2.i.Q(logFile));
                             }
                             p0.q_2 rowModifier = z.b_2.y(z.r0_2.b(modifier, 1.0F), 0.0F, 0.0F, 12, 0.0F, 11);
                             p0.h_2 vertical = p0.b_2.n;
@@ -488,7 +493,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         break sections;
                     }
                     case 3530567:
-                        if (!str.equals("site")) {
+                        if (!route.equals("site")) {
                             break;
                         }
                         composer.X(-799208784);
@@ -496,7 +501,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         composer.q(false);
                         break sections;
                     case 874513490: {
-                        if (!str.equals("licenses")) {
+                        if (!route.equals("licenses")) {
                             break;
                         }
                         composer.X(998635204);
@@ -527,7 +532,7 @@ public final class SettingsScreen implements Z2.e_2 {
                         break sections;
                     }
                     case 952189583:
-                        if (!str.equals("cookies")) {
+                        if (!route.equals("cookies")) {
                             break;
                         }
                         composer.X(-799207181);
@@ -633,6 +638,6 @@ public final class SettingsScreen implements Z2.e_2 {
             // result object is returned as on the drawing path.
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

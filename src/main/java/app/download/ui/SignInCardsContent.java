@@ -4,20 +4,22 @@ import app.db.Settings;
 import app.download.EngineState;
 import app.download.FailedState;
 import app.download.StartingState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the sign-in, site-support and advanced rows as one column. All three go through the same
  * callback with route codes 5, 6 and 7.
  */
 public final class SignInCardsContent implements Z2.f_2 {
-    public final Settings engine;
+    public final Settings settings;
     public final Z2.c_2 onSignIn;
     public final Y.Y_2 state;
 
-    public SignInCardsContent(Settings settings, Z2.c_2 callback1, Y.Y_2 mutableState) {
-        this.engine = settings;
-        this.onSignIn = callback1;
-        this.state = mutableState;
+    public SignInCardsContent(Settings settings, Z2.c_2 onSignIn, Y.Y_2 state) {
+        this.settings = settings;
+        this.onSignIn = onSignIn;
+        this.state = state;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class SignInCardsContent implements Z2.f_2 {
         B.c_2 items = (B.c_2) obj;
         Y.G_2 composer = (Y.G_2) obj2;
         int intValue = (Integer) obj3;
-        a3.k_2.e(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // The body is skipped only when bit 16 is set and bit 1 is clear.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             z.f_2 spacedArrangement = z.h_2.g(3);
@@ -52,7 +54,7 @@ public final class SignInCardsContent implements Z2.f_2 {
             Y.p_2.w(composer, P0.f_2.h);
             Y.p_2.A(composer, P0.f_2.d, materialized);
             C0.g_2 signInIcon = (C0.g_2) Icons.signInIcon.getValue();
-            Settings settings = this.engine;
+            Settings settings = this.settings;
             int cookiesSites = settings.cookiesSites;
             // A count of 0 or below shows the generic hint instead of a site count.
             String signInSummary = cookiesSites > 0 ? A3.b_2.g(cookiesSites, "Signed in on ", " sites") : "For private or age-limited videos";
@@ -73,7 +75,7 @@ public final class SignInCardsContent implements Z2.f_2 {
             // version reads "ready".
             if (engineState instanceof FailedState) {
                 status = "didn't start, tap to see why";
-            } else if (a3.k_2.a(engineState, StartingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(engineState, StartingState.INSTANCE)) {
                 status = "starting";
             } else {
                 status = settings.engineVersion;
@@ -104,6 +106,6 @@ public final class SignInCardsContent implements Z2.f_2 {
         } else {
             composer.S();
         }
-        return L2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

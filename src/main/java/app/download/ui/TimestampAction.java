@@ -1,14 +1,16 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 public final class TimestampAction implements Z2.a {
     public final int mode;
     public final Object callback;
     public final long time;
 
-    public TimestampAction(Object obj, long j, int i4) {
-        mode = i4;
-        callback = obj;
-        time = j;
+    public TimestampAction(Object callback, long time, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.time = time;
     }
 
     @Override
@@ -19,24 +21,24 @@ public final class TimestampAction implements Z2.a {
                 Z2.c_2 callback1 = (Z2.c_2) callback;
                 long j = time;
                 callback1.l(Long.valueOf(j + 3600000));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 Z2.c_2 callback1 = (Z2.c_2) callback;
                 long j = time;
                 callback1.l(Long.valueOf(j));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 Z2.c_2 callback1 = (Z2.c_2) callback;
                 long j = time;
                 callback1.l(Long.valueOf(j));
-                return L2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return ((w0.L_2) (w0.o_2) callback).c(time);
+                return ((w0.L_2) callback).c(time);
         }
     }
 }
