@@ -1,5 +1,5 @@
 // Stand-in for Material3's Typography() with its defaults under the invented name app.theme.GrabIconPaths
-// (GrabDefaults names the Typography value typography); it is a U.G1.
+// (GrabDefaults.typography); it is a U.G1.
 package app.theme;
 
 public class GrabIconPaths extends U.G1 {

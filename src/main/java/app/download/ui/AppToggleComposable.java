@@ -65,11 +65,11 @@ public final class AppToggleComposable implements Z2.e_2 {
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer.P(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean value2 = this.config.autoUpdate;
-                    GrabApp app2 = this.app;
-                    boolean changed2 = composer.i(app2);
+                    GrabApp app3 = this.app;
+                    boolean changed2 = composer.i(app3);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == Y.j_2.a) {
-                        rememberedValue2 = new PreferenceSetter(app2, 0);
+                        rememberedValue2 = new PreferenceSetter(app3, 0);
                         composer.i0(rememberedValue2);
                     }
                     DownloadScreens.ToggleSwitch(value2, (Z2.c_2) rememberedValue2, composer, 0);
